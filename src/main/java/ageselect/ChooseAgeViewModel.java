@@ -1,0 +1,95 @@
+package ageselect;
+
+import U4.o_2;
+
+import X4.k0_2;
+import X4.t0_2;
+
+import app.shared.util.h0_2;
+
+import app.events.EventRepository;
+import app.events.SoundEvent;
+import app.mvi.BaseViewModel;
+import app.navigation.AppNavigator;
+import app.pellebex.help.Age;
+import app.pellebex.help.ChooseAgeSound;
+import app.sync.Router;
+
+import j2.r_2;
+
+/**
+ * Turns screen events into routes, sounds and a background job for the age selection screen.
+ */
+public final class ChooseAgeViewModel extends BaseViewModel {
+
+    public final ChooseAgeNavigator navigator;
+    public final EventRepository repository;
+    public final h0_2 _state;
+    public t0_2 job;
+
+    public ChooseAgeViewModel(
+            EventRepository repository,
+            ChooseAgeNavigator navigator,
+            B6.a_2 viewModelParams
+    ) {
+        super(viewModelParams);
+        this.repository = repository;
+        this.navigator = navigator;
+        // State starts as the fixed default view state.
+        this._state = a5.p_2.o(new ChooseAgeViewState());
+        a5.p_2.n(0, 0, null, 7);
+    }
+
+
+    public final void onEvent(final ChooseAgeEvent event) {
+        r_2.m(event, "event");
+        ChooseAgeNavigator navigator = this.navigator;
+
+        // The age name is put into the route template, so Age.Child gives "pellebex/Child".
+        if (event instanceof OnCardClick) {
+            AppNavigator appNavigator = (AppNavigator) navigator;
+            Age age = ((OnCardClick) event).age;
+            String route = o_2.w1("pellebex/{age}", "{age}", age.name());
+            Router router = appNavigator.router;
+            // Routes requested before the router is attached are kept until then
+            if (!router.isAttached) {
+                router.pendingRoute = route;
+            } else {
+                router.controller.a(route, null);
+            }
+        } else if (r_2.g(event, OnAboutAppClick.INSTANCE)) {
+            Router router = ((AppNavigator) navigator).router;
+            if (!router.isAttached) {
+                router.pendingRoute = "about app";
+            } else {
+                router.controller.a("about app", null);
+            }
+        } else if (r_2.g(event, OnHistoryClick.INSTANCE)) {
+            Router router = ((AppNavigator) navigator).router;
+            if (!router.isAttached) {
+                router.pendingRoute = "history app";
+            } else {
+                router.controller.a("history app", null);
+            }
+        } else {
+            if (r_2.g(event, OnScreenOpen.INSTANCE)) {
+                // A job that is already set blocks a second open. This keeps the sound and the
+                // coroutine from starting twice.
+                if (this.job == null) {
+                    SoundEvent soundEvent = new SoundEvent(ChooseAgeSound.INSTANCE);
+                    this.repository.post(soundEvent);
+                    this.job = p2.a_2.z0(scopeProvider.b(), null, null, new ScreenOpenCoroutine(this, null), 3);
+                }
+            } else if (!r_2.g(event, OnScreenClose.INSTANCE)) {
+                // Any event subtype not handled above throws instead of being ignored.
+                throw new K1.c_2(0);
+            } else {
+                k0_2 job = this.job;
+                // Only acts when a job was started by an earlier OnScreenOpen.
+                if (job != null) {
+                    job.a(null);
+                }
+            }
+        }
+    }
+}

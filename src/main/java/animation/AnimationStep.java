@@ -1,0 +1,77 @@
+package animation;
+
+import java.util.concurrent.CancellationException;
+
+import G3.j_2;
+
+/**
+ * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
+ * target are interpreted.
+ */
+public final class AnimationStep extends j_2 implements F3.k_2 {
+    public final int variant;
+    public final Object state;
+    public final Object transform;
+    public final Object channel;
+    public final Object target;
+
+    @Override
+    public final Object l(Object frame) {
+        v3.A_2 unit = v3.A_2.a;
+        switch (this.variant) {
+            case 0: {
+                float velocity = ((Number) frame).floatValue();
+                ScrollingNode node = (ScrollingNode) this.state;
+                // With reverseDirection the sign is +1, otherwise -1. The consumed amount is
+                // multiplied by the same sign, so it can be compared to the velocity.
+                float sign = node.reverseDirection ? 1.0f : -1.0f;
+                float offset = sign * velocity;
+                DispatcherHolder decayHolder = (DispatcherHolder) this.target;
+                ScrollDispatcher decayAnim = node.dispatcher;
+                long scrollDelta = decayAnim.adjustOffset(decayAnim.toOffset(offset));
+                ScrollDispatcher decay = decayHolder.dispatcher;
+                float consumed = decayAnim.toValue(decayAnim.adjustOffset(ScrollDispatcher.dispatch(decay, decay.source, scrollDelta, 1))) * sign;
+                // When less is consumed than requested, the channel gets a CancellationException
+                // that reports both amounts.
+                if (Math.abs(consumed) < Math.abs(velocity)) {
+                    X4.d0_2 channel = (X4.d0_2) this.channel;
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + velocity + ")";
+                    CancellationException cause = new CancellationException(message);
+                    cause.initCause(null);
+                    channel.a(cause);
+                }
+                return unit;
+            }
+
+            default: {
+                q.n_2 it2 = (q.n_2) frame;
+                float velocity2 = ((Number) it2.e.getValue()).floatValue();
+                G3.t_2 previous = (G3.t_2) this.state;
+                // Only the change since the previously recorded value goes to the transform.
+                // previous.t is then advanced to the current value.
+                float offset2 = velocity2 - previous.t;
+                float consumed = ((ValueTransform) this.transform).transform(offset2);
+                previous.t = ((Number) it2.e.getValue()).floatValue();
+                ((G3.t_2) this.channel).t = ((Number) it2.a()).floatValue();
+                // When requested and applied differ by more than half a pixel, the flag is set to
+                // false and d.a() is called.
+                if (Math.abs(offset2 - consumed) > 0.5f) {
+                    Boolean value = Boolean.FALSE;
+                    it2.i.setValue(value);
+                    it2.d.a();
+                }
+                ((FlingScope) this.target).getClass();
+                return unit;
+            }
+        }
+    }
+
+    public AnimationStep(Object state, Object transform, Object channel, Object target, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+        this.transform = transform;
+        this.channel = channel;
+        this.target = target;
+    }
+}

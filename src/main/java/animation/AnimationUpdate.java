@@ -1,0 +1,35 @@
+package animation;
+
+import G3.j_2;
+
+/**
+ * Dispatches the scroll for each animation value update.
+ */
+public final class AnimationUpdate extends j_2 implements F3.n_2 {
+    public final G3.t_2 valueRef;
+    public final ScrollDispatcher anim;
+    public final DispatcherHolder decayHolder;
+
+    @Override
+    public final Object j(Object value, Object velocityValue) {
+        float velocity = ((Number) value).floatValue();
+        G3.t_2 valueRef = this.valueRef;
+        // Only the part beyond the value already consumed is dispatched.
+        float offset = velocity - valueRef.t;
+        ScrollDispatcher anim = this.anim;
+        long scrollDelta = anim.toOffset(anim.adjustValue(offset));
+        ScrollDispatcher decay = this.decayHolder.dispatcher;
+        float consumed = anim.adjustValue(anim.toValue(ScrollDispatcher.dispatch(decay, decay.source, scrollDelta, 1)));
+        // The reference advances by the amount consumed, not by the full offset. Any unconsumed
+        // remainder is offered again on the next call.
+        valueRef.t += consumed;
+        return v3.A_2.a;
+    }
+
+    public AnimationUpdate(G3.t_2 outer$valueRef, ScrollDispatcher $outer_anim, DispatcherHolder $outer_decayHolder) {
+        super(2);
+        this.valueRef = outer$valueRef;
+        this.anim = $outer_anim;
+        this.decayHolder = $outer_decayHolder;
+    }
+}

@@ -1,0 +1,63 @@
+package animation;
+
+import java.util.NoSuchElementException;
+
+import G3.j_2;
+
+import F3.a_2;
+
+/** Resumes the queued requests whose bounds are already visible and updates the remaining scroll. */
+public final class QueueDrain extends j_2 implements a_2 {
+    public final ScrollingNode state;
+    public final FrameAnimator context;
+    public final FlingBehavior decay;
+
+    @Override
+    public final Object a() {
+        ScrollingNode state = this.state;
+        RequestQueue requestQueue = state.requestQueue;
+        v3.A_2 resumeValue;
+        while (true) {
+            // Always takes from the end of the queue, the last-added request first.
+            boolean notEmpty = requestQueue.requests.n();
+            resumeValue = v3.A_2.a;
+            if (!notEmpty) {
+                break;
+            }
+            G.e_2 requests = requestQueue.requests;
+            if (requests.l()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            int lastIndex = requests.v - 1;
+            W.d value = (W.d) ((ScrollRequest) requests.t[lastIndex]).currentBounds.a();
+            // Stops at the first request whose bounds are known but not visible. A request with
+            // null bounds is resumed anyway.
+            if (value != null && !state.isVisible(value, state.viewport)) {
+                break;
+            }
+            // The request is removed before it is resumed, so it cannot be resumed twice.
+            ScrollRequest lastItem = (ScrollRequest) requests.p(requests.v - 1);
+            lastItem.continuation.k(resumeValue);
+        }
+
+        // Focus tracking ends once the focused bounds are fully in the viewport.
+        if (state.trackingFocus) {
+            W.d targetRect = state.focusedBounds();
+            if (targetRect != null && state.isVisible(targetRect, state.viewport)) {
+                state.trackingFocus = false;
+            }
+        }
+        // The remaining offset is recomputed after the queue and focus updates so it reflects
+        // them.
+        float remainingScrollOffset = ScrollingNode.computeScrollDelta(state, this.decay);
+        this.context.value = remainingScrollOffset;
+        return resumeValue;
+    }
+
+    public QueueDrain(ScrollingNode $outer_state, FrameAnimator $outer_context, FlingBehavior $outer_decay) {
+        super(0);
+        this.state = $outer_state;
+        this.context = $outer_context;
+        this.decay = $outer_decay;
+    }
+}

@@ -1,0 +1,45 @@
+package animation;
+
+import F3.n_2;
+
+import i2.d;
+
+import Q.a_2;
+import Q.r_2;
+
+/**
+ * Context element that always reports 1.0.
+ */
+public final class SizeModifier implements r_2 {
+
+    @Override
+    public final y3.i_2 getKey() {
+        return a_2.H;
+    }
+
+    @Override
+    public final float y() {
+        return 1.0f;
+    }
+
+    @Override
+    public final Object d(Object initial, n_2 operation) {
+        // Folding applies the operation exactly once, to the initial value and this element.
+        return operation.j(initial, this);
+    }
+
+    @Override
+    public final y3.j_2 o(y3.i_2 key) {
+        return d.l0(this, key);
+    }
+
+    @Override
+    public final y3.h_2 s(y3.i_2 key) {
+        return d.F(this, key);
+    }
+
+    @Override
+    public final y3.j_2 z(y3.j_2 context) {
+        return d.r0(this, context);
+    }
+}

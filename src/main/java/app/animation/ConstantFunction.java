@@ -1,0 +1,33 @@
+package app.animation;
+
+public final class ConstantFunction extends lang.FunctionBase implements functions.UnaryFunction {
+    public final int kind;
+    public final Object value;
+
+    public ConstantFunction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        super(1);
+    }
+
+    /**
+     * Kind 0 returns a Boolean telling whether input equals value. Other kinds cast input to
+     * Number and return value whatever the input is, so a non-Number input throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                return checks.ObjectChecks.areEqual(input, value);
+            case 1:
+                ((Number) input).intValue();
+                return value;
+            default:
+                ((Number) input).intValue();
+                return value;
+        }
+    }
+}

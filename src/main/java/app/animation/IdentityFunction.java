@@ -1,0 +1,18 @@
+package app.animation;
+
+public final class IdentityFunction extends lang.FunctionBase implements functions.UnaryFunction {
+    /**
+     * One shared instance is enough, since the function holds no state and returns its input
+     * unchanged.
+     */
+    public static final IdentityFunction INSTANCE = new IdentityFunction(1);
+
+    public IdentityFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,55 @@
+package app.animation;
+
+/**
+ * Deferred call that re-runs animatedContent with the captured arguments; arity 2 matches the
+ * (composer, changed) pair taken by invoke.
+ */
+public final class TransitionBlockLambda extends lang.FunctionBase implements functions.BinaryFunction {
+    public final Object value;
+    public final uicore.UiModifier state;
+    public final functions.UnaryFunction spec;
+    public final uicore.ContentAlignment modifier;
+    public final String label;
+    public final functions.UnaryFunction content;
+    public final functions.ContentFunction transitionContent;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public TransitionBlockLambda(
+        Object value,
+        uicore.UiModifier state,
+        functions.UnaryFunction spec,
+        uicore.ContentAlignment modifier,
+        String label,
+        functions.UnaryFunction content,
+        functions.ContentFunction transitionContent,
+        int changedFlags,
+        int changedFlags2
+    ) {
+        this.value = value;
+        this.state = state;
+        this.spec = spec;
+        this.modifier = modifier;
+        this.label = label;
+        this.content = content;
+        this.transitionContent = transitionContent;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        runtime.ComposeContext composeContext = (runtime.ComposeContext) composer;
+        ((Number) changed).intValue();
+        // Bit 0 is forced on before updateChanged. The incoming changed argument is only cast, and
+        // its value is not used.
+        int updatedFlags = runtime.Flags.updateChanged(this.changedFlags | 1);
+        int defaultFlags = this.changedFlags2;
+        functions.UnaryFunction contentFunction = this.content;
+        functions.ContentFunction transitionContentFunction = this.transitionContent;
+        common.ContentTransitions.animatedContent(this.value, this.state, this.spec, this.modifier, this.label, contentFunction, transitionContentFunction, composeContext, updatedFlags, defaultFlags);
+        // The shared sentinel stands for a call with no result.
+        return core.ResourceSentinel.INSTANCE;
+    }
+}

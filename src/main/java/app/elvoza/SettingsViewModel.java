@@ -1,0 +1,102 @@
+package app.elvoza;
+
+import B6.DispatcherProvider;
+import X4.t0_2;
+import app.shared.util.h0_2;
+import app.shared.util.p_2;
+import j2.r_2;
+import k6.SettingsSource;
+import k6.SettingsSourceImpl;
+import l6.SettingsBundle;
+import m6.PreferencesStore;
+import p6.BaseViewModel;
+import app.playback.TimerBase;
+
+import java.util.ArrayList;
+
+/**
+ * Starts all of its loops from the constructor. uiState begins as Init and is replaced by
+ * StateUpdater on each timer emission.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+    public final TimerBase repository;
+    public final PreferencesStore preferences;
+    public final ArrayList events;
+    public boolean loading = true;
+    public boolean started = true;
+    public boolean finished;
+    public t0_2 job;
+    public final h0_2 uiState;
+
+    public SettingsViewModel(TimerBase repository, PreferencesStore preferences, SettingsSource settingsSource, SavedState savedState, DispatcherProvider dispatchers) {
+        super(dispatchers);
+        this.repository = repository;
+        this.preferences = preferences;
+        this.events = new ArrayList();
+        p2.a_2.z0(this.scopes.getScope(), null, null, new PellebexPollLoop(this, null), 3);
+        p2.a_2.z0(this.scopes.getScope(), null, null, new StartupTask(this, null), 3);
+        i2.d.g0(i2.d.n0(new PreferencesLoop(this, null), this.preferences.settingsFlow), this.scopes.getScope());
+        i2.d.g0(i2.d.n0(new ReadyWatcher(this, null), new a5.r_2(new LoadingLoop(this, null), this.repository.elapsedFlow())), this.scopes.getScope());
+        SettingsBundle settings = ((SettingsSourceImpl) settingsSource).load();
+
+        CardSize cardSize;
+        // Levels 0 to 2 map to Small, Medium and Large. Any other value falls back to Medium.
+        switch (settings.cardSizeLevel.value) {
+            case 0: {
+                cardSize = SmallSize.INSTANCE;
+                break;
+            }
+            case 1: {
+                cardSize = MediumSize.INSTANCE;
+                break;
+            }
+            case 2: {
+                cardSize = LargeSize.INSTANCE;
+                break;
+            }
+            default:
+                cardSize = MediumSize.INSTANCE;
+        }
+
+        long breathMs;
+        // Levels 0 to 5 map to 5000 to 10000 ms in 1000 ms steps, so level 3 gives 8000. Other
+        // values fall back to 5000.
+        switch (settings.breathPauseLevel.value) {
+            case 0:
+                breathMs = 5000L;
+                break;
+            case 1:
+                breathMs = 6000L;
+                break;
+            case 2:
+                breathMs = 7000L;
+                break;
+            case 3:
+                breathMs = 8000L;
+                break;
+            case 4:
+                breathMs = 9000L;
+                break;
+            case 5:
+                breathMs = 10000L;
+                break;
+            default:
+                breathMs = 5000L;
+        }
+        // Settings are loaded once here, so later changes do not reach this ScreenSettings
+        // instance.
+        ScreenSettings screenSettings = new ScreenSettings(cardSize, breathMs);
+
+        i2.d.g0(i2.d.n0(new StateUpdater(this, screenSettings, null), this.repository.timerFlow()), this.scopes.getScope());
+        this.uiState = p_2.o(new ScreenState(InitState.INSTANCE));
+        p_2.n(0, 0, null, 7);
+    }
+
+    /**
+     * Each event gets its own launched coroutine, and onEvent returns without waiting for it.
+     */
+    public final void onEvent(SettingsEvent event) {
+        r_2.m(event, "event");
+        p2.a_2.z0(this.scopes.getScope(), null, null, new EventDispatchRunner(this, event, null), 3);
+    }
+}

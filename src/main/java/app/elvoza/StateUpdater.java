@@ -1,0 +1,54 @@
+package app.elvoza;
+
+import A3.SuspendLambda;
+import F3.Function2;
+import app.shared.util.h0_2;
+import v3.Unit;
+import kotlin.coroutines.Continuation;
+import z3.CoroutineSingletons;
+
+/**
+ * Runs for each emitted PellebexViewState and publishes it to uiState as Data, paired with the
+ * settings fixed at construction. The previous state, Init included, is replaced rather than
+ * merged.
+ */
+public final class StateUpdater extends SuspendLambda implements Function2 {
+    public final SettingsViewModel holder;
+    public final ScreenSettings settings;
+    public Object viewState;
+
+    public StateUpdater(SettingsViewModel holder, ScreenSettings settings, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((StateUpdater) create((PellebexViewState) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        StateUpdater updater = new StateUpdater(holder, settings, continuation);
+        // The emitted value is carried in this field because create receives it, while
+        // invokeSuspend only gets Unit.
+        updater.viewState = value;
+        return updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        G2.b_2.G0(object);
+        PellebexViewState local = (PellebexViewState) viewState;
+        h0_2 stateFlow = holder.uiState;
+        ScreenState state = (ScreenState) stateFlow.getValue();
+        ScreenSettings localSettings = settings;
+        DataState dataState = new DataState(localSettings, local);
+        ((ScreenState) state).getClass();
+        ScreenState screenState = new ScreenState(dataState);
+        stateFlow.h(screenState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.layout;
+
+import entries.Entry;
+import entries.EntryPrimaryAction;
+import entries.EntrySecondaryAction;
+
+/** Sends the entry's primary (kind 0) or secondary action to the callback. */
+public final class ClickableActionDispatcher implements F3.a_2 {
+    public final int kind;
+    public final F3.k_2 callback;
+    public final Entry action;
+
+    /**
+     * Arguments arrive as callback, entry, kind.
+     */
+    public ClickableActionDispatcher(F3.k_2 arg1, Entry arg2, int arg3) {
+        this.kind = arg3;
+        this.callback = arg1;
+        this.action = arg2;
+    }
+
+    /**
+     * kind 0 sends EntryPrimaryAction and any other kind sends EntrySecondaryAction, each carrying
+     * action.id. Exactly one is sent per call, and a null entry throws NullPointerException.
+     */
+    @Override
+    public final Object a() {
+        v3.A_2 unit = v3.A_2.a;
+        switch (this.kind) {
+            case 0 -> {
+                switch (this.kind) {
+                    case 0 -> this.callback.l(new EntryPrimaryAction(action.id));
+                    default -> this.callback.l(new EntrySecondaryAction(action.id));
+                }
+                return unit;
+            }
+            default -> {
+                switch (this.kind) {
+                    case 0 -> this.callback.l(new EntryPrimaryAction(action.id));
+                    default -> this.callback.l(new EntrySecondaryAction(action.id));
+                }
+                return unit;
+            }
+        }
+    }
+}

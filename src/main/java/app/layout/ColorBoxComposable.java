@@ -1,0 +1,25 @@
+package app.layout;
+
+import app.shared.util.AppSupport;
+
+/** Recomposition lambda for {@link AppSupport#ViewModelScreen}. */
+public final class ColorBoxComposable implements F3.n_2 {
+    public final long color;
+    public final int changedFlags;
+
+    public ColorBoxComposable(long color_, int changed) {
+        this.color = color_;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        E.o_2 composer2 = (E.o_2) composer;
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored. The stored flags are passed on with bit 0 set, so
+        // 6 becomes 7.
+        int changed2 = E.v_2.o(this.changedFlags | 1);
+        AppSupport.ViewModelScreen(this.color, composer2, changed2);
+        return v3.A_2.a;
+    }
+}

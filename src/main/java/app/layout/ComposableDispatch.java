@@ -1,0 +1,60 @@
+package app.layout;
+
+import app.pellebex.help.HelpModel;
+import app.shared.util.AppSupport;
+import app.support.AppSupportKt;
+
+import content.TextBlock;
+
+/** Recomposition lambda for one of three composables, chosen by {@code kind}. */
+public final class ComposableDispatch implements F3.n_2 {
+    /**
+     * kind 0 expects a TextBlock in arg, kind 1 a HelpModel, and any other kind an F3.n_2. A
+     * mismatch throws ClassCastException.
+     */
+    public final int kind;
+    public final Object arg;
+    public final int changedFlags;
+
+    /**
+     * Arguments come as changed, kind, arg, which is not the field order.
+     */
+    public ComposableDispatch(int changed, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        v3.A_2 unit = v3.A_2.a;
+        switch (this.kind) {
+            case 0 -> {
+                TextBlock item = (TextBlock) this.arg;
+                E.o_2 composer2 = (E.o_2) composer;
+                ((Integer) changed).intValue();
+                // As in every branch, the incoming changed is ignored and the stored flags go on
+                // with bit 0 set.
+                int changed2 = E.v_2.o(this.changedFlags | 1);
+                AppSupport.ContentCard(item, composer2, changed2);
+                return unit;
+            }
+            case 1 -> {
+                HelpModel screenModel = (HelpModel) this.arg;
+                E.o_2 composer2 = (E.o_2) composer;
+                ((Integer) changed).intValue();
+                int changed2 = E.v_2.o(this.changedFlags | 1);
+                AppSupport.AgeSection(screenModel, composer2, changed2);
+                return unit;
+            }
+            default -> {
+                F3.n_2 content = (F3.n_2) this.arg;
+                E.o_2 composer2 = (E.o_2) composer;
+                ((Integer) changed).intValue();
+                int changed2 = E.v_2.o(this.changedFlags | 1);
+                AppSupportKt.ThemedContent(content, composer2, changed2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.layout;
+
+import C.y0_2;
+
+import app.resources.Drawables;
+
+/** Icon shown inside the copy button. */
+public final class ContentLambda implements F3.n_2 {
+    public static final ContentLambda instance = new ContentLambda();
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        E.o_2 composer2 = (E.o_2) composer;
+        // When the low two bits of changed equal 2 and composerImpl.A() is true, it calls P() and
+        // returns without drawing the icon.
+        if ((((Number) changed).intValue() & 3) == 2) {
+            E.t_2 composerImpl = (E.t_2) composer2;
+            if (composerImpl.A()) {
+                composerImpl.P();
+
+                return v3.A_2.a;
+            }
+        }
+        Q.o_2 modifier =
+                androidx.compose.foundation.layout.c_2.c(
+                        Q.l_2.b, 24);
+        A5.g_2 icon = (A5.g_2) Drawables.copyIcon.getValue();
+        y0_2.a(A5.q_2.a(icon, composer2), null, modifier, X.t_2.d, composer2, 3504, 0);
+        return v3.A_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.layout;
+
+import C.S0_2;
+import C.w0_2;
+
+import X.O_2;
+
+import content.TextBlock;
+
+import app.ui.o0_2;
+
+import u.f0_2;
+
+/** Copy button whose click is remembered as a {@link CopyToClipboardAction}. */
+public final class CopyButtonContent implements F3.n_2 {
+    public final o0_2 clipboardManager;
+
+    public final TextBlock text;
+    public final X4.A_2 scope;
+    public final S0_2 state;
+    public final String label;
+
+    public CopyButtonContent(
+            o0_2 clipboardManager_,
+            TextBlock text_,
+            X4.A_2 scope_,
+            S0_2 state_,
+            String label_
+    ) {
+        this.clipboardManager = clipboardManager_;
+        this.text = text_;
+        this.scope = scope_;
+        this.state = state_;
+        this.label = label_;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        E.o_2 composer2 = (E.o_2) composer;
+        // When the low two bits of changed equal 2 and A() is true, the whole button is skipped.
+        if ((((Number) changed).intValue() & 3) == 2) {
+            E.t_2 composerImpl = (E.t_2) composer2;
+            if (composerImpl.A()) {
+                composerImpl.P();
+
+                return v3.A_2.a;
+            }
+        }
+        f0_2 scrollState = new f0_2(0);
+
+        Q.o_2 baseModifier =
+                androidx.compose.foundation.layout.c_2.c(
+                        new Q.j_2(
+                                scrollState),
+                        56
+                );
+        Q.o_2 modifier =
+                androidx.compose.ui.draw.a_2.a(
+                        baseModifier,
+                        y.f_2.a
+                );
+        modifier =
+                androidx.compose.foundation.a_2.c(
+                        modifier,
+                        X.t_2.c,
+                        O_2.a
+                );
+        E.t_2 composerImpl = (E.t_2) composer2;
+        // U(-1893150269) here and r(false) below surround the cached lookup, and they must stay
+        // paired.
+        composerImpl.U(-1893150269);
+        // The action is rebuilt when any of the five captured values differs, or when the slot
+        // still holds E.n_2.t. Otherwise the stored action is reused, so the click target stays
+        // the same object across runs.
+        boolean changed2 = composerImpl.i(this.clipboardManager);
+        changed2 |= composerImpl.i(this.text);
+        changed2 |= composerImpl.i(this.scope);
+        changed2 |= composerImpl.g(this.state);
+        changed2 |= composerImpl.g(this.label);
+
+        Object saver = composerImpl.K();
+        if (changed2 || saver == E.n_2.t) {
+            saver = new CopyToClipboardAction(
+                    this.clipboardManager,
+                    this.text,
+                    this.scope,
+                    this.state,
+                    this.label
+            );
+
+            composerImpl.e0(saver);
+        }
+        F3.a_2 contentFactory = (F3.a_2) saver;
+        composerImpl.r(false);
+        // The click runs the cached CopyToClipboardAction, and the button body is the shared
+        // ComposableLambdaHolder.contentLambda.
+        w0_2.a(
+                contentFactory,
+                modifier,
+                false,
+                null,
+                ComposableLambdaHolder.contentLambda,
+                composerImpl,
+                24576,
+                12
+        );
+        return v3.A_2.a;
+    }
+}

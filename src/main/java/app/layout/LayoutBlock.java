@@ -1,0 +1,39 @@
+package app.layout;
+
+import java.util.List;
+
+import l0.P_2;
+
+/**
+ * Placement block for ItemMeasurePolicy.
+ */
+public final class LayoutBlock extends G3.j_2 implements F3.k_2 {
+    public final int index;
+    public final I0.u_2 measurer;
+    public final List measurables;
+
+    @Override
+    public final Object l(Object obj) {
+        P_2 placementScope = (P_2) obj;
+        // Both values of index run the same body. The measurables and the placement scope go to
+        // measurer.d.
+        switch (this.index) {
+            case 0:
+                j2.r_2.m(placementScope, "$this$layout");
+                this.measurer.d(placementScope, this.measurables);
+                break;
+            default:
+                j2.r_2.m(placementScope, "$this$layout");
+                this.measurer.d(placementScope, this.measurables);
+                break;
+        }
+        return v3.A_2.a;
+    }
+
+    public LayoutBlock(I0.u_2 measurer, List measurables, int index) {
+        super(1);
+        this.index = index;
+        this.measurer = measurer;
+        this.measurables = measurables;
+    }
+}

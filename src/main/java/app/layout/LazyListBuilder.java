@@ -1,0 +1,66 @@
+package app.layout;
+
+import E.n0_2;
+
+import java.util.List;
+
+import app.animation.IndexedItemLambda;
+import app.di.DefinitionFactory;
+import app.layout2.KeyedItemLambda;
+import app.shared.util.AppSupport;
+
+import entries.EntryList;
+
+/** LazyColumn content: one item per entry, followed by the trailing content. */
+public final class LazyListBuilder implements F3.k_2 {
+    public final EntryList items;
+    public final float spacing;
+    public final n0_2 listState;
+    public final F3.k_2 itemContent;
+
+    public LazyListBuilder(
+            EntryList items_,
+            float spacing_,
+            n0_2 listState_,
+            F3.k_2 itemContent_
+    ) {
+        this.items = items_;
+        this.spacing = spacing_;
+        this.listState = listState_;
+        this.itemContent = itemContent_;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        v.y_2 scope2 = (v.y_2) scope;
+        j2.r_2.m(scope2, "$this$LazyColumn");
+        EntryList items = this.items;
+        List list = items.entries;
+        DefinitionFactory factory = new DefinitionFactory(13);
+
+        // size entries are registered in one interval, each keyed by keyLambda and typed by
+        // typeLambda, with content from ListItemContent.
+        int size = list.size();
+        KeyedItemLambda keyLambda = new KeyedItemLambda(factory, 29, list);
+
+        IndexedItemLambda typeLambda = new IndexedItemLambda(4, list);
+
+        n0_2 listState = this.listState;
+        F3.k_2 itemContent = this.itemContent;
+        float spacing = this.spacing;
+
+        ListItemContent content = new ListItemContent(list, spacing, items, listState, itemContent);
+
+        Object unused = M.b_2.a;
+        M.a_2 lambda = new M.a_2(-1091073711, content, true);
+
+        v.j_2 intervals = (v.j_2) scope2;
+        v.h_2 element = new v.h_2(keyLambda, typeLambda, lambda);
+
+        intervals.b.a(size, element);
+        // Called after the entries are registered, so whatever SurfaceContent adds comes after the
+        // last entry, even when the list is empty.
+        AppSupport.SurfaceContent(scope2);
+        return v3.A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.layout;
+
+import E.p0_2;
+
+import app.elvoza.PellebexViewState;
+import app.shared.util.AppSupport;
+
+/**
+ * Fills the list in a fixed order: header, adrenalin, defibrillation, intubation, finish.
+ * AppSupport.SurfaceContent is appended last.
+ */
+public final class LazyListContent implements F3.k_2 {
+    public final String $title;
+    public final String $heading;
+    public final String $subtitle;
+    public final String $body;
+    public final String $caption;
+    public final PellebexViewState $uiState;
+    public final F3.k_2 $onAction;
+    public final p0_2 $actionClicked;
+
+    public LazyListContent(String str, String str2, String str3, String str4, String str5, PellebexViewState pellebexViewState, F3.k_2 function1, p0_2 mutableState) {
+        this.$title = str;
+        this.$heading = str2;
+        this.$subtitle = str3;
+        this.$body = str4;
+        this.$caption = str5;
+        this.$uiState = pellebexViewState;
+        this.$onAction = function1;
+        this.$actionClicked = mutableState;
+    }
+
+    @Override // F3.k_2
+    public final Object l(Object obj) {
+        v.y_2 LazyColumn = (v.y_2) obj;
+        j2.r_2.m(LazyColumn, "$this$LazyColumn");
+        HeaderItem headerItem = new HeaderItem(this.$uiState, this.$onAction);
+        Object composableSingletons = M.b_2.a;
+        M.a_2 headerContent = new M.a_2(1299239623, headerItem, true);
+        // Each of the five strings is paired with one item, in the same order as the constructor
+        // arguments.
+        v.c_2.b(LazyColumn, this.$title, headerContent, 2);
+        // The last ItemRenderer argument picks the row, 0 to 3 in display order. All rows share
+        // $actionClicked, so a click on any row sets the same flag.
+        M.a_2 adrenalinContent = new M.a_2(-395047248, new ItemRenderer(this.$uiState, this.$onAction, this.$actionClicked, 0), true);
+        v.c_2.b(LazyColumn, this.$heading, adrenalinContent, 2);
+        M.a_2 defibrillationContent = new M.a_2(-92159857, new ItemRenderer(this.$uiState, this.$onAction, this.$actionClicked, 1), true);
+        v.c_2.b(LazyColumn, this.$subtitle, defibrillationContent, 2);
+        M.a_2 intubationContent = new M.a_2(210727534, new ItemRenderer(this.$uiState, this.$onAction, this.$actionClicked, 2), true);
+        v.c_2.b(LazyColumn, this.$body, intubationContent, 2);
+        M.a_2 finishContent = new M.a_2(513614925, new ItemRenderer(this.$uiState, this.$onAction, this.$actionClicked, 3), true);
+        v.c_2.b(LazyColumn, this.$caption, finishContent, 2);
+        AppSupport.SurfaceContent(LazyColumn);
+        return v3.A_2.a;
+    }
+}

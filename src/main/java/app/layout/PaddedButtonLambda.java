@@ -1,0 +1,75 @@
+package app.layout;
+
+import actions.TextBlockActions;
+
+import content.TextBlock;
+
+import u.L_2;
+import u.M_2;
+
+/** Content with horizontal padding whose callback is remembered per text. */
+public final class PaddedButtonLambda implements F3.o_2 {
+    public final TextBlock text;
+
+    public PaddedButtonLambda(TextBlock text_) {
+        this.text = text_;
+    }
+
+    @Override
+    public final Object h(Object boxScope, Object composer, Object changed) {
+        L_2 boxScope2 = (L_2) boxScope;
+        E.o_2 composer2 = (E.o_2) composer;
+        ((Number) changed).intValue();
+        j2.r_2.m(boxScope2, "it");
+        // The mask 0x11 tests two bits. Only a result of 16 combined with A() being true returns
+        // early without building the content.
+        if ((((Number) changed).intValue() & 0x11) == 16) {
+            E.t_2 composerImpl = (E.t_2) composer2;
+            if (composerImpl.A()) {
+                composerImpl.P();
+
+                return v3.A_2.a;
+            }
+        }
+        // Padding is 16 at start and end and 0 at top and bottom.
+        float start = 16;
+        float top = 0;
+        float end = 16;
+        float bottom = 0;
+        M_2 paddingValues = new M_2(start, top, end, bottom);
+
+        E.t_2 composerImpl = (E.t_2) composer2;
+        composerImpl.U(-1893128825);
+        TextBlock text = this.text;
+        // TextBlockActions(10, text) is remade only when text differs or the slot holds E.n_2.t.
+        // U(-1893128825) and r(false) bracket this lookup.
+        boolean changed2 = composerImpl.i(text);
+        Object saver = composerImpl.K();
+        if (changed2 || saver == E.n_2.t) {
+            saver = new TextBlockActions(
+                    10,
+                    text
+            );
+            composerImpl.e0(saver);
+        }
+        F3.k_2 onClickListener =
+                (F3.k_2) saver;
+
+        composerImpl.r(false);
+        p2.a_2.e(
+                null,
+                null,
+                paddingValues,
+                false,
+                null,
+                null,
+                null,
+                false,
+                onClickListener,
+                composerImpl,
+                384,
+                251
+        );
+        return v3.A_2.a;
+    }
+}

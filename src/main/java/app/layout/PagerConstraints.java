@@ -1,0 +1,30 @@
+package app.layout;
+
+/** Links the top and bottom to the scope's reference anchors. */
+public final class PagerConstraints implements F3.k_2 {
+    public static final PagerConstraints instance = new PagerConstraints();
+
+    @Override
+    public final Object l(Object constrainScope) {
+        I0.c_2 constrainScope2 = (I0.c_2) constrainScope;
+        j2.r_2.m(constrainScope2, "$this$constrainAs");
+        I0.d anchors = constrainScope2.c;
+        I0.f_2 top = anchors.d;
+        // Both links use 0.0f and 6. The top links to anchors.d and the bottom to anchors.f of the
+        // scope's own set.
+        G2.b_2.p0(
+                constrainScope2.e,
+                top,
+                0.0f,
+                6
+        );
+        I0.f_2 bottom = anchors.f;
+        G2.b_2.p0(
+                constrainScope2.g,
+                bottom,
+                0.0f,
+                6
+        );
+        return v3.A_2.a;
+    }
+}

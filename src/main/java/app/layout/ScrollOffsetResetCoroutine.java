@@ -1,0 +1,69 @@
+package app.layout;
+
+import E.f1_2;
+import E.n0_2;
+import E.p0_2;
+
+import entries.Entry;
+
+/** Resets the offset to zero when the state no longer points at the target entry. */
+public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
+    public final Entry target;
+    public final n0_2 scrollState;
+    public final p0_2 offsetState;
+
+    public ScrollOffsetResetCoroutine(
+            Entry target_,
+            n0_2 scrollState_,
+            p0_2 offsetState_,
+            y3.e_2 continuation
+    ) {
+        super(2, continuation);
+        this.target = target_;
+        this.scrollState = scrollState_;
+        this.offsetState = offsetState_;
+    }
+
+    /**
+     * Creates a fresh copy through q and runs its body once with the unit value.
+     */
+    @Override
+    public final Object j(Object a, Object b) {
+        X4.A_2 scope = (X4.A_2) a;
+        y3.e_2 cont = (y3.e_2) b;
+
+        ScrollOffsetResetCoroutine coroutine =
+                (ScrollOffsetResetCoroutine) q(scope, cont);
+
+        v3.A_2 result = v3.A_2.a;
+        coroutine.v(result);
+        return result;
+    }
+
+    @Override
+    public final y3.e_2 q(Object value, y3.e_2 continuation) {
+        return new ScrollOffsetResetCoroutine(
+                target,
+                scrollState,
+                offsetState,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object v(Object result) {
+        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        G2.b_2.G0(result);
+        f1_2 intState = (f1_2) scrollState;
+
+        // The offset is zeroed only when g() differs from target.id. If the state already points
+        // at the target, the offset stays as it is.
+        if (intState.g() != Integer.valueOf(target.id).intValue()) {
+            p0_2 state = offsetState;
+            Float zero = 0.0f;
+            state.setValue(zero);
+        }
+        // Never suspends; the body finishes in one pass and always returns unit.
+        return v3.A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.layout;
+
+import E.p0_2;
+
+/**
+ * Flips the row's expanded flag and sets toggle.w. Both variants run the same code.
+ */
+public final class ToggleAction extends G3.j_2 implements F3.a_2 {
+    public final int variant;
+    public final p0_2 expanded;
+    public final I0.n_2 toggle;
+
+    public ToggleAction(p0_2 mutableState, I0.n_2 toggle, int variant) {
+        super(0);
+        this.variant = variant;
+        this.expanded = mutableState;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                flipExpanded();
+                break;
+            default:
+                flipExpanded();
+                break;
+        }
+        return v3.A_2.a;
+    }
+
+    /**
+     * expanded must hold a non-null Boolean, or unboxing throws NullPointerException.
+     */
+    public final void flipExpanded() {
+        switch (this.variant) {
+            case 0:
+                p0_2 mutableState = this.expanded;
+                mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
+                this.toggle.w = true;
+                return;
+            default:
+                p0_2 mutableState2 = this.expanded;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                this.toggle.w = true;
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import X4.A_2;
+import X4.d0_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Ref;
+
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
+
+  public final Ref.ObjectRef scopeHolder;
+  public final m6.p_2 job;
+  public final X5.c_2 handler;
+  public final A_2 scope;
+
+  public LifecycleObserverImpl(Ref.ObjectRef scopeHolder, A_2 scope, m6.p_2 job, X5.c_2 handler) {
+    this.scopeHolder = scopeHolder;
+    this.scope = scope;
+    this.job = job;
+    this.handler = handler;
+  }
+
+  @Override
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    // Matches on Lifecycle.Event ordinals: 1 is ON_START, 4 is ON_STOP, and all other events are
+    // ignored.
+    switch (event.ordinal()) {
+      case 1: // ON_START: start collecting
+        {
+          LaunchedEffectJob launchedEffectJob = new LaunchedEffectJob(null, handler, job);
+          // Overwrites the held job; start and stop alternate, so the previous job was cancelled
+          // at ON_STOP.
+          scopeHolder.element = p2.a_2.z0(scope, null, null, launchedEffectJob, 3);
+          break;
+        }
+      case 4: // ON_STOP: cancel the running collection
+        {
+          d0_2 runningJob = (d0_2) scopeHolder.element;
+          // Null when a stop arrives before any start.
+          if (runningJob != null) {
+            runningJob.a(null);
+          }
+          break;
+        }
+    }
+  }
+}

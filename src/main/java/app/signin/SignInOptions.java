@@ -1,0 +1,41 @@
+package app.signin;
+
+import common.ApiOptions;
+
+import intrinsics.Intrinsics;
+
+import java.util.Arrays;
+
+/**
+ * Options with no fields of their own; the hash is a constant, so all instances hash alike.
+ */
+public final class SignInOptions implements ApiOptions {
+
+    /**
+     * Shared default instance.
+     */
+    public static final SignInOptions DEFAULT = new SignInOptions();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+
+        if (!(other instanceof SignInOptions)) {
+            return false;
+        }
+
+        return Intrinsics.areEqualNullable(null, null) &&
+                Intrinsics.areEqualNullable(null, null) &&
+                Intrinsics.areEqualNullable(null, null) &&
+                Intrinsics.areEqualNullable(null, null) &&
+                Intrinsics.areEqualNullable(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]
+                {false, false, null, false, false, null, null, null, null});
+    }
+}

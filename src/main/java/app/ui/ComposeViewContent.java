@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Set;
+
+import app.R;
+
+/**
+ * kind 0 renders content inside the composition locals. Any other kind first sets up inspection
+ * and view effects, then renders a kind-0 instance.
+ */
+public final class ComposeViewContent extends G3.j_2 implements F3.n_2 {
+
+    public final int kind;
+
+    public final LifecycleAwareComposition composition;
+
+    public final F3.n_2 content;
+
+    public ComposeViewContent(LifecycleAwareComposition composition, F3.n_2 content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.composition = composition;
+        this.content = content;
+    }
+
+    public final void render(E.o_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // The skip is possible only when the low two bits of changed equal 2. For example,
+                // 6 (0b110) qualifies and 7 (0b111) does not.
+                if ((changed & 3) == 2) {
+                    E.t_2 composerImpl = (E.t_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                AndroidCompositionLocals.provide(this.composition.owner, this.content, composer, 0);
+                return;
+            default: {
+                if ((changed & 3) == 2) {
+                    E.t_2 skippingComposer = (E.t_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.P();
+                        return;
+                    }
+                }
+                LifecycleAwareComposition composition = this.composition;
+                Object tag = composition.owner.getTag(R.id.compose_inspection_id);
+                // Only a mutable Set is accepted as the inspection table holder.
+                Set set = tag instanceof Set && (!(tag instanceof H3.a_2) || tag instanceof H3.e_2) ? (Set) tag : null;
+                View view = composition.owner;
+                // The owner's own tag takes priority. The parent's tag is read only when the owner
+                // has none, and a parent that is not a View yields null.
+                if (set == null) {
+                    ViewParent parent = view.getParent();
+                    View parentView = parent instanceof View ? (View) parent : null;
+                    Object parentTag = parentView != null ? parentView.getTag(R.id.compose_inspection_id) : null;
+                    set = parentTag instanceof Set && (!(parentTag instanceof H3.a_2) || parentTag instanceof H3.e_2) ? (Set) parentTag : null;
+                }
+                if (set != null) {
+                    E.t_2 inspectedComposer = (E.t_2) composer;
+                    set.add(inspectedComposer.c);
+                    inspectedComposer.p = true;
+                    inspectedComposer.B = true;
+                    inspectedComposer.c.e();
+                    inspectedComposer.G.e();
+                    E.Z0_2 writer = inspectedComposer.H;
+                    E.X0_2 table = writer.a;
+                    writer.e = table.B;
+                    writer.f = table.C;
+                }
+                E.t_2 composerImpl = (E.t_2) composer;
+                A.f_2 empty = E.n_2.t;
+                boolean changedFirst = composerImpl.i(composition);
+                Object firstEffect = composerImpl.K();
+                // A new ViewAttachEffect is stored only when composition changed or the slot holds
+                // the empty marker; otherwise the remembered one is reused.
+                if (changedFirst || firstEffect == empty) {
+                    firstEffect = new ViewAttachEffect(composition, null);
+                    composerImpl.e0(firstEffect);
+                }
+                E.v_2.c(view, (F3.n_2) firstEffect, composerImpl);
+                boolean changedSecond = composerImpl.i(composition);
+                Object secondEffect = composerImpl.K();
+                if (changedSecond || secondEffect == empty) {
+                    secondEffect = new ViewUpdateEffect(composition, null);
+                    composerImpl.e0(secondEffect);
+                }
+                E.v_2.c(view, (F3.n_2) secondEffect, composerImpl);
+                // The nested instance is built with kind 0, so its render takes case 0 and never
+                // repeats this setup.
+                p2.a_2.c(P.b_2.a.c(set), M.b_2.c(-1193460702, new ComposeViewContent(composition, this.content, 0), composerImpl), composerImpl, 56);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        v3.A_2 unit = v3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                render((E.o_2) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                render((E.o_2) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Property reference to AndroidComposeView.layoutDirection. kind is always 0.
+ */
+public final class LayoutDirectionReference extends G3.k_2 {
+
+    public final int kind;
+
+    public LayoutDirectionReference(Object receiver) {
+        super(receiver, AndroidComposeView.class, "layoutDirection", "getLayoutDirection()Landroidx/compose/ui/unit/LayoutDirection;", 0);
+        this.kind = 0;
+    }
+}

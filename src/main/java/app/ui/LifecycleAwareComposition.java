@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.R;
+
+public final class LifecycleAwareComposition implements E.w_2, androidx.lifecycle.r_2 {
+
+    public final AndroidComposeView owner;
+
+    public final E.w_2 original;
+    public F3.n_2 content;
+    public boolean disposed;
+    public androidx.lifecycle.N_2 lifecycle;
+
+    /**
+     * The disposed flag makes tag clearing and lifecycle removal run once, but original.a() runs
+     * on every call.
+     */
+    @Override
+    public final void a() {
+        if (!this.disposed) {
+            this.disposed = true;
+            this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
+            androidx.lifecycle.N_2 currentLifecycle = this.lifecycle;
+            if (currentLifecycle != null) {
+                currentLifecycle.f(this);
+            }
+        }
+        this.original.a();
+    }
+
+    @Override
+    public final void e(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+            a();
+        } else {
+            // Only ON_CREATE on a live composition reapplies the stored content; all other events
+            // are ignored.
+            if (event != androidx.lifecycle.n_2.ON_CREATE || this.disposed) {
+                return;
+            }
+            h(this.content);
+        }
+    }
+
+    /**
+     * The content is applied only once the owner's view tree owners are available. This method
+     * does not update the content field.
+     */
+    @Override
+    public final void h(F3.n_2 content) {
+        r.u_2 setContentAction = new r.u_2(this, 17, content);
+        this.owner.setOnViewTreeOwnersAvailable(setContentAction);
+    }
+
+    public LifecycleAwareComposition(AndroidComposeView owner, E.A_2 original) {
+        this.owner = owner;
+        this.original = original;
+        this.content = DefaultContent.CONTENT;
+    }
+}

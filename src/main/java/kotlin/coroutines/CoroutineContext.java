@@ -1,0 +1,13 @@
+package kotlin.coroutines;
+
+import functions.Function2;
+
+/**
+ * Keyed element collection; plus and minusKey return a context as their result.
+ */
+public interface CoroutineContext {
+    CoroutineContext plus(CoroutineContext context);
+    CoroutineContext minusKey(CoroutineKey key);
+    Object fold(Object initial, Function2 operation);
+    Element get(CoroutineKey key);
+}

@@ -1,0 +1,80 @@
+package typesystem;
+
+import builtins.BuiltIns;
+
+import checks.NullChecks;
+
+import collections.EmptyList;
+
+import descriptors.ClassifierDescriptor;
+
+import inference.NewCapturedTypeConstructor;
+
+import java.util.Collection;
+import java.util.List;
+
+import types.KotlinType;
+import types.TypeProjection;
+import types.Variance;
+
+import util.StdlibFunctions;
+
+/**
+ * Constructor of a type captured from a projection. It has no declaration, no type parameters and
+ * is never denotable.
+ */
+public final class CapturedTypeConstructor implements ProjectionHolder {
+    public NewCapturedTypeConstructor typeCache;
+    public final TypeProjection projection;
+
+    public CapturedTypeConstructor(TypeProjection projection) {
+        NullChecks.checkNotNullParameter(projection, "projection");
+        this.projection = projection;
+        // Both results are unused.
+        projection.getProjectionKind();
+        Variance invariant = Variance.INVARIANT;
+    }
+
+    @Override
+    public final TypeProjection getProjection() {
+        return this.projection;
+    }
+
+    @Override
+    public final BuiltIns getBuiltIns() {
+        // Built-ins come from the projected type's constructor, because this constructor has none
+        // of its own.
+        BuiltIns builtIns = this.projection.getType().getConstructor().getBuiltIns();
+        NullChecks.checkNotNullExpressionValue(builtIns, "getBuiltIns(...)");
+        return builtIns;
+    }
+
+    @Override
+    public final boolean isDenotable() {
+        return false;
+    }
+
+    @Override
+    public final ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final Collection getSupertypes() {
+        TypeProjection projection = this.projection;
+        // An out-projection is bounded by its own type. Any other projection kind gets nullable
+        // Any as its only supertype.
+        KotlinType supertype = Variance.OUT_VARIANCE == projection.getProjectionKind() ? projection.getType() : getBuiltIns().getNullableAnyType();
+        NullChecks.checkNotNull(supertype);
+        return (Collection) StdlibFunctions.listOf(supertype);
+    }
+
+    @Override
+    public final List getParameters() {
+        return EmptyList.INSTANCE;
+    }
+
+    public final String toString() {
+        return "CapturedTypeConstructor(" + this.projection + ')';
+    }
+}
