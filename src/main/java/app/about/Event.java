@@ -1,0 +1,7 @@
+package app.about;
+
+/**
+ * Base of the events of the about screen.
+ */
+public abstract class Event {
+}

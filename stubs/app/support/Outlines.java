@@ -1,0 +1,9 @@
+// Stand-in for the shrinker's outlined helpers under the name app.support.Outlines.
+package app.support;
+
+public final class Outlines {
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return A.g_2.o(value, hash, multiplier);
+    }
+}
