@@ -6,7 +6,7 @@ import app.pellebex.help.OrangeColor;
 import app.pellebex.help.RedColor;
 import app.pellebex.help.YellowColor;
 import app.resources.ResourceProvider;
-import app.resources.model.StringResourceItem;
+import resources.StringResourceItem;
 import app.shared.util.AppSupport;
 import app.util.NullChecks;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import strings.StringResourceItem;
+import resources.StringResourceItem;
 
 import intrinsics.Intrinsics;
 

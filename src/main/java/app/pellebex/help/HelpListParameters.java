@@ -2,7 +2,7 @@ package app.pellebex.help;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import ru.shirobokov.pellebex.shared.presentation.model.HelpListParameters$Companion;
+import app.pellebex.help.HelpListParameters$Companion;
 
 @Serializable
 public final class HelpListParameters {

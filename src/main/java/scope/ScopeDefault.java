@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * The theme's default text styles.
+ */
+public final class ScopeDefault {
+}

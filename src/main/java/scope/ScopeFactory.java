@@ -1,0 +1,13 @@
+package scope;
+
+import app.resources.ResourceFactory;
+
+import ui.ResourceScope;
+
+/**
+ * The theme's text styles, provided to the screens; ScopeDefault by default.
+ */
+public final class ScopeFactory {
+
+    public static final ResourceScope scope = new ResourceScope(new ResourceFactory(16));
+}

@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * The theme's default colours.
+ */
+public final class ScopeImpl {
+}
