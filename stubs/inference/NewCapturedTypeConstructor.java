@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NewCapturedTypeConstructor under the name inference.NewCapturedTypeConstructor.
+package inference;
+
+public final class NewCapturedTypeConstructor {
+}
