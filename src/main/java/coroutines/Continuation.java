@@ -1,4 +1,4 @@
-package kotlin.coroutines;
+package coroutines;
 
 /**
  * Receives a result through resumeWith and supplies the context it runs in.

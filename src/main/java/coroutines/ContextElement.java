@@ -1,4 +1,4 @@
-package kotlin.coroutines;
+package coroutines;
 
 /**
  * Type the fold casts the interceptor lookup to.

@@ -1,4 +1,4 @@
-package kotlin.coroutines;
+package coroutines;
 
 public final class ContextKey implements CoroutineKey {
 

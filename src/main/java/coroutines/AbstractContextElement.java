@@ -1,4 +1,4 @@
-package kotlin.coroutines;
+package coroutines;
 
 import common.CoroutineOps;
 
