@@ -36,4 +36,8 @@ public class r_2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean areEqualNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

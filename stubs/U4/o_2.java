@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's StringsKt under its shrunk name; hands on to kotlin.text.StringsKt.
+package U4;
+
+import kotlin.text.StringsKt;
+
+public class o_2 {
+
+    public static String c1(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+}

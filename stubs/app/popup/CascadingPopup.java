@@ -1,0 +1,13 @@
+// Stand-in for appcompat's CascadingMenuPopup under the name app.popup.CascadingPopup: the open menus (MenuInfo) and the anchor they show at.
+package app.popup;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class CascadingPopup extends MenuPopup {
+    public List showingMenus;
+    public View shownAnchorView;
+
+    public abstract void dismiss();
+}
