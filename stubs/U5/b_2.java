@@ -1,0 +1,19 @@
+// Stand-in for Koin's view-model factory under its shrunk name: creates the view model a from scope b with the parameters c.
+package U5;
+
+public final class b_2 {
+
+    public final L3.c_2 a;
+    public final S5.a_2 b;
+    public final F3.a_2 c;
+
+    public b_2(L3.c_2 vmClass, S5.a_2 scope, F3.a_2 parameters) {
+        this.a = vmClass;
+        this.b = scope;
+        this.c = parameters;
+    }
+
+    public Object create(L3.c_2 modelClass) {
+        return b.a(a, null, c);
+    }
+}

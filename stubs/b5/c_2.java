@@ -1,0 +1,24 @@
+// Stand-in for Koin's bind and Koin-Android's androidContext lookup under their shrunk names: p binds a secondary type, n gets the registered Context.
+package b5;
+
+import android.content.Context;
+
+public final class c_2 {
+
+    public static void p(K5.d definition, L3.c_2 clazz) {
+        K5.a_2 bean = definition.b.a;
+        bean.f = kotlin.collections.CollectionsKt.plus((java.util.Collection) bean.f, clazz);
+        definition.a.b(T5.a_2.b(clazz, bean.c, bean.a), definition.b);
+    }
+
+    public static Context n(S5.a_2 scope) {
+        try {
+            return (Context) scope.a(G3.x_2.a.b(Context.class), null, null);
+        } catch (Exception e) {
+            if (e instanceof L5.b_2) {
+                throw new H0.b_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+            }
+            throw e;
+        }
+    }
+}
