@@ -8,4 +8,9 @@ public class o_2 {
     public static String c1(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    // String.replace(oldValue, newValue, ignoreCase = false)
+    public static String w1(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -24,7 +24,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
 
     public final ChooseAgeNavigator navigator;
     public final EventRepository repository;
-    public final h0_2 _state;
+    public final h0_2 state;
     public t0_2 job;
 
     public ChooseAgeViewModel(
@@ -36,12 +36,12 @@ public final class ChooseAgeViewModel extends BaseViewModel {
         this.repository = repository;
         this.navigator = navigator;
         // State starts as the fixed default view state.
-        this._state = a5.p_2.o(new ChooseAgeViewState());
+        this.state = a5.p_2.o(new ChooseAgeViewState());
         a5.p_2.n(0, 0, null, 7);
     }
 
 
-    public final void onEvent(final ChooseAgeEvent event) {
+    public final void dispatchEvent(final ChooseAgeEvent event) {
         r_2.m(event, "event");
         ChooseAgeNavigator navigator = this.navigator;
 
@@ -52,24 +52,24 @@ public final class ChooseAgeViewModel extends BaseViewModel {
             String route = o_2.w1("pellebex/{age}", "{age}", age.name());
             Router router = appNavigator.router;
             // Routes requested before the router is attached are kept until then
-            if (!router.isAttached) {
+            if (!router.attached) {
                 router.pendingRoute = route;
             } else {
-                router.controller.a(route, null);
+                router.navigationState.a(route, null);
             }
         } else if (r_2.g(event, OnAboutAppClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
-            if (!router.isAttached) {
+            if (!router.attached) {
                 router.pendingRoute = "about app";
             } else {
-                router.controller.a("about app", null);
+                router.navigationState.a("about app", null);
             }
         } else if (r_2.g(event, OnHistoryClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
-            if (!router.isAttached) {
+            if (!router.attached) {
                 router.pendingRoute = "history app";
             } else {
-                router.controller.a("history app", null);
+                router.navigationState.a("history app", null);
             }
         } else {
             if (r_2.g(event, OnScreenOpen.INSTANCE)) {
@@ -78,7 +78,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 if (this.job == null) {
                     SoundEvent soundEvent = new SoundEvent(ChooseAgeSound.INSTANCE);
                     this.repository.post(soundEvent);
-                    this.job = p2.a_2.z0(scopeProvider.b(), null, null, new ScreenOpenCoroutine(this, null), 3);
+                    this.job = p2.a_2.z0(scopes.b(), null, null, new ScreenOpenCoroutine(this, null), 3);
                 }
             } else if (!r_2.g(event, OnScreenClose.INSTANCE)) {
                 // Any event subtype not handled above throws instead of being ignored.
@@ -88,6 +88,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 // Only acts when a job was started by an earlier OnScreenOpen.
                 if (job != null) {
                     job.a(null);
+                    this.job = null;
                 }
             }
         }

@@ -14,9 +14,9 @@ public final class AboutAppViewModel extends StateViewModel {
     public final h0_2 state;
 
     public AboutAppViewModel(AboutAppParams params, AboutAppHandler handler, ViewModelArgs args) {
+        super(args);
         // Only params is null-checked; handler is stored as given.
         Intrinsics.checkNotNullParameter(params, "params");
-        super(args);
         this.params = params;
         this.handler = handler;
         // State starts from a freshly built AboutAppViewState.

@@ -1,0 +1,7 @@
+package age;
+
+/**
+ * ChooseAgeNavigator under the name DI binds the navigator to.
+ */
+public interface AgeRepository extends ageselect.ChooseAgeNavigator {
+}

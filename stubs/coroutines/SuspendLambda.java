@@ -1,0 +1,12 @@
+// Stand-in for kotlin's SuspendLambda under the name coroutines.SuspendLambda: a kotlin continuation whose create and invokeSuspend the subclass writes, so kotlinx starts it like any suspend lambda.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda extends ContinuationImpl {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+    }
+}
