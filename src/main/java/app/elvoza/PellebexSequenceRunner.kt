@@ -2,13 +2,13 @@ package app.elvoza
 
 import effects.CompressionBeat
 import effects.PlayPrompt
-import guidance.BeatCyclePrompt
-import guidance.FinalStage
-import guidance.FirstStage
-import guidance.SecondStage
-import guidance.StagePrompt
-import guidance.ThirdStage
-import guidance.WarmupPrompt
+import app.pellebex.help.BreathSound.INSTANCE as BeatCyclePrompt
+import app.pellebex.help.StartZmsHelp.INSTANCE as FinalStage
+import app.pellebex.help.FiveBreathHelp.INSTANCE as FirstStage
+import app.pellebex.help.EvaluateRhythmHelp.INSTANCE as SecondStage
+import app.pellebex.help.EvaluationRhythmSound.INSTANCE as StagePrompt
+import app.pellebex.help.FiveBreathAndStartZmsHelp.INSTANCE as ThirdStage
+import app.pellebex.help.FiveBreathSound.INSTANCE as WarmupPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -3,7 +3,7 @@ package app.elvoza
 import effects.CompressionBeat
 import effects.PlayPrompt
 import effects.ReleaseBeat
-import guidance.CyclePrompt
+import app.pellebex.help.TwoBreathSound.INSTANCE as CyclePrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -40,7 +40,7 @@ internal class PellebexTickLoop(
                     // Only counters 30, 60 and 90 pass, so the prompt plays on the first three
                     // cycle ends.
                     if (processStabilizationCounter < 120) owner.effectPlayer.play(PlayPrompt(CyclePrompt))
-                    delay(((owner.uiState.value as PellebexUiState).type as StateTypeData).settings.cycleDelayMillis)
+                    delay(((owner.uiState.value as ScreenState).type as DataState).settings.breathPause)
                 }
             }
         }

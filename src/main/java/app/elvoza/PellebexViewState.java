@@ -92,7 +92,7 @@ public final class PellebexViewState {
     }
 
     // Set bits in defaultsMask and extraDefaultsMask keep the original's value instead of the given one.
-    public static PellebexViewState copy(PellebexViewState original, String newZmsCardTimer, StringResourceItem newZmsCardTimerTitle, boolean newIsSoundIconOn, String newAdrenalinCardTimer, int newAdrenalinTimerSec, ColorValue newAdrenalinCardTimerColor, String newDefibrillationCardTimer, int newDefibrillationTimerSec, ColorValue newDefibrillationCardColor, GreenColor newAdditionalDataCard1Color, GreenColor newAdditionalDataCard2Color, ColorValue newAdrenalinInjectCardColor, ColorValue newDoDefibrillationCardColor, int newDoDefibrillationCardCount, int defaultsMask, int extraDefaultsMask) {
+    public static PellebexViewState copy(PellebexViewState original, String newZmsCardTimer, StringResourceItem newZmsCardTimerTitle, boolean newIsSoundIconOn, String newAdrenalinCardTimer, int newAdrenalinTimerSec, ColorValue newAdrenalinCardTimerColor, String newDefibrillationCardTimer, int newDefibrillationTimerSec, ColorValue newDefibrillationCardColor, ColorValue newAdditionalDataCard1Color, ColorValue newAdditionalDataCard2Color, ColorValue newAdrenalinInjectCardColor, ColorValue newDoDefibrillationCardColor, int newDoDefibrillationCardCount, int defaultsMask, int extraDefaultsMask) {
         // Bits follow the same scheme as the defaults constructor: bit n is the n-th parameter of
         // the full constructor. So 1 is zmsCardTimer, 0x10 (bit 4) is adrenalinCardTimer, and
         // 0x800 (bit 11) is defibrillationCardTimerColor. A set bit keeps the original's value and
@@ -113,8 +113,7 @@ public final class PellebexViewState {
         ColorValue defibrillationCardTimerColor = (defaultsMask & 0x800) != 0 ? original.defibrillationCardTimerColor : newDefibrillationCardColor;
         StringResourceItem additionalDataCardTitle = original.additionalDataCardTitle;
         ColorValue additionalDataCardColor = original.additionalDataCardColor;
-        // The two additional data card colors accept only GreenColor here, although the fields
-        // hold any ColorValue.
+        // The two additional data card colors take any ColorValue: green marks the chosen card.
         ColorValue additionalDataCard1Color = (defaultsMask & 0x4000) != 0 ? original.additionalDataCard1Color : newAdditionalDataCard1Color;
         StringResourceItem additionalDataCard1Text = original.additionalDataCard1Text;
         ColorValue additionalDataCard2Color = (defaultsMask & 0x10000) != 0 ? original.additionalDataCard2Color : newAdditionalDataCard2Color;

@@ -3,9 +3,9 @@ package app.elvoza
 import effects.CompressionBeat
 import effects.PlayPrompt
 import effects.ReleaseBeat
-import guidance.CyclePrompt
-import guidance.StartedPrompt
-import guidance.WarmupPrompt
+import app.pellebex.help.TwoBreathSound.INSTANCE as CyclePrompt
+import app.pellebex.help.StartZmsHelp.INSTANCE as StartedPrompt
+import app.pellebex.help.FiveBreathSound.INSTANCE as WarmupPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,7 +17,7 @@ internal class PellebexWarmupLoop(
         // The warmup prompt gets 10 s before StartedPrompt is recorded and beats begin.
         owner.effectPlayer.play(PlayPrompt(WarmupPrompt))
         delay(10000L)
-        owner.playedPrompts.add(StartedPrompt)
+        owner.events.add(StartedPrompt)
         var processStabilizationCounter = 0
         while (it.isActive) {
             processStabilizationCounter++
@@ -51,8 +51,8 @@ internal class PellebexWarmupLoop(
                     if (processStabilizationCounter < 120)
                         owner.effectPlayer.play(PlayPrompt(CyclePrompt))
                     // Read at every cycle end, so a settings change applies to the next cycle. The
-                    // casts throw unless the state type is StateTypeData.
-                    delay(((owner.uiState.value as PellebexUiState).type as StateTypeData).settings.cycleDelayMillis)
+                    // casts throw unless the state type is DataState.
+                    delay(((owner.uiState.value as ScreenState).type as DataState).settings.breathPause)
                 }
             }
         }

@@ -4,6 +4,7 @@ import B6.DispatcherProvider;
 import X4.t0_2;
 import app.shared.util.h0_2;
 import app.shared.util.p_2;
+import effects.EffectPlayer;
 import j2.r_2;
 import k6.SettingsSource;
 import k6.SettingsSourceImpl;
@@ -13,6 +14,10 @@ import p6.BaseViewModel;
 import app.playback.TimerBase;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Starts all of its loops from the constructor. uiState begins as Init and is replaced by
@@ -27,16 +32,23 @@ public final class SettingsViewModel extends BaseViewModel {
     public boolean finished;
     public t0_2 job;
     public final h0_2 uiState;
+    // The screen's commands, handed to the controller one at a time by StartupTask.
+    public final Channel commands = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final EffectPlayer effectPlayer = new EffectPlayer();
+    public boolean pauseRequested;
+    public boolean isCompressing;
 
     public SettingsViewModel(TimerBase repository, PreferencesStore preferences, SettingsSource settingsSource, SavedState savedState, DispatcherProvider dispatchers) {
         super(dispatchers);
         this.repository = repository;
         this.preferences = preferences;
         this.events = new ArrayList();
-        p2.a_2.z0(this.scopes.getScope(), null, null, new PellebexPollLoop(this, null), 3);
-        p2.a_2.z0(this.scopes.getScope(), null, null, new StartupTask(this, null), 3);
-        i2.d.g0(i2.d.n0(new PreferencesLoop(this, null), this.preferences.settingsFlow), this.scopes.getScope());
-        i2.d.g0(i2.d.n0(new ReadyWatcher(this, null), new a5.r_2(new LoadingLoop(this, null), this.repository.elapsedFlow())), this.scopes.getScope());
+        // Set before the loops start, since StateUpdater reads it.
+        this.uiState = p_2.o(new ScreenState(InitState.INSTANCE));
+        p2.a_2.z0(this.scopes.getScope(), null, null, new PellebexPollLoop(this), 3);
+        p2.a_2.z0(this.scopes.getScope(), null, null, new StartupTask(this), 3);
+        i2.d.g0(i2.d.n0(new PreferencesLoop(this), this.preferences.settingsFlow), this.scopes.getScope());
+        i2.d.g0(i2.d.n0(new ReadyWatcher(this), new a5.r_2(new LoadingLoop(this), this.repository.elapsedFlow())), this.scopes.getScope());
         SettingsBundle settings = ((SettingsSourceImpl) settingsSource).load();
 
         CardSize cardSize;
@@ -88,15 +100,14 @@ public final class SettingsViewModel extends BaseViewModel {
         ScreenSettings screenSettings = new ScreenSettings(cardSize, breathMs);
 
         i2.d.g0(i2.d.n0(new StateUpdater(this, screenSettings, null), this.repository.timerFlow()), this.scopes.getScope());
-        this.uiState = p_2.o(new ScreenState(InitState.INSTANCE));
         p_2.n(0, 0, null, 7);
     }
 
     /**
      * Each event gets its own launched coroutine, and onEvent returns without waiting for it.
      */
-    public final void onEvent(SettingsEvent event) {
+    public final void dispatchEvent(ViewEvent event) {
         r_2.m(event, "event");
-        p2.a_2.z0(this.scopes.getScope(), null, null, new EventDispatchRunner(this, event, null), 3);
+        p2.a_2.z0(this.scopes.getScope(), null, null, new EventDispatchRunner(this, event), 3);
     }
 }

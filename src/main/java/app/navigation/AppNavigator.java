@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
  * The app's navigator as the view models see it: routes through the router, outside pages
  * through links.
  */
-public class AppNavigator implements age.AgeRepository, about.AboutAppRepository {
+public class AppNavigator implements age.AgeRepository, about.AboutAppRepository, settings.SettingsStore, providers.Provider, content.ContentRepository {
 
     public final Router router;
     public final ExternalLinks links;
@@ -29,5 +29,10 @@ public class AppNavigator implements age.AgeRepository, about.AboutAppRepository
         } else {
             router.navigationState.navigate(route, null);
         }
+    }
+
+    @Override
+    public final void record(HelpListParameters parameters) {
+        navigate(parameters);
     }
 }

@@ -3,37 +3,39 @@ package app.playback
 import app.pellebex.PellebexStore
 import app.pellebex.help.ColorValue
 import app.pellebex.help.Device
-import app.pellebex.help.DoDefibrillationIfNeedSound
-import app.pellebex.help.EvaluationRhythmSound
-import app.pellebex.help.GreenColor
+import app.pellebex.help.DoDefibrillationIfNeedSound.INSTANCE as DoDefibrillationIfNeedSound
+import app.pellebex.help.EvaluationRhythmSound.INSTANCE as EvaluationRhythmSound
+import app.pellebex.help.GreenColor.INSTANCE as GreenColor
 import app.pellebex.help.HelpListParameters
-import app.pellebex.help.InjectAdrenalineIfNeedSound
-import app.pellebex.help.InjectAdrenalineSound
-import app.pellebex.help.InjectAmiodarone150Sound
-import app.pellebex.help.InjectAmiodarone300Sound
+import app.pellebex.help.InjectAdrenalineIfNeedSound.INSTANCE as InjectAdrenalineIfNeedSound
+import app.pellebex.help.InjectAdrenalineSound.INSTANCE as InjectAdrenalineSound
+import app.pellebex.help.InjectAmiodarone150Sound.INSTANCE as InjectAmiodarone150Sound
+import app.pellebex.help.InjectAmiodarone300Sound.INSTANCE as InjectAmiodarone300Sound
 import app.pellebex.help.LocalizedAudio
-import app.pellebex.help.OrangeColor
-import app.pellebex.help.PhoneDevice
-import app.pellebex.help.PrepareAdrenalineSound
-import app.pellebex.help.PrepareDefibrillationSound
-import app.pellebex.help.RedColor
-import app.pellebex.help.ThirtyMinutesSound
+import app.pellebex.help.OrangeColor.INSTANCE as OrangeColor
+import app.pellebex.help.PhoneDevice.INSTANCE as PhoneDevice
+import app.pellebex.help.PrepareAdrenalineSound.INSTANCE as PrepareAdrenalineSound
+import app.pellebex.help.PrepareDefibrillationSound.INSTANCE as PrepareDefibrillationSound
+import app.pellebex.help.RedColor.INSTANCE as RedColor
+import app.pellebex.help.ThirtyMinutesSound.INSTANCE as ThirtyMinutesSound
 import app.elvoza.AudioPrompt
 import app.elvoza.EventRecorder
-import app.elvoza.NewSecond
-import app.elvoza.OnAdditionalData1Click
-import app.elvoza.OnAdditionalData2Click
-import app.elvoza.OnDoDefibrillationClick
-import app.elvoza.OnDoIntubationClick
-import app.elvoza.OnInjectAdrenalinClick
-import app.elvoza.OnPellebexFinishClick
-import app.elvoza.PellebexAction
+import app.elvoza.NewSecond.INSTANCE as NewSecond
+import app.elvoza.OnAdditionalData1Click.INSTANCE as OnAdditionalData1Click
+import app.elvoza.OnAdditionalData2Click.INSTANCE as OnAdditionalData2Click
+import app.elvoza.OnDoDefibrillationClick.INSTANCE as OnDoDefibrillationClick
+import app.elvoza.OnDoIntubationClick.INSTANCE as OnDoIntubationClick
+import app.elvoza.OnInjectAdrenalinClick.INSTANCE as OnInjectAdrenalinClick
+import app.elvoza.OnPellebexFinishClick.INSTANCE as OnPellebexFinishClick
+import app.elvoza.ViewEvent as PellebexAction
 import app.elvoza.PellebexViewState
-import app.elvoza.StartAdultModeMetronome
-import app.elvoza.StartAdultModeMetronomeAndDescription
-import app.elvoza.StartIvlModeMetronome
-import app.elvoza.StartLukasModeMetronome
-import app.elvoza.StateChanged
+import app.elvoza.StartAdultModeMetronome.INSTANCE as StartAdultModeMetronome
+import app.elvoza.StartAdultModeMetronomeAndDescription.INSTANCE as StartAdultModeMetronomeAndDescription
+import app.elvoza.StartIvlModeMetronome.INSTANCE as StartIvlModeMetronome
+import app.elvoza.StartLukasModeMetronome.INSTANCE as StartLukasModeMetronome
+import app.elvoza.ViewEffect
+import app.elvoza.copy
+import app.elvoza.OnMenuItemClick.INSTANCE as StateChanged
 import app.resources.AppResources
 import app.shared.encoding.ContextHolder
 import app.shared.encoding.EncodingDefaults
@@ -81,32 +83,37 @@ open class PlaybackController(
      */
     private val stateFlow = MutableStateFlow<PellebexViewState>(
         if (device == PhoneDevice) {
+            // In the order of the defaults constructor; the mask's bits take the built-in
+            // adrenalin and intubation titles and the defibrillation subtitle.
             PellebexViewState(
-                mainColor = AppResources.phoneMainText.value,
-                monitorMessageText = AppResources.phoneMessageText.value,
-                monitorPulseText = AppResources.phonePulseText.value,
-                monitorPrimaryCardText = null,
-                monitorSecondaryCardText = AppResources.phoneSecondaryCardText.value,
-                monitorSecondaryCardTipText = AppResources.phoneSecondaryCardTip.value,
-                monitorTertiaryCardText = null,
-                onFinishButtonEnable = true,
-                onDefibrillationButtonEnable = true,
-                onAdrenalinButtonEnable = true,
-                onIntubationButtonEnable = true,
+                AppResources.phoneMainText.value,
+                AppResources.phoneMessageText.value,
+                AppResources.phonePulseText.value,
+                null,
+                AppResources.phoneSecondaryCardText.value,
+                AppResources.phoneSecondaryCardTip.value,
+                null,
+                true,
+                true,
+                true,
+                true,
+                0x80000 or 0x1000000 or 0x2000000,
             )
         } else {
+            // The mask's bits take the built-in additional-data texts and defibrillation subtitle.
             PellebexViewState(
-                mainColor = null,
-                monitorMessageText = null,
-                monitorPulseText = null,
-                monitorPrimaryCardText = AppSupport.getSecondaryTextStyle(),
-                monitorSecondaryCardText = null,
-                monitorSecondaryCardTipText = AppSupport.getTertiaryTextStyle(),
-                monitorTertiaryCardText = AppResources.defaultTertiaryCardText.value,
-                onFinishButtonEnable = true,
-                onDefibrillationButtonEnable = true,
-                onAdrenalinButtonEnable = false,
-                onIntubationButtonEnable = true,
+                null,
+                null,
+                null,
+                AppSupport.getSecondaryTextStyle(),
+                null,
+                AppSupport.getTertiaryTextStyle(),
+                AppResources.defaultTertiaryCardText.value,
+                true,
+                true,
+                false,
+                true,
+                0x1000 or 0x8000 or 0x20000 or 0x1000000,
             )
         },
     )
@@ -115,14 +122,14 @@ open class PlaybackController(
      * With replay = 1 a new collector at once receives the most recent action, which may be an
      * audio prompt already played.
      */
-    private val actionFlow = MutableSharedFlow<PellebexAction>(replay = 1)
+    private val actionFlow = MutableSharedFlow<ViewEffect>(replay = 1)
 
     /**
      * Reads through getStateFlow(), so a subclass overriding it changes what is exposed.
      */
     final override val state: StateFlow<PellebexViewState> get() = getStateFlow()
 
-    final override val actions: MutableSharedFlow<PellebexAction> get() = actionFlow
+    final override val actions: MutableSharedFlow<ViewEffect> get() = actionFlow
 
     init {
         // Keyed by startTimestamp, the same value flushRecords passes as the session start.
@@ -175,7 +182,7 @@ open class PlaybackController(
             OnAdditionalData1Click -> {
                 val current = getStateFlow().value
                 getStateFlow().value = if (current.additionalDataCard2Color == GreenColor) {
-                    current.copy(additionalDataCard1Color = null)
+                    current.copy(additionalDataCard1Color = RedColor)
                 } else {
                     current.copy(additionalDataCard1Color = GreenColor)
                 }
@@ -184,7 +191,7 @@ open class PlaybackController(
             OnAdditionalData2Click -> {
                 val current = getStateFlow().value
                 getStateFlow().value = if (current.additionalDataCard1Color == GreenColor) {
-                    current.copy(additionalDataCard2Color = null)
+                    current.copy(additionalDataCard2Color = RedColor)
                 } else {
                     current.copy(additionalDataCard2Color = GreenColor)
                 }
@@ -267,9 +274,9 @@ open class PlaybackController(
         val current = getStateFlow().value
         val timerText = awaitTicks(activeSeconds)
         getStateFlow().value = current.copy(
-            monitorPrimaryCardTimer = timerText,
-            monitorPrimaryCardColor = GreenColor,
-            background3Color = GreenColor,
+            defibrillationCardTimer = timerText,
+            defibrillationCardTimerColor = GreenColor,
+            doDefibrillationCardColor = GreenColor,
             doDefibrillationCardCount = getStateFlow().value.doDefibrillationCardCount + 1,
         )
     }
@@ -285,9 +292,9 @@ open class PlaybackController(
         val current = getStateFlow().value
         val timerText = awaitTicks(backgroundSeconds)
         getStateFlow().value = current.copy(
-            monitorSecondaryCardTimer = timerText,
-            monitorSecondaryCardColor = GreenColor,
-            background2Color = GreenColor,
+            adrenalinCardTimer = timerText,
+            adrenalinCardTimerColor = GreenColor,
+            adrenalinInjectCardColor = GreenColor,
         )
     }
 
@@ -328,15 +335,15 @@ open class PlaybackController(
         val rawOverlayAfter = chooseOverlay()
 
         getStateFlow().value = before.copy(
-            monitorTimerText = overallText,
-            monitorSecondaryCardTimer = backgroundText,
-            monitorSecondaryCardSeconds = backgroundValue,
-            monitorSecondaryCardColor = secondaryColor,
-            monitorPrimaryCardTimer = activeText,
-            monitorPrimaryCardSeconds = activeValue,
-            monitorPrimaryCardColor = rawOverlayBefore,
-            background2Color = secondaryBackground,
-            background3Color = rawOverlayAfter,
+            zmsCardTimer = overallText,
+            adrenalinCardTimer = backgroundText,
+            adrenalinTimerSec = backgroundValue,
+            adrenalinCardTimerColor = secondaryColor,
+            defibrillationCardTimer = activeText,
+            defibrillationTimerSec = activeValue,
+            defibrillationCardTimerColor = rawOverlayBefore,
+            adrenalinInjectCardColor = secondaryBackground,
+            doDefibrillationCardColor = rawOverlayAfter,
         )
 
         val snapshot = getStateFlow().value
@@ -427,6 +434,6 @@ open class PlaybackController(
         val recordTexts = timestamps.mapValues { it.value.encode(EncodingDefaults, ContextHolder.get()) }
 
         storage.saveHistory(startTimestamp, now, recordTexts)
-        eventSink.record(HelpListParameters(saveData = true, timestamp = startTimestamp))
+        eventSink.record(HelpListParameters(true, startTimestamp))
     }
 }

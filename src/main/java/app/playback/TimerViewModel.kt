@@ -3,39 +3,43 @@ package app.playback
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import model.Controller
+import app.pellebex.help.PhoneDevice.INSTANCE as Controller
 import app.pellebex.help.Device
-import model.FinalMinutesAlert
-import model.MinuteAlert
-import model.ResetRecord
-import model.StatusNormal
-import model.StatusOver
-import model.StatusWarning
-import model.ThreeMinuteAlert
-import model.TimeUpAlert
-import model.TimerEvent
-import model.TwoMinuteAlert
+import app.pellebex.help.InjectAdrenalineIfNeedSound.INSTANCE as FinalMinutesAlert
+import app.pellebex.help.EvaluationRhythmSound.INSTANCE as MinuteAlert
+import app.pellebex.help.StartZmsHelp.INSTANCE as ResetRecord
+import app.pellebex.help.GreenColor.INSTANCE as StatusNormal
+import app.pellebex.help.RedColor.INSTANCE as StatusOver
+import app.pellebex.help.OrangeColor.INSTANCE as StatusWarning
+import app.pellebex.help.InjectAdrenalineSound.INSTANCE as ThreeMinuteAlert
+import app.pellebex.help.TenMinutesSound.INSTANCE as TimeUpAlert
+import app.pellebex.help.HelpListParameters as TimerEvent
+import app.pellebex.help.PrepareAdrenalineSound.INSTANCE as TwoMinuteAlert
 
 import org.jetbrains.compose.resources.getString
 
-import presentation.AddRecord
-import presentation.NavigateBack
-import presentation.PlayAlert
-import presentation.PublishResults
-import presentation.StartSession
-import presentation.Tick
-import presentation.TimerAction
-import presentation.TimerEffect
-import presentation.TimerEventSink
-import presentation.TimerState
-import presentation.ToggleControllerTimer
-import presentation.ToggleSoundIcon
+import app.elvoza.StageCommand as AddRecord
+import app.elvoza.StartNewBornModeMetronome.INSTANCE as NavigateBack
+import app.elvoza.AudioPrompt as PlayAlert
+import app.elvoza.OnPellebexFinishClick.INSTANCE as PublishResults
+import app.elvoza.OnInjectAdrenalinClick.INSTANCE as StartSession
+import app.elvoza.NewSecond.INSTANCE as Tick
+import app.elvoza.ViewEvent as TimerAction
+import app.elvoza.ViewEffect as TimerEffect
+import app.elvoza.EventRecorder as TimerEventSink
+import app.elvoza.PellebexViewState as TimerState
+import app.elvoza.OnAdditionalData1Click.INSTANCE as ToggleControllerTimer
+import app.elvoza.OnAdditionalData2Click.INSTANCE as ToggleSoundIcon
+import app.elvoza.copy
+import app.shared.encoding.StringResourceItem
 
-import storage.TimerStore
+import app.pellebex.PellebexStore as TimerStore
 
-import strings.TimerStrings
+import app.resources.AppResources as TimerStrings
+import app.resources.Res
+import app.shared.util.AppSupport
 
-import util.currentTimeMillis
+import app.support.nowMillis as currentTimeMillis
 
 /**
  * 计时器 ViewModel：处理计时、会话开始、记录与结果发布。
@@ -44,22 +48,40 @@ class TimerViewModel(
     private val store: TimerStore,
     private val eventSink: TimerEventSink,
     device: Device,
-) : BaseViewModel<TimerState, TimerEffect, TimerAction>() {
+) : TimerBase() {
 
+    // In the order of the defaults constructor; a newborn has no defibrillation and intubation
+    // cards, and the mask's bits take the built-in texts that aren't given.
     override val state = MutableStateFlow(
         if (device == Controller) {
             TimerState(
-                controllerId = TimerStrings.controllerId,
-                groupName = TimerStrings.groupName,
-                account = TimerStrings.account,
-                chipId = TimerStrings.chipId,
-                bigChipId = TimerStrings.bigChipId,
-                isControllerDevice = true,
+                TimerStrings.phoneMainText.value,
+                TimerStrings.phoneMessageText.value,
+                TimerStrings.phonePulseText.value,
+                null,
+                TimerStrings.phoneSecondaryCardText.value,
+                TimerStrings.phoneSecondaryCardTip.value,
+                null,
+                true,
+                false,
+                true,
+                false,
+                0x80000 or 0x1000000 or 0x2000000,
             )
         } else {
             TimerState(
-                taskStatus = TimerStrings.defaultTaskStatus,
-                bigChipId = TimerStrings.defaultBigChipId,
+                null,
+                null,
+                null,
+                AppSupport.getSecondaryTextStyle(),
+                null,
+                AppSupport.getTertiaryTextStyle(),
+                null,
+                true,
+                false,
+                false,
+                false,
+                0x1000 or 0x8000 or 0x20000 or 0x1000000 or 0x2000000,
             )
         }
     )
@@ -67,23 +89,23 @@ class TimerViewModel(
     /**
      * With replay = 1, a collector that subscribes late still receives the most recent effect.
      */
-    override val effect = MutableSharedFlow<TimerEffect>(replay = 1)
-    override suspend fun navigateBack() = effect.emit(NavigateBack)
+    override val actions = MutableSharedFlow<TimerEffect>(replay = 1)
+    override suspend fun drain() = actions.emit(NavigateBack)
 
     // 当前是否处于会话内的计时状态（active）
     private var active = false
-    // 最近一次重置记录时的 snapshotCount，用于每 60 秒的日志
+    // 最近一次重置记录时的 elapsedSeconds，用于每 60 秒的日志
     private var resetSnapshot = 0
 
     override suspend fun dispatch(action: TimerAction) {
         when (action) {
             Tick -> tick()
-            // Flips between StatusNormal and null; any other value becomes StatusNormal.
+            // Flips between StatusNormal and StatusOver; any other value becomes StatusNormal.
             ToggleControllerTimer -> state.value = state.value.copy(
-                controllerTimerIsOn = if (state.value.controllerTimerIsOn == StatusNormal) null else StatusNormal
+                additionalDataCard1Color = if (state.value.additionalDataCard1Color == StatusNormal) StatusOver else StatusNormal
             )
             ToggleSoundIcon -> state.value = state.value.copy(
-                isSoundIconOn = if (state.value.isSoundIconOn == StatusNormal) null else StatusNormal
+                additionalDataCard2Color = if (state.value.additionalDataCard2Color == StatusNormal) StatusOver else StatusNormal
             )
             StartSession -> startSession()
             PublishResults -> publishResults()
@@ -91,10 +113,10 @@ class TimerViewModel(
                 ResetRecord -> {
                     // A reset record only moves the minute-alert baseline and adds no entry to
                     // events.
-                    resetSnapshot = snapshotCount
+                    resetSnapshot = elapsedSeconds
                 }
                 else -> {
-                    events[currentTimeMillis()] = record.description
+                    timestamps[currentTimeMillis()] = record.label as StringResourceItem
                 }
             }
         }
@@ -102,25 +124,25 @@ class TimerViewModel(
 
     private suspend fun startSession() {
         val now = currentTimeMillis()
-        events[now] = TimerStrings.sessionStarted
+        timestamps[now] = TimerStrings.adrenalinRecord.value
         active = true
-        elapsed = 0
+        backgroundSeconds = 0
         state.value = state.value.copy(
-            zmsCardTimer = nextLabel(elapsed),
-            zmsLastUsedTimer = StatusNormal,
-            cardTimerColor = StatusNormal,
+            adrenalinCardTimer = awaitTicks(backgroundSeconds),
+            adrenalinCardTimerColor = StatusNormal,
+            adrenalinInjectCardColor = StatusNormal,
         )
     }
 
     private suspend fun tick() {
-        // snapshotCount advances on every tick; elapsed advances only inside a session.
-        snapshotCount += 1
-        if (active) elapsed += 1
+        // elapsedSeconds advances on every tick; backgroundSeconds advances only inside a session.
+        elapsedSeconds += 1
+        if (active) backgroundSeconds += 1
 
         val next = state.value
-        val totalTimer = nextLabel(snapshotCount)
-        val cardTimer = nextLabel(elapsed)
-        val seconds = elapsed
+        val totalTimer = awaitTicks(elapsedSeconds)
+        val cardTimer = awaitTicks(backgroundSeconds)
+        val seconds = backgroundSeconds
         val timerTextColor = when {
             active && seconds in 0..120 -> StatusNormal
             // A value of 120 already matched the first branch, so Warning covers 121..180;
@@ -129,49 +151,49 @@ class TimerViewModel(
             else -> StatusOver
         }
         state.value = next.copy(
-            totalTimer = totalTimer,
-            zmsCardTimer = cardTimer,
-            elapsedSeconds = seconds,
-            zmsLastUsedTimer = timerTextColor,
-            cardTimerColor = timerTextColor,
+            zmsCardTimer = totalTimer,
+            adrenalinCardTimer = cardTimer,
+            adrenalinTimerSec = seconds,
+            adrenalinCardTimerColor = timerTextColor,
+            adrenalinInjectCardColor = timerTextColor,
         )
 
         // 每 60 秒写一条日志并提示
-        if (snapshotCount - resetSnapshot != 0 && (snapshotCount - resetSnapshot) % 60 == 0) {
+        if (elapsedSeconds - resetSnapshot != 0 && (elapsedSeconds - resetSnapshot) % 60 == 0) {
             // Fires when the ticks since the last ResetRecord reach a positive multiple of 60. For
             // example, after a reset at tick 30 it fires at 90 and 150.
             val now = currentTimeMillis()
-            events[now] = TimerStrings.minutePassed
-            effect.emit(PlayAlert(MinuteAlert))
+            timestamps[now] = Res.evaluateRhythmLabel.value
+            actions.emit(PlayAlert(MinuteAlert))
         }
 
         // 警报
-        when (elapsed) {
-            // These keys come from elapsed, so they fire only while a session runs, and again
+        when (backgroundSeconds) {
+            // These keys come from backgroundSeconds, so they fire only while a session runs, and again
             // after each startSession resets it.
-            120 -> effect.emit(PlayAlert(TwoMinuteAlert))
-            180 -> effect.emit(PlayAlert(ThreeMinuteAlert))
-            240 -> effect.emit(PlayAlert(FinalMinutesAlert))
-            300 -> effect.emit(PlayAlert(FinalMinutesAlert))
+            120 -> actions.emit(PlayAlert(TwoMinuteAlert))
+            180 -> actions.emit(PlayAlert(ThreeMinuteAlert))
+            240 -> actions.emit(PlayAlert(FinalMinutesAlert))
+            300 -> actions.emit(PlayAlert(FinalMinutesAlert))
         }
         // Counts every tick, active or not, and neither startSession nor ResetRecord resets it, so
         // this alert fires once, at tick 600.
-        if (snapshotCount == 600) {
-            effect.emit(PlayAlert(TimeUpAlert))
+        if (elapsedSeconds == 600) {
+            actions.emit(PlayAlert(TimeUpAlert))
         }
     }
 
     private suspend fun publishResults() {
         val now = currentTimeMillis()
-        events[now] = TimerStrings.resultsPublished
+        timestamps[now] = TimerStrings.pellebexFinishRecord.value
         // Resources are resolved to text before saving, and the publish entry shares the save
         // timestamp.
-        val map = events.mapValues { (_, v) -> getString(v) }
-        store.save(uuid, now, map)
+        val map = timestamps.mapValues { (_, v) -> getString(v) }
+        store.saveHistory(startTimestamp, now, map)
         val re = TimerEvent(
-            endFlag = true,
-            uuid = uuid
+            true,
+            startTimestamp
         )
-        eventSink.send(re)
+        eventSink.record(re)
     }
 }

@@ -1,0 +1,49 @@
+package effects
+
+import android.media.MediaPlayer
+import android.media.ToneGenerator
+import app.pellebex.help.DefaultLanguage
+import app.pellebex.help.LocalizedAudio
+import app.pellebex.help.RuLanguage
+import app.resources.ResourceFactory
+import java.util.Locale
+
+/** The metronome's beat while the chest is pressed. */
+object CompressionBeat
+
+/** The metronome's beat while the chest is released. */
+object ReleaseBeat
+
+/** A voice prompt to be played. */
+class PlayPrompt(val prompt: LocalizedAudio)
+
+/**
+ * Plays the metronome's beats through a ToneGenerator and the voice prompts through a
+ * MediaPlayer, from the mp3 file of the device's language.
+ */
+class EffectPlayer {
+
+    private val tones by lazy { ResourceFactory(6).get() as ToneGenerator }
+
+    /** 0 to 100, applied to each prompt. */
+    var mediaVolume = 100
+
+    /** 0 silences the beats. */
+    var metronomeVolume = 100
+
+    fun play(effect: Any) {
+        when (effect) {
+            CompressionBeat -> if (metronomeVolume > 0) tones.startTone(ToneGenerator.TONE_PROP_BEEP, 100)
+            ReleaseBeat -> if (metronomeVolume > 0) tones.startTone(ToneGenerator.TONE_PROP_BEEP2, 100)
+            is PlayPrompt -> {
+                val language = if (Locale.getDefault().language == "ru") RuLanguage.INSTANCE else DefaultLanguage.INSTANCE
+                val player = ResourceFactory(7).get() as MediaPlayer
+                player.setDataSource(effect.prompt.loadAudio(language) as String)
+                player.setVolume(mediaVolume / 100f, mediaVolume / 100f)
+                player.setOnCompletionListener { it.release() }
+                player.prepare()
+                player.start()
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * A name DI binds the navigator to; nothing asks for it.
+ */
+public interface Provider {
+}
