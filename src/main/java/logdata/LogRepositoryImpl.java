@@ -1,7 +1,7 @@
 package logdata;
 
 /**
- * EventRepository under the name DI registers it by, once for the app.
+ * The app's navigator (sync.Repository) under the name DI registers it by, once for the app.
  */
-public final class LogRepositoryImpl extends app.events.EventRepository implements logging.LogRepository {
+public final class LogRepositoryImpl extends sync.Repository {
 }

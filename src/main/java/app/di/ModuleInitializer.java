@@ -7,7 +7,6 @@ import java.util.Map;
 
 import about.AboutAppRepository;
 import app.about.AboutAppViewModel;
-import age.AgeModel;
 import age.AgeRepository;
 import content.ContentDetailsModel;
 import content.ContentModel;
@@ -20,7 +19,6 @@ import helpers.Helper;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
 import logging.DefaultLogger;
-import logging.LogRepository;
 import logging.Logger;
 import pages.PageModel;
 import panels.PanelDetailsModel;
@@ -44,6 +42,8 @@ import app.elvoza.SettingsViewModel;
 import sync.Item;
 import sync.SyncRepository;
 import tracking.Tracker;
+import ageselect.ChooseAgeViewModel;
+import sync.Repository;
 
 /**
  * This is the one-argument counterpart of DefinitionFactory, where the index selects the body of
@@ -320,7 +320,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 if (createdAtStart) {
                     module.c.add(logRepositoryInstance);
                 }
-                b5.c_2.p(new K5.d(module, logRepositoryInstance), reflection.b(LogRepository.class));
+                b5.c_2.p(new K5.d(module, logRepositoryInstance), reflection.b(Repository.class));
                 Factory loggerFactory = new Factory(12);
                 K5.a_2 loggerDefinition = new K5.a_2(rootQualifier, reflection.b(DefaultLogger.class), loggerFactory, singletonKind);
                 M5.d loggerInstance = new M5.d(loggerDefinition);
@@ -371,7 +371,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 K5.a_2 providerDetailsDefinition = new K5.a_2(rootQualifier, reflection.b(ProviderDetailsModel.class), providerDetailsFactory, factoryKind);
                 module.a(new M5.a_2(providerDetailsDefinition));
                 Factory ageModelFactory = new Factory(19);
-                K5.a_2 ageModelDefinition = new K5.a_2(rootQualifier, reflection.b(AgeModel.class), ageModelFactory, factoryKind);
+                K5.a_2 ageModelDefinition = new K5.a_2(rootQualifier, reflection.b(ChooseAgeViewModel.class), ageModelFactory, factoryKind);
                 module.a(new M5.a_2(ageModelDefinition));
                 DefinitionFactory aboutAppViewModelFactory = new DefinitionFactory(16);
                 K5.a_2 aboutAppViewModelDefinition = new K5.a_2(rootQualifier, reflection.b(AboutAppViewModel.class), aboutAppViewModelFactory, factoryKind);

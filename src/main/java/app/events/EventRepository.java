@@ -1,16 +1,16 @@
 package app.events;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import effects.EffectPlayer;
+import effects.PlayPrompt;
 
 /**
- * The app's sound events: screens post them, the player collects them.
+ * Where screens post their sound events: each one is played at once.
  */
 public class EventRepository {
 
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final EffectPlayer player = new EffectPlayer();
 
     public final void post(SoundEvent event) {
-        events.tryEmit(event);
+        player.play(new PlayPrompt(event.sound));
     }
 }

@@ -1,0 +1,7 @@
+package panels;
+
+/**
+ * Registered in DI by ModuleInitializer; no screen of this app asks for it.
+ */
+public final class PanelDetailsModel {
+}

@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * Registered in DI by ModuleInitializer; no screen of this app asks for it.
+ */
+public final class ProviderDetailsModel {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Registered in DI by ModuleInitializer; no screen of this app asks for it.
+ */
+public final class ScreenDetailsModel {
+}
