@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name.
+// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name, and ConstraintLayout-compose's HorizontalAnchorable.linkTo$default (p0).
 package G2;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class b_2 {
 
     public static List r0(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    // p0(anchorable, anchor, margin, defaults): HorizontalAnchorable.linkTo with the gone margin left at its default.
+    public static void p0(I0.Anchorable anchorable, I0.f_2 anchor, float margin, int defaults) {
+        anchorable.a(anchor, margin, 0f);
     }
 }

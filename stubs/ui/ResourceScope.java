@@ -1,11 +1,11 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a value that a composition can provide, with a default made on first use.
+// Stand-in for Compose's ProvidableCompositionLocal: a value that a composition can provide, with a default made on first use; E.v1_2 is its shrunk name.
 package ui;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class ResourceScope {
+public class ResourceScope implements E.v1_2 {
 
     public final Lazy defaultValue;
 

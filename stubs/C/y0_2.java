@@ -1,0 +1,19 @@
+// Stand-in for Compose Material's IconKt under its shrunk name: a is Icon(painter, contentDescription, modifier, tint), shown as a tinted ImageView.
+package C;
+
+import android.widget.ImageView;
+
+public final class y0_2 {
+
+    public static void a(c0.b_2 painter, String contentDescription, Q.o_2 modifier, long tint, E.o_2 composer, int changed, int defaults) {
+        E.t_2 c = (E.t_2) composer;
+        ImageView image = new ImageView(c.getContext());
+        image.setImageDrawable(painter.drawable);
+        image.setContentDescription(contentDescription);
+        Integer argb = (defaults & 8) != 0 ? null : X.t_2.argb(tint);
+        if (argb != null) {
+            image.setColorFilter(argb);
+        }
+        (modifier == null ? Q.l_2.b : modifier).applyTo(c.emit(image));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under its shrunk name: the receiver of a DisposableEffect body.
+package E;
+
+public final class V_2 {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, o updateChangedFlags.
+package E;
+
+public final class v_2 {
+
+    public static void a(Object key, F3.k_2 effect, o_2 composer) {
+        t_2 c = (t_2) composer;
+        boolean changed = c.g(key);
+        Object remembered = c.K();
+        if (changed || remembered == n_2.t) {
+            c.e0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static void b(Object key1, Object key2, F3.k_2 effect, o_2 composer) {
+        t_2 c = (t_2) composer;
+        boolean changed = c.g(key1) | c.g(key2);
+        Object remembered = c.K();
+        if (changed || remembered == n_2.t) {
+            c.e0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static void c(Object key, F3.n_2 block, o_2 composer) {
+        t_2 c = (t_2) composer;
+        boolean changed = c.g(key);
+        Object remembered = c.K();
+        if (changed || remembered == n_2.t) {
+            c.e0(new LaunchedEffectImpl(c.host.scope, block));
+        }
+    }
+
+    public static void e(F3.a_2 effect, o_2 composer) {
+        ((t_2) composer).sideEffect(effect);
+    }
+
+    // The stand-in never skips a group, so the changed flags are passed on as they are.
+    public static int o(int flags) {
+        return flags;
+    }
+}

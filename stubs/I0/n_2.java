@@ -1,0 +1,7 @@
+// Stand-in for ConstraintLayout-compose's constraint set holder under its shrunk name: w marks the constraints as changed.
+package I0;
+
+public final class n_2 {
+
+    public boolean w;
+}

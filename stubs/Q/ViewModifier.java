@@ -1,0 +1,35 @@
+// Stand-in for Compose's CombinedModifier and the modifier elements that become view properties: outer, then inner, then its own setting.
+package Q;
+
+import java.util.function.Consumer;
+
+public final class ViewModifier implements o_2 {
+
+    private final o_2 outer;
+    private final o_2 inner;
+    private final Consumer<n0.ViewNode> setting;
+
+    public ViewModifier(o_2 outer, o_2 inner, Consumer<n0.ViewNode> setting) {
+        this.outer = outer;
+        this.inner = inner;
+        this.setting = setting;
+    }
+
+    // The given modifier followed by one setting.
+    public static o_2 then(o_2 modifier, Consumer<n0.ViewNode> setting) {
+        return modifier.d(new ViewModifier(null, null, setting));
+    }
+
+    @Override
+    public void applyTo(n0.ViewNode node) {
+        if (outer != null) {
+            outer.applyTo(node);
+        }
+        if (inner != null) {
+            inner.applyTo(node);
+        }
+        if (setting != null) {
+            setting.accept(node);
+        }
+    }
+}

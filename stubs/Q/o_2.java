@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier under its shrunk name: d is "then"; applyTo sets the modifier's view properties on a node. uicore.UiModifier and modifier.Modifier are the same type under other names.
+package Q;
+
+public interface o_2 extends uicore.UiModifier, modifier.Modifier {
+
+    default o_2 d(o_2 other) {
+        return other == l_2.b ? this : new ViewModifier(this, other, null);
+    }
+
+    void applyTo(n0.ViewNode node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusProperties under its shrunk name.
+package V;
+
+public interface p_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's AndroidComposeView under its own name: the same view as app.ui.y_2.
+package app.ui;
+
+import android.content.Context;
+
+public class AndroidComposeView extends y_2 {
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public long I(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

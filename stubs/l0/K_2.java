@@ -1,0 +1,11 @@
+// Stand-in for Compose's MeasureScope under its shrunk name: z is layout(width, height, alignmentLines, placementBlock).
+package l0;
+
+import java.util.Map;
+
+public interface K_2 {
+
+    F0.j_2 getLayoutDirection();
+
+    J_2 z(int width, int height, Map alignmentLines, F3.k_2 placementBlock);
+}

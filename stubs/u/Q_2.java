@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowKt under its shrunk name: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).
+package u;
+
+public final class Q_2 {
+
+    public static T_2 a(d horizontalArrangement, Q.g_2 verticalAlignment, E.o_2 composer, int changed) {
+        return new T_2();
+    }
+}
