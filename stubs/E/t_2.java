@@ -21,7 +21,7 @@ import java.util.Objects;
  * always false: remembered values are read back from the slots kept for the group's key path, and
  * useNode makes a new node.
  */
-public class t_2 implements o_2 {
+public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, runtime.Composer, runtime.ComposeContext {
 
     public final f_2 a = new f_2();
     public final boolean O_3 = false;

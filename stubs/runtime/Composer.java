@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface under the readable name runtime.Composer; every E.o_2 is one.
+// Stand-in for Compose's Composer interface under the readable name runtime.Composer: an E.o_2, and every E.t_2 is one.
 package runtime;
 
-public interface Composer {
+public interface Composer extends E.o_2 {
 }
