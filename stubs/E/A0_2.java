@@ -1,9 +1,9 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its shrunk name: the composition locals provided at a point of the composition.
+// Stand-in for Compose's PersistentCompositionLocalMap under its shrunk name (also runtime.CompositionLocalMap): the composition locals provided at a point of the composition.
 package E;
 
 import java.util.Map;
 
-public final class A0_2 {
+public final class A0_2 implements runtime.CompositionLocalMap {
 
     public final Map<v1_2, Object> values;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Applier under its shrunk name: the stand-in composer's nodes are n0.ViewNode trees, shown as Android views.
+// Stand-in for Compose's Applier under its shrunk name (also runtime.Applier): the stand-in composer's nodes are n0.ViewNode trees, shown as Android views.
 package E;
 
-public class f_2 {
+public class f_2 implements runtime.Applier {
 }

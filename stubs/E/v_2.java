@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, o updateChangedFlags.
+// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, j rememberCoroutineScope's scope, o updateChangedFlags.
 package E;
 
 public final class v_2 {
@@ -32,6 +32,12 @@ public final class v_2 {
 
     public static void e(F3.a_2 effect, o_2 composer) {
         ((t_2) composer).sideEffect(effect);
+    }
+
+    // The composition's main-looper context with a job of its own, a child of the composition's.
+    public static c5.d j(o_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((t_2) composer).host.scope.getCoroutineContext();
+        return new c5.d(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     // The stand-in never skips a group, so the changed flags are passed on as they are.

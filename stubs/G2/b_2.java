@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name, and ConstraintLayout-compose's HorizontalAnchorable.linkTo$default (p0).
+// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name (G0 is Result.throwOnFailure), and ConstraintLayout-compose's HorizontalAnchorable.linkTo$default (p0).
 package G2;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class b_2 {
+
+    // Result.throwOnFailure: a coroutine resumed with a failure rethrows it.
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     public static List r0(Object[] elements) {
         return ArraysKt.asList(elements);

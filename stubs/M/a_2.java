@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under its shrunk name: a composable lambda that runs its block in a group of its own key.
+// Stand-in for Compose's ComposableLambdaImpl under its shrunk name (a composable.ComposableLambda): a composable lambda that runs its block in a group of its own key.
 package M;
 
-public final class a_2 implements F3.n_2, F3.o_2, F3.p_2 {
+public final class a_2 implements composable.ComposableLambda {
 
     public final int key;
     public final Object block;

@@ -14,4 +14,9 @@ public class p_2 {
     public static kotlinx.coroutines.flow.MutableSharedFlow n(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
         return app.shared.util.p_2.n(replay, extraBufferCapacity, overflow, mask);
     }
+
+    // var value by MutableFloatState: the setter.
+    public static void z(E.m0_2 state, float value) {
+        state.setValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's CapturedTypeConstructorKt.createCapturedIfNeeded under the name helpers.Helpers; kotlin-reflect's type capturing is not in this build.
+// Stand-in for kotlin-reflect's CapturedTypeConstructorKt.createCapturedIfNeeded (and Compose's materializeModifier) merged under the name helpers.Helpers; kotlin-reflect's type capturing is not in this build.
 package helpers;
 
 import descriptors.TypeParameterDescriptor;
@@ -6,6 +6,11 @@ import descriptors.TypeParameterDescriptor;
 import types.TypeProjection;
 
 public final class Helpers {
+
+    // Compose's ComposedModifierKt.materializeModifier, merged under this name: the stand-in's modifiers need no materializing.
+    public static modifier.Modifier materializeModifier(runtime.Composer composer, modifier.Modifier modifier) {
+        return modifier;
+    }
 
     public static TypeProjection createCapturedIfNeeded(TypeProjection projection, TypeParameterDescriptor typeParameter) {
         throw new UnsupportedOperationException("kotlin-reflect's type capturing is not in this build");

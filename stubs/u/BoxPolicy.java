@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy: a box (FrameLayout) whose children sit at the given alignment.
 package u;
 
-public final class BoxPolicy implements l0.I_2 {
+public final class BoxPolicy implements measure.MeasurePolicy {
 
     public final Q.g_2 alignment;
 

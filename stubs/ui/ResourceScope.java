@@ -1,11 +1,11 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a value that a composition can provide, with a default made on first use; E.v1_2 is its shrunk name.
+// Stand-in for Compose's ProvidableCompositionLocal: a value that a composition can provide, with a default made on first use; E.v1_2 is its shrunk name and runtime.ResourceScope its readable one.
 package ui;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class ResourceScope implements E.v1_2 {
+public class ResourceScope implements runtime.ResourceScope {
 
     public final Lazy defaultValue;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under its shrunk name: the receiver of a lazy list item's content.
+// Stand-in for Compose's LazyItemScope under its shrunk name (also lazy.LazyItemScope): the receiver of a lazy list item's content.
 package v;
 
-public class d {
+public class d implements lazy.LazyItemScope {
 }

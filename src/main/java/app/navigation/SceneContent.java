@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.pellebex.help.AgeGroup;
+import app.pellebex.help.Age;
 import app.pellebex.help.HelpListParameters;
 
 import app.shared.util.AppSupport;
@@ -73,7 +73,7 @@ public final class SceneContent implements Function4 {
           }
           // A missing age falls back to Adult. A name that is not an AgeGroup constant makes
           // valueOf throw IllegalArgumentException.
-          AgeGroup age = AgeGroup.valueOf(path == null ? "Adult" : path);
+          Age age = Age.valueOf(path == null ? "Adult" : path);
           // SceneSlot kind 0 casts its argument to AgeGroup, so an AgeGroup must be passed here.
           AppSupportKt.ConditionalContent(showAdultOption, M.b_2.c(217792151, new SceneSlot(0, age), composer), composer, 48);
           return;

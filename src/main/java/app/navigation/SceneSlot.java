@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.pellebex.help.AgeGroup;
+import app.pellebex.help.Age;
 import app.pellebex.help.HelpListParameters;
 
 import app.shared.util.AppSupport;
@@ -39,7 +39,7 @@ public final class SceneSlot implements Function2 {
             return;
           }
         }
-        AppSupport.AgeSection((AgeGroup) argument, composer, 0);
+        AppSupport.AgeSection((Age) argument, composer, 0);
         return;
       default:
         if ((changed & 3) == 2) {

@@ -46,12 +46,10 @@ import sentinel.EmptyMarker;
 
 import app.shared.util.AppSupport;
 
-import app.style.ShapeStyle;
-
 import thresholds.ThresholdLambda;
 
 import transition.AnimationSpecs;
-import transition.DecaySpec;
+import animspec.DecaySpec;
 import transition.SeekEffect;
 import transition.SeekableTransitionState;
 import transition.Transition;
@@ -75,14 +73,14 @@ public final class AnimatedContentHost implements Function3 {
     public final TransitionSpec $defaultTransitionSpec;
     public final EntryContent $content;
     public final State $displayedEntry;
-    public final EntryMap $entryMap;
+    public final SyncHolder $entryMap;
     public final State $previousEntry;
     public final MutableFloatState $progress;
-    public final ShapeStyle $saveableStateHolder;
+    public final NavTransition $saveableStateHolder;
     public final State $targetSpec;
     public final MutableState $visible;
 
-    public AnimatedContentHost(MutableState currentState, TransitionSpec defaultTransitionSpec, MutableState displayedEntry, EntryMap entryMap, ShapeStyle saveableStateHolder, MutableFloatState progress, MutableState visible, MutableState previousEntry, EntryContentLambda content, MutableState targetSpec) {
+    public AnimatedContentHost(MutableState currentState, TransitionSpec defaultTransitionSpec, MutableState displayedEntry, SyncHolder entryMap, NavTransition saveableStateHolder, MutableFloatState progress, MutableState visible, MutableState previousEntry, EntryContentLambda content, MutableState targetSpec) {
         this.$currentState = currentState;
         this.$defaultTransitionSpec = defaultTransitionSpec;
         this.$displayedEntry = displayedEntry;
@@ -118,7 +116,7 @@ public final class AnimatedContentHost implements Function3 {
             EntryContent content = this.$content;
             // With no current entry, only the target overlay below is composed.
             if (entry != null) {
-                Destination template = entry.destination;
+                Destination template = entry.u;
                 NullChecks.checkNotNullParameter(template, "<this>");
                 TransitionDestination transitionDestination;
                 // Only a TransitionDestination supplies its own spec. Everything else falls back
@@ -149,7 +147,7 @@ public final class AnimatedContentHost implements Function3 {
                 if (transitionSpec != null) {
                     Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     float maxWidth = ConstraintsSupport.getMaxWidth($this$BoxWithConstraints.constraints);
-                    DecaySpec decaySpec = ScrollFlingDefaults.rememberDecaySpec(composerImpl);
+                    DecaySpec decaySpec = ScrollFlingDefaults.rememberFlingBehavior(composerImpl);
                     composerImpl.startReplaceGroup(-618879940);
                     boolean specChanged = composerImpl.changed(transitionSpec);
                     Object rememberedState = composerImpl.rememberedValue();
@@ -238,7 +236,7 @@ public final class AnimatedContentHost implements Function3 {
                 State controlsEnabled = (State) controlsState;
                 composerImpl.end(false);
                 boolean seekable = (Boolean) controlsEnabled.getValue();
-                EntryMap entryMap = this.$entryMap;
+                SyncHolder entryMap = this.$entryMap;
                 Transition transitionLocal;
                 // When controls are enabled, progress drives a seekable transition through
                 // SessionStartRunner. Otherwise a plain transition follows entry.
@@ -312,7 +310,7 @@ public final class AnimatedContentHost implements Function3 {
                 // The handler is rebuilt when the entry map, the controls state or the state
                 // holder instance changes.
                 boolean handlerInputsChanged = composerImpl.changedInstance(entryMap) | composerImpl.changed(controlsEnabled);
-                ShapeStyle shapeStyle = this.$saveableStateHolder;
+                NavTransition shapeStyle = this.$saveableStateHolder;
                 boolean handlerChanged = handlerInputsChanged | composerImpl.changedInstance(shapeStyle);
                 Object handler = composerImpl.rememberedValue();
                 if (handlerChanged || handler == empty) {

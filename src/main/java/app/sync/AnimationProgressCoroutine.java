@@ -1,6 +1,6 @@
 package app.sync;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import drag.AnchoredDragState;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableFloatState;
 import runtime.MutableState;

@@ -42,8 +42,8 @@ import app.shared.util.AppSupport;
 
 import text.TextFunctions;
 
-import theme.ScopeDefault;
-import theme.ScopeFactory;
+import app.theme.ScopeDefault;
+import app.theme.ScopeFactory;
 
 import util.StdlibFunctions;
 

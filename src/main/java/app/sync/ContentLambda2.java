@@ -4,7 +4,7 @@ import E.Composer;
 import E.v_2;
 import F3.Function2;
 import Q.o_2;
-import app.shared.util.p_2;
+import app.shared.util.AppSupport;
 import animation.y_2;
 import v3.Unit;
 
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
         // Bit 0 is forced on before the value goes to v_2.o. For example, index 4 becomes 5 and
         // index 5 stays 5.
         int updated = v_2.o(index | 1);
-        p_2.v(settings, enabled, state, onChange, composerInstance, updated, count);
+        AppSupport.ScrollableContent(settings, enabled, state, onChange, composerInstance, updated, count);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,44 @@
 package app.sync;
 
+import androidx.lifecycle.LifecycleObserver;
+
+import app.shared.util.h0_2;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
- * The back stack of routes the NavHost shows. a(route, options) is navigate.
+ * The back stack of routes the NavHost shows (PreCompose's BackStackManager). routesState holds the
+ * entries, the top one last; route is the route graph the NavHost applied and routeRegistry matches
+ * paths against it. navigate(path, options), also named a, pushes an entry for the path. It observes
+ * the host's lifecycle; the entries have no lifecycle of their own, so that changes nothing here.
  */
-public final class NavigationState {
+public final class NavigationState implements LifecycleObserver {
 
-    public final ArrayList routes = new ArrayList();
+    public final h0_2 routesState = new h0_2(w3.v_2.t);
+    public final LinkedHashMap pendingResults = new LinkedHashMap();
+    public RouteSnapshot route;
+    public RouteRegistry routeRegistry;
+    public RoutesViewModel routesViewModel;
+    private long nextId;
+
+    public final void applyRoute(RouteSnapshot snapshot) {
+        route = snapshot;
+        routeRegistry = new RouteRegistry(snapshot.routes);
+    }
 
     public final void navigate(String route, Object options) {
-        routes.add(route);
+        if (routeRegistry == null) {
+            throw new IllegalStateException("navigate target " + route + " before the NavHost set its routes");
+        }
+        RouteInfo info = routeRegistry.lookup(route);
+        if (info == null) {
+            throw new IllegalStateException("navigate target " + route + " not found");
+        }
+        ArrayList entries = new ArrayList((List) routesState.getValue());
+        entries.add(new Screen(nextId++ + "-" + route, info.key, route, info.pathMap));
+        routesState.h(entries);
     }
 
     public final void a(String route, Object options) {

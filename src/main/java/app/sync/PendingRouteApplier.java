@@ -4,12 +4,12 @@ import A3.SuspendLambda;
 import E.u1_2;
 import F3.Function2;
 import N.e_2;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v3.Unit;
 import x5.RouteData;
 import x5.RouteKey;
 import kotlin.coroutines.Continuation;
-import z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Records an ErrorRoute toward the destination on the current entry, but only when that entry's
@@ -40,7 +40,7 @@ public final class PendingRouteApplier extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         G2.b_2.G0(object);
         RouteEntry current = (RouteEntry) stateFlow.getValue();
-        RouteKey key = current != null ? current.key : null;
+        RouteKey key = current != null ? current.u : null;
         if (key instanceof RouteData) {
             RouteResult failure = current.failure;
             e_2 destination = route;

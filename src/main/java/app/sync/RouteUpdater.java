@@ -1,14 +1,14 @@
 package app.sync;
 
 import A3.SuspendLambda;
-import F3.Function1;
+import kotlin.jvm.functions.Function1;
 import F3.Function2;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v3.Unit;
 import x5.NamedRoute;
 import x5.RouteKey;
 import kotlin.coroutines.Continuation;
-import z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2 {
                 break;
             }
             Object element = iterator.next();
-            Object key = ((NamedRoute) element).name;
+            Object key = ((NamedRoute) element).a;
             Object existing = routesByName.get(key);
 
             Object group = existing;
@@ -115,9 +115,9 @@ public final class RouteUpdater extends SuspendLambda implements Function2 {
             Iterator entryIterator = ((Iterable) navState.routesState.getValue()).iterator();
             while (entryIterator.hasNext()) {
                 RouteEntry entry = (RouteEntry) entryIterator.next();
-                RouteInfo info = navState.routeRegistry.lookup(entry.id);
+                RouteInfo info = navState.routeRegistry.lookup(entry.v);
                 RouteKey mostRecentKey = info != null ? info.key : null;
-                entry.key = mostRecentKey != null ? mostRecentKey : entry.key;
+                entry.u = mostRecentKey != null ? mostRecentKey : entry.u;
             }
         }
         // The queued route runs only after the snapshot is applied, so it resolves against the new

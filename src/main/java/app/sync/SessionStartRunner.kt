@@ -8,16 +8,20 @@ import E.u1_2
 import app.layout2.i0_2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 internal class SessionStartRunner(
-    private val viewModel: NavigationViewModel,
+    private val viewModel: SyncHolder,
     private val sink: s.y_2?,
     private val state: m0_2,
     private val playerRef: p0_2,
     private val itemRef: u1_2,
     private val loading: p0_2,
-) {
+    completion: Continuation<*>?,
+) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         val currentState = state as b1_2
         when {
@@ -59,16 +63,16 @@ internal class SessionStartRunner(
             }
         }
         loading.setValue(false)
-        if (viewModel.popOnBack) {
-            val navigator = viewModel.navigator
-            val backStack = navigator.backStack
-            val screens = backStack.getValue() as List<*>
+        if (viewModel.attached) {
+            val navigator = viewModel.navigationState
+            val backStack = navigator.routesState
+            val screens = backStack.value as List<*>
             // The last remaining screen is never popped.
             if (screens.size > 1) {
                 // Pop the top screen and resume any caller waiting on it
                 val removed = screens.last() as Screen
                 backStack.h(w3.t_2.d1(screens))
-                removed.onRemoved()
+                removed.close()
                 // Resumed with null, so a caller awaiting this screen gets no result.
                 val continuation = navigator.pendingResults.remove(removed) as Continuation<Any?>?
                 continuation?.resume(null)

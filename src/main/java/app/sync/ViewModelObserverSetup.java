@@ -2,13 +2,13 @@ package app.sync;
 
 import A3.SuspendLambda;
 import F3.Function2;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import v3.Unit;
 import kotlin.coroutines.Continuation;
-import z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that binds the holder's navigation state to a view model store and a lifecycle.

@@ -1,5 +1,9 @@
 package app.shared.util;
 
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.pellebex.help.Age;
 import app.resources.StringItemProvider;
 import app.resources.StringResourceProvider;
 
@@ -42,5 +46,90 @@ public final class AppSupport
 
     public static final StringResourceItem getTertiaryTextStyle() {
         return tertiaryTextStyle.getValue();
+    }
+
+    /**
+     * PreCompose's SwipeableContent: the content in a box and, while enabled, a strip along the left
+     * edge that takes drags. A drag released from it settles the state: past the threshold at End,
+     * which pops the top scene, else back at Start. The drag is settled when it ends, so the views
+     * (rebuilt on each pass) stay in place while the finger moves.
+     */
+    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, F3.Function2 content, E.o_2 $composer, int changed, int defaults) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1447003516);
+        Q.o_2 boxModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
+        composer.Y();
+        composer.h0();
+        L3.F_2.L0(composer, u.n_2.e(Q.a_2.t, false), n0.k_2.e);
+        L3.F_2.L0(composer, boxModifier, n0.k_2.c);
+        content.invoke(composer, 0);
+        if (enabled) {
+            View edge = new View(composer.getContext());
+            edge.setOnTouchListener(new View.OnTouchListener() {
+                private float downX;
+
+                @Override
+                public boolean onTouch(View view, MotionEvent event) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        downX = event.getRawX();
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        ((drag.AnchoredDragState) state).settle(event.getRawX() - downX);
+                    }
+                    return true;
+                }
+            });
+            n0.ViewNode edgeNode = composer.emit(edge);
+            edgeNode.width = 16;
+            edgeNode.fillHeight = true;
+        }
+        composer.r(true);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.sync.ContentLambda2(state, enabled, modifier, content, changed, defaults);
+        }
+    }
+
+    /**
+     * PreCompose's NavHostContent: the entry's scene, with the entry's UI state in a group of its own
+     * (the state holder's SaveableStateProvider keyed by the entry's name).
+     */
+    public static final void NavBarContent(animation.AnimatedContentScope scope, content.EntryContent stateHolder, app.sync.NavEntry entry, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1579360880);
+        composer.U(entry.name.hashCode());
+        ((x5.c_2) entry.u).content.p(scope, entry, composer, 0);
+        composer.r(false);
+        composer.t();
+    }
+
+    // var value by MutableFloatState: the setter.
+    public static final void setFloatValue(runtime.MutableFloatState state, float value) {
+        state.setValue(value);
+    }
+
+    // Koin's emptyParametersHolder().
+    public static final P5.a_2 createEmptyList() {
+        return new P5.a_2();
+    }
+
+    // Placeholder: the resuscitation screen (AgeSection) comes with its own issue; until then the route shows nothing.
+    public static final void AgeSection(Age age, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(1012683227);
+        composer.t();
+    }
+
+    // Placeholder: the help list screen (ViewModelScreen(startPellebexTime)) comes with its own issue; until then the route shows nothing.
+    public static final void ViewModelScreen(long startPellebexTime, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1165245126);
+        composer.t();
+    }
+
+    // Placeholder: the history screen (HistoryScreenRoot) comes with its own issue; until then the route shows nothing.
+    public static final void HistoryScreenRoot(E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-532154741);
+        composer.t();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines' Channel under its shrunk name: holds a real buffered Channel (channel).
+package Z4;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class k_2 {
+
+    // Channel(BUFFERED, SUSPEND); BUFFERED is -2.
+    public final Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope under the readable name animation.AnimatedContentScope; the same scope as p.s_2. The stand-in animates nothing, so it holds nothing.
+package animation;
+
+public final class AnimatedContentScope implements p.s_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for PreCompose's BackStackEntry under the name app.sync.RouteEntry; the same entry as w5.f_2.
+package app.sync;
+
+import java.util.Map;
+
+public class RouteEntry extends sync.Item {
+
+    public RouteEntry(String name, x5.RouteKey route, String path, Map pathMap) {
+        super(name, route, path, pathMap);
+    }
+}

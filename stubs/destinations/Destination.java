@@ -1,0 +1,5 @@
+// Stand-in for PreCompose's Route interface under the name destinations.Destination.
+package destinations;
+
+public interface Destination {
+}

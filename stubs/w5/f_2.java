@@ -1,0 +1,28 @@
+// Stand-in for PreCompose's BackStackEntry under its shrunk name: name is its state id, u its route, v the path it was opened with, w the path's arguments, failure its closable UI state.
+package w5;
+
+import java.util.Map;
+
+import app.sync.RouteResult;
+
+import x5.RouteKey;
+
+public class f_2 {
+
+    public final String name;
+    public RouteKey u;
+    public final String v;
+    public final Map w;
+    public RouteResult failure;
+
+    public f_2(String name, RouteKey route, String path, Map pathMap) {
+        this.name = name;
+        this.u = route;
+        this.v = path;
+        this.w = pathMap;
+    }
+
+    // destroy: the stand-in keeps no state of an entry's own (its remembered values leave the composition with it).
+    public final void close() {
+    }
+}
