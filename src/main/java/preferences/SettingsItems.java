@@ -5,7 +5,7 @@ import app.settings.PellebexType;
 /**
  * The stored settings: start mode, metronome and media player volumes, breath pause and card size.
  */
-public final class SettingsItems {
+public class SettingsItems {
 
     public final Pellebex pellebex;
     public final Volume metronome;

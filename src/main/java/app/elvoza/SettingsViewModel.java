@@ -41,7 +41,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
         CardSize cardSize;
         // Levels 0 to 2 map to Small, Medium and Large. Any other value falls back to Medium.
-        switch (settings.cardSizeLevel.value) {
+        switch (settings.pellebexCardSize.size) {
             case 0: {
                 cardSize = SmallSize.INSTANCE;
                 break;
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends BaseViewModel {
         long breathMs;
         // Levels 0 to 5 map to 5000 to 10000 ms in 1000 ms steps, so level 3 gives 8000. Other
         // values fall back to 5000.
-        switch (settings.breathPauseLevel.value) {
+        switch (settings.pauseBreath.pauseValue) {
             case 0:
                 breathMs = 5000L;
                 break;

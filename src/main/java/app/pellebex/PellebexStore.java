@@ -29,7 +29,7 @@ import sqlite.SqliteDriver;
 
 import sqlquery.Query;
 
-public final class PellebexStore implements PellebexRepository {
+public class PellebexStore implements PellebexRepository {
     public final PellebexDataSource database;
 
     public PellebexStore(PellebexDataSource database) {

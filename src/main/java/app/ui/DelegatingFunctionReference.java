@@ -351,12 +351,12 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 historyViewModel.getClass();
                 if (historyEvent instanceof DeleteHistoryItem) {
                     DeleteHistoryItem deleteItem = (DeleteHistoryItem) historyEvent;
-                    s1.c_2 queries = ((AppDatabase) ((DatabaseHolder) ((PellebexStore) historyViewModel.store).databaseHolder).database).pellebexHelpQueries;
-                    Q1.e_2 driver = (Q1.e_2) queries.t;
+                    s1.c_2 queries = ((AppDatabase) ((DatabaseHolder) ((PellebexStore) historyViewModel.store).database).db).pellebexQueries;
+                    Q1.e_2 driver = (Q1.e_2) queries.driver;
                     Integer queryIdentifier = -1150459216;
                     a5.j_2 binder = new a5.j_2(deleteItem.startPellebexTime, 1);
                     ((R1.h_2) driver).b(queryIdentifier, "DELETE FROM PellebexHelp WHERE startPellebexTime = ?", binder);
-                    queries.g(new X4.u_2(24));
+                    queries.g(new app.di.ModuleInitializer(24));
                 } else if (historyEvent instanceof OpenHistoryItem) {
                     HelpListParameters parameters = new HelpListParameters(false, ((OpenHistoryItem) historyEvent).item);
                     ((AppNavigator) historyViewModel.navigator).navigate(parameters);
@@ -365,7 +365,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                     if (!j2.r_2.g(historyEvent, LoadHistory.INSTANCE)) {
                         throw new K1.c_2(0);
                     }
-                    p2.a_2.z0(historyViewModel.b.b(), null, null, new LoadHistoryJob(historyViewModel, null), 3);
+                    p2.a_2.z0(historyViewModel.scopes.b(), null, null, new LoadHistoryJob(historyViewModel, null), 3);
                 }
                 return unit;
             }

@@ -1,0 +1,7 @@
+package app.history;
+
+/**
+ * Base of the events of the history screen.
+ */
+public abstract class HistoryEvent {
+}

@@ -1,0 +1,7 @@
+package pellebex;
+
+/**
+ * app.pellebex.PellebexDataSource under the name DI binds it by.
+ */
+public interface PellebexSource extends app.pellebex.PellebexDataSource {
+}

@@ -1,0 +1,25 @@
+package reanimationdb;
+
+import java.util.Map;
+
+/**
+ * The default row type of the PellebexHelp SELECT (kind 1): start time, end time and records make
+ * a PellebexHelp.
+ */
+public final class HistoryRowFactory implements F3.o_2 {
+    public final int kind;
+
+    public HistoryRowFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 1:
+                return new PellebexHelp((Long) p0, (Long) p1, (Map) p2);
+            default:
+                throw new K1.c_2(0);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged lambda class under its shrunk name: kind 1 is a statement binder that binds value as the first parameter.
+package a5;
+
+import kotlin.Unit;
+
+import sqldriver.PreparedStatement;
+
+public final class j_2 implements F3.k_2 {
+
+    public final long value;
+    public final int kind;
+
+    public j_2(long value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object p0) {
+        switch (kind) {
+            case 1: {
+                ((PreparedStatement) p0).bindLong(0, value);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new K1.c_2(0);
+        }
+    }
+}

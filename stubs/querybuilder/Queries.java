@@ -1,0 +1,12 @@
+// Stand-in for SQLDelight's Query(identifier, queryKeys, driver, label, query, mapper) factory function under a readable name.
+package querybuilder;
+
+import sqldriver.Driver;
+import sqlquery.Query;
+
+public final class Queries {
+
+    public static Query createQuery(int identifier, String[] queryKeys, Driver driver, String label, String query, F3.k_2 mapper) {
+        return new Query(identifier, queryKeys, driver, query, mapper);
+    }
+}
