@@ -10,4 +10,8 @@ public class g_2 {
     public static String s(String first, Object second) {
         return first + second;
     }
+
+    // An outlined check whose result its callers drop.
+    public static void A(Object value) {
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static void p0(I0.Anchorable anchorable, I0.f_2 anchor, float margin, int defaults) {
         anchorable.a(anchor, margin, 0f);
     }
+
+    // Result.throwOnFailure: rethrows the failure a resumed coroutine was given
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -13,4 +13,9 @@ public class o_2 {
     public static String w1(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // String.split(delimiters): the parts between the delimiters
+    public static java.util.List z1(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package effects
 
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.ToneGenerator
 import app.pellebex.help.DefaultLanguage
@@ -23,18 +24,26 @@ class PlayPrompt(val prompt: LocalizedAudio)
  */
 class EffectPlayer {
 
-    private val tones by lazy { ResourceFactory(6).get() as ToneGenerator }
+    private var tones: ToneGenerator? = null
 
     /** 0 to 100, applied to each prompt. */
     var mediaVolume = 100
 
-    /** 0 silences the beats. */
+    /** 0 to 100: the beats' tone generator is made at this volume. */
     var metronomeVolume = 100
+        set(value) {
+            if (value != field) {
+                tones?.release()
+                tones = ToneGenerator(AudioManager.STREAM_MUSIC, value)
+            }
+            field = value
+        }
 
     fun play(effect: Any) {
+        val tones = tones ?: (ResourceFactory(6).get() as ToneGenerator).also { tones = it }
         when (effect) {
-            CompressionBeat -> if (metronomeVolume > 0) tones.startTone(ToneGenerator.TONE_PROP_BEEP, 100)
-            ReleaseBeat -> if (metronomeVolume > 0) tones.startTone(ToneGenerator.TONE_PROP_BEEP2, 100)
+            CompressionBeat -> tones.startTone(ToneGenerator.TONE_PROP_BEEP, 100)
+            ReleaseBeat -> tones.startTone(ToneGenerator.TONE_PROP_BEEP2, 100)
             is PlayPrompt -> {
                 val language = if (Locale.getDefault().language == "ru") RuLanguage.INSTANCE else DefaultLanguage.INSTANCE
                 val player = ResourceFactory(7).get() as MediaPlayer

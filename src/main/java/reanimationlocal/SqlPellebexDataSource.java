@@ -6,24 +6,18 @@ import database.Database;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 import reanimationdb.PellebexHelp;
 
 /**
- * The sessions in the app's database: saving writes a PellebexHelp row.
+ * The sessions in the app's database.
  */
 public class SqlPellebexDataSource implements PellebexDataSource {
     public final Database db;
 
     public SqlPellebexDataSource(Database db) {
         this.db = db;
-    }
-
-    @Override
-    public void saveHistory(long startPellebexTime, long endPellebexTime, Map helpList) {
-        db.pellebexQueries.insert(startPellebexTime, endPellebexTime, helpList);
     }
 
     /**

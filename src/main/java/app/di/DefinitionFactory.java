@@ -14,11 +14,12 @@ import database.Converters;
 import database.Database;
 import database.Tagged;
 import app.pellebex.help.Device;
-import devices.DeviceType;
 import dispatch.Dispatcher;
 import helpers.Helper;
 import logging.Logger;
-import pellebex.PellebexSource;
+import app.pellebex.PellebexStore;
+import app.pellebex.help.Age;
+import pellebex.PellebexRepository;
 import services.AndroidService;
 import services.ServiceRepo;
 import settings.SettingsStorage;
@@ -150,26 +151,26 @@ public final class DefinitionFactory implements F3.n_2 {
                     j2.r_2.m(scope, "$this$viewModel");
                     j2.r_2.m(parameters, "<destruct>");
                     G3.y_2 reflection = G3.x_2.a;
-                    // The parameters are positional: Device at 0, DeviceType at 1. Callers must
+                    // The parameters are positional: Device at 0, Age at 1. Callers must
                     // pass them in that order, or the lookups receive the wrong types.
                     Device device = (Device) parameters.a(0, reflection.b(Device.class));
                     TimerBase timer;
-                    // This switches on the ordinal, so reordering the DeviceType constants changes
+                    // This switches on the ordinal, so reordering the Age constants changes
                     // which controller is built. Any ordinal above 2 throws K1.c_2.
-                    switch (((DeviceType) parameters.a(1, reflection.b(DeviceType.class))).ordinal()) {
+                    switch (((Age) parameters.a(1, reflection.b(Age.class))).ordinal()) {
                         case 0: {
-                            // All three controllers take the same PellebexSource, SettingsStore
+                            // All three controllers take the same PellebexRepository, SettingsStore
                             // and Device arguments in the same order. Only the class chosen
                             // differs.
-                            timer = new PlaybackController((PellebexSource) scope.a(reflection.b(PellebexSource.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
+                            timer = new PlaybackController((PellebexStore) scope.a(reflection.b(PellebexRepository.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
                             break;
                         }
                         case 1: {
-                            timer = new SecondaryPlaybackController((PellebexSource) scope.a(reflection.b(PellebexSource.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
+                            timer = new SecondaryPlaybackController((PellebexStore) scope.a(reflection.b(PellebexRepository.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
                             break;
                         }
                         case 2: {
-                            timer = new TimerViewModel((PellebexSource) scope.a(reflection.b(PellebexSource.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
+                            timer = new TimerViewModel((PellebexStore) scope.a(reflection.b(PellebexRepository.class), null, null), (SettingsStore) scope.a(reflection.b(SettingsStore.class), null, null), device);
                             break;
                         }
                         default: {

@@ -33,7 +33,6 @@ import pellebex.PellebexSource;
 import reanimationdata.PellebexModel;
 import reanimationdata.PellebexRepositoryImpl;
 import screens.ScreenDetailsModel;
-import screens.ScreenModel;
 import services.AndroidService;
 import services.ServiceRepo;
 import settings.SettingsStorage;
@@ -42,6 +41,7 @@ import app.elvoza.SettingsViewModel;
 import sync.Item;
 import sync.SyncRepository;
 import tracking.Tracker;
+import app.history.HistoryViewModel;
 import ageselect.ChooseAgeViewModel;
 import sync.Repository;
 
@@ -350,7 +350,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 Factory settingsStorageFactory = new Factory(5);
                 K5.a_2 settingsStorageDefinition = new K5.a_2(rootQualifier, reflection.b(SettingsStorage.class), settingsStorageFactory, factoryKind);
                 module.a(new M5.a_2(settingsStorageDefinition));
-                // Index 15 expects a Device at position 0 and a DeviceType at position 1. Index 16
+                // Index 15 expects a Device at position 0 and an Age at position 1. Index 16
                 // below expects AboutAppParams at position 0.
                 DefinitionFactory settingsViewModelFactory = new DefinitionFactory(15);
                 K5.a_2 settingsViewModelDefinition = new K5.a_2(rootQualifier, reflection.b(SettingsViewModel.class), settingsViewModelFactory, factoryKind);
@@ -377,7 +377,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 K5.a_2 aboutAppViewModelDefinition = new K5.a_2(rootQualifier, reflection.b(AboutAppViewModel.class), aboutAppViewModelFactory, factoryKind);
                 module.a(new M5.a_2(aboutAppViewModelDefinition));
                 Factory screenModelFactory = new Factory(8);
-                K5.a_2 screenModelDefinition = new K5.a_2(rootQualifier, reflection.b(ScreenModel.class), screenModelFactory, factoryKind);
+                K5.a_2 screenModelDefinition = new K5.a_2(rootQualifier, reflection.b(HistoryViewModel.class), screenModelFactory, factoryKind);
                 module.a(new M5.a_2(screenModelDefinition));
                 Factory screenDetailsFactory = new Factory(20);
                 K5.a_2 screenDetailsDefinition = new K5.a_2(rootQualifier, reflection.b(ScreenDetailsModel.class), screenDetailsFactory, factoryKind);

@@ -5,7 +5,7 @@ import F3.Function2;
 import app.shared.util.h0_2;
 import v3.Unit;
 import kotlin.coroutines.Continuation;
-import z3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs for each emitted PellebexViewState and publishes it to uiState as Data, paired with the

@@ -1,12 +1,7 @@
 package app.pellebex;
 
-import java.util.Map;
-
 /**
- * Where finished sessions are written: the resuscitation controllers save each one here with its
- * records.
+ * The app's database as PellebexStore reads and writes it.
  */
 public interface PellebexDataSource {
-
-    void saveHistory(long startPellebexTime, long endPellebexTime, Map helpList);
 }

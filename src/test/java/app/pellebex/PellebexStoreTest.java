@@ -74,8 +74,8 @@ public class PellebexStoreTest {
         p2.a_2.z0(history.scopes.b(), null, null, new LoadHistoryJob(history, null), 3);
         assertEquals(Arrays.asList(), history.state.getValue());
 
-        // A controller saves through the source DI gives it; the delayed record comes last.
-        source.saveHistory(2000L, 2600L, records(2000L, "start", 2600L, "finish", 2300L, "delayed"));
+        // A controller saves through the repository DI gives it; the delayed record comes last.
+        repository.saveHistory(2000L, 2600L, records(2000L, "start", 2600L, "finish", 2300L, "delayed"));
         repository.saveHistory(1000L, 1400L, records(1000L, "start", 1400L, "finish"));
 
         List sessions = (List) history.state.getValue();
