@@ -11,6 +11,11 @@ public final class b_2 {
         return ArraysKt.asList(elements);
     }
 
+    // listOf(element)
+    public static List q0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // p0(anchorable, anchor, margin, defaults): HorizontalAnchorable.linkTo with the gone margin left at its default.
     public static void p0(I0.Anchorable anchorable, I0.f_2 anchor, float margin, int defaults) {
         anchorable.a(anchor, margin, 0f);

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name).
+// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization.
 package a5;
 
 import app.shared.util.h0_2;
@@ -13,5 +13,30 @@ public class p_2 {
     // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bits of mask mark the defaults
     public static kotlinx.coroutines.flow.MutableSharedFlow n(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
         return app.shared.util.p_2.n(replay, extraBufferCapacity, overflow, mask);
+    }
+
+    // KClass.serializerOrNull()
+    public static o5.b_2 G0(L3.c_2 clazz) {
+        return o5.SerializerBridge.of(kotlinx.serialization.SerializersKt.serializerOrNull(clazz.a));
+    }
+
+    // KClass.isInterface()
+    public static boolean k0(L3.c_2 clazz) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(clazz.a);
+    }
+
+    // SerializersModule.serializersForParameters(typeArguments, failOnMissingTypeArgSerializer); null when one is missing
+    public static java.util.ArrayList H0(u5.a_2 module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList kotlinTypes = new java.util.ArrayList();
+        for (Object type : types) {
+            kotlinTypes.add(((L3.v_2) type).type);
+        }
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module.real, kotlinTypes, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    // KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray)
+    public static o5.b_2 u0(L3.c_2 clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return o5.SerializerBridge.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz.a, serializers, elementClassifierIfArray));
     }
 }

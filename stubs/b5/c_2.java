@@ -1,4 +1,4 @@
-// Stand-in for Koin's bind and Koin-Android's androidContext lookup under their shrunk names: p binds a secondary type, n gets the registered Context.
+// Stand-in for Koin's bind and Koin-Android's androidContext lookup under their shrunk names: p binds a secondary type, n gets the registered Context; z is kotlinx-serialization's KSerializer.nullable (the shrinker merged it here).
 package b5;
 
 import android.content.Context;
@@ -20,5 +20,9 @@ public final class c_2 {
             }
             throw e;
         }
+    }
+
+    public static o5.b_2 z(o5.b_2 serializer) {
+        return o5.SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -43,4 +43,12 @@ public final class AppSupport
     public static final StringResourceItem getTertiaryTextStyle() {
         return tertiaryTextStyle.getValue();
     }
+
+    /**
+     * The serializer for the type from the module (kotlinx-serialization's SerializersModule.serializer(type));
+     * throws SerializationException when there is none.
+     */
+    public static final o5.b_2 serializerOrThrow(u5.a_2 module, L3.v_2 type) {
+        return o5.SerializerBridge.of(kotlinx.serialization.SerializersKt.serializer(module.real, type.type));
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx-serialization's "{ typeArguments[0].classifier }" lambdas under their shrunk merged name (kinds 0, 1, 2 have the same body): the classifier of the first type argument.
+package o5;
+
+import java.util.List;
+
+public final class l_2 implements F3.a_2 {
+
+    public final int kind;
+    public final List types;
+
+    public l_2(int kind, List types) {
+        this.kind = kind;
+        this.types = types;
+    }
+
+    @Override
+    public Object a() {
+        return ((L3.v_2) types.get(0)).type.getClassifier();
+    }
+}
