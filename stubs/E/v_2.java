@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, o updateChangedFlags.
+// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, j createCompositionCoroutineScope (rememberCoroutineScope's scope), o updateChangedFlags.
 package E;
 
 public final class v_2 {
@@ -37,5 +37,12 @@ public final class v_2 {
     // The stand-in never skips a group, so the changed flags are passed on as they are.
     public static int o(int flags) {
         return flags;
+    }
+
+    // A scope on the composition's main-looper context with a job of its own.
+    public static c5.d j(o_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((t_2) composer).host.scope.getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new c5.d(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

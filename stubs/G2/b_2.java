@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name, and ConstraintLayout-compose's HorizontalAnchorable.linkTo$default (p0).
+// Stand-in for kotlin-stdlib's collection helpers that the shrinker merged under this name, d0 createListBuilder and J its build, ConstraintLayout-compose's HorizontalAnchorable.linkTo$default (p0) and Compose Material's MaterialTheme.typography (m0).
 package G2;
 
 import java.util.List;
@@ -24,5 +24,35 @@ public final class b_2 {
     // Result.throwOnFailure: rethrows the failure a resumed coroutine was given
     public static void G0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // throwIndexOverflow()
+    public static void F0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // List.lastIndex
+    public static int k0(List list) {
+        return list.size() - 1;
+    }
+
+    // Float.coerceAtMost(maximumValue)
+    public static float N(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    // MaterialTheme.typography: the stand-in's one Typography, as no code provides another
+    public static C.Typography m0(E.o_2 composer) {
+        return C.Typography.DEFAULT;
+    }
+
+    // createListBuilder()
+    public static x3.b_2 d0() {
+        return new x3.b_2();
+    }
+
+    // ListBuilder.build(): the built list
+    public static List J(x3.b_2 builder) {
+        return builder;
     }
 }

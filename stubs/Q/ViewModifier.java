@@ -21,6 +21,16 @@ public final class ViewModifier implements o_2 {
     }
 
     @Override
+    public o_2 materialize(E.o_2 composer) {
+        o_2 materializedOuter = outer == null ? null : outer.materialize(composer);
+        o_2 materializedInner = inner == null ? null : inner.materialize(composer);
+        if (materializedOuter == outer && materializedInner == inner) {
+            return this;
+        }
+        return new ViewModifier(materializedOuter, materializedInner, setting);
+    }
+
+    @Override
     public void applyTo(n0.ViewNode node) {
         if (outer != null) {
             outer.applyTo(node);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its shrunk name: d is "then"; applyTo sets the modifier's view properties on a node. uicore.UiModifier and modifier.Modifier are the same type under other names.
+// Stand-in for Compose's Modifier under its shrunk name: d is "then"; applyTo sets the modifier's view properties on a node; materialize runs the composed parts. uicore.UiModifier and modifier.Modifier are the same type under other names.
 package Q;
 
 public interface o_2 extends uicore.UiModifier, modifier.Modifier {
@@ -8,4 +8,9 @@ public interface o_2 extends uicore.UiModifier, modifier.Modifier {
     }
 
     void applyTo(n0.ViewNode node);
+
+    // Compose's materializeModifier: composed modifiers (Q.ComposedModifier) run their factories with the composer.
+    default o_2 materialize(E.o_2 composer) {
+        return this;
+    }
 }

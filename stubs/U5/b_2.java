@@ -1,7 +1,7 @@
-// Stand-in for Koin's view-model factory under its shrunk name: creates the view model a from scope b with the parameters c.
+// Stand-in for Koin's view-model factory under its shrunk name (a ViewModelProvider.Factory): creates the view model a from scope b with the parameters c.
 package U5;
 
-public final class b_2 {
+public final class b_2 implements androidx.lifecycle.ViewModelProviderFactory {
 
     public final L3.c_2 a;
     public final S5.a_2 b;
@@ -13,6 +13,7 @@ public final class b_2 {
         this.c = parameters;
     }
 
+    @Override
     public Object create(L3.c_2 modelClass) {
         return b.a(a, null, c);
     }

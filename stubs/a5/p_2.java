@@ -1,9 +1,20 @@
-// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization.
+// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z) and lifecycle-viewmodel-compose's defaultExtras (S).
 package a5;
 
 import app.shared.util.h0_2;
 
 public class p_2 {
+
+    // The app's language for a context: Ru when the configuration's locale is Russian, else the default
+    public static app.pellebex.help.Language Z(android.content.Context context) {
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return "ru".equals(language) ? app.pellebex.help.RuLanguage.INSTANCE : app.pellebex.help.DefaultLanguage.INSTANCE;
+    }
+
+    // lifecycle-viewmodel-compose's defaultExtras(owner): the stand-in's owners give no extras
+    public static x1.c_2 S(androidx.lifecycle.a0_2 owner) {
+        return x1.a_2.b;
+    }
 
     // MutableStateFlow(value)
     public static h0_2 o(Object value) {

@@ -1,9 +1,13 @@
-// Stand-in for kotlin-stdlib's math helpers under a shrunk name: u is Float.roundToInt, handing on to kotlin.math.
+// Stand-in for kotlin-stdlib helpers merged under a shrunk name: u is Float.roundToInt, handing on to kotlin.math; y is startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend lambda.
 package b2;
 
 public final class e_2 {
 
     public static int u(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Object y(Object receiver, Object completion, F3.n_2 block) {
+        return block.j(receiver, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx and kotlin-stdlib functions under one shrunk name).
+// Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name).
 package i2;
 
 public class d {
@@ -16,5 +16,35 @@ public class d {
     // Flow.launchIn(scope): collects the flow in a new coroutine of the scope
     public static X4.t0_2 g0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return new X4.t0_2(kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope));
+    }
+
+    // Throwable.addSuppressed(exception)
+    public static void d(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), its result dropped
+    public static void n(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // Compose's rememberSaveable(inputs, saver, init, composer, changed): kept in the composition (the stand-in saves no instance state)
+    public static Object t0(Object[] inputs, N.q_2 saver, F3.a_2 init, E.o_2 composer, int changed) {
+        E.t_2 c = (E.t_2) composer;
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= c.g(input);
+        }
+        Object remembered = c.K();
+        if (changedInputs || remembered == E.n_2.t) {
+            remembered = init.a();
+            c.e0(remembered);
+        }
+        return remembered;
+    }
+
+    // String.trimIndent()
+    public static String K0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }

@@ -83,6 +83,19 @@ public final class ViewNode {
         float density = parent.getResources().getDisplayMetrics().density;
         int w = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width >= 0 ? Math.round(width * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height >= 0 ? Math.round(height * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        // As under Compose's constraints: a container whose child fills an axis or takes a weight
+        // along it (a Row's width, a Column's height) spans its parent in that axis.
+        if (view == null) {
+            for (ViewNode child : children) {
+                boolean weighted = child.weight > 0;
+                if (width < 0 && (child.fillWidth || weighted && policy instanceof u.T_2)) {
+                    w = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (height < 0 && (child.fillHeight || weighted && !(policy instanceof u.T_2) && !(policy instanceof u.BoxPolicy))) {
+                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
             if (weight > 0) {

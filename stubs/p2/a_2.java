@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name).
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,23 @@ public class a_2 {
     // launch(scope, context, start, block); bits 1 and 2 of mask mark context and start as defaults
     public static X4.t0_2 z0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new X4.t0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    // Compose's materializeModifier(composer, modifier): the composed parts made with the composer
+    public static Q.o_2 C0(E.o_2 composer, Q.o_2 modifier) {
+        return modifier.materialize(composer);
+    }
+
+    // Modifier.composed(factory): factory (modifier, composer, changed) runs when a node's modifier is materialized
+    public static Q.o_2 u(Q.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.d(new Q.ComposedModifier(factory));
+    }
+
+    // CompositionLocalProvider(values, content, composer, changed): content sees the values provided
+    public static void d(E.E0_2[] values, F3.n_2 content, E.o_2 composer, int changed) {
+        E.t_2 c = (E.t_2) composer;
+        c.startProviders(values);
+        content.j(c, (changed >> 3) & 14);
+        c.endProviders();
     }
 }

@@ -10,4 +10,7 @@ import ui.ResourceScope;
 public final class ScopeFactory {
 
     public static final ResourceScope scope = new ResourceScope(new ResourceFactory(16));
+    // The same composition local under the names the screens read.
+    public static final ResourceScope local = scope;
+    public static final ResourceScope LOCAL = scope;
 }

@@ -10,4 +10,6 @@ import ui.ResourceScope;
 public final class ScopeHolder {
 
     public static final ResourceScope scope = new ResourceScope(new ResourceFactory(15));
+    // The same composition local under the name the screens read.
+    public static final ResourceScope local = scope;
 }

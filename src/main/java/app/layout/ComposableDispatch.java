@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.pellebex.help.HelpModel;
+import app.pellebex.help.Age;
 import app.shared.util.AppSupport;
 import app.support.AppSupportKt;
 
@@ -40,7 +40,7 @@ public final class ComposableDispatch implements F3.n_2 {
                 return unit;
             }
             case 1 -> {
-                HelpModel screenModel = (HelpModel) this.arg;
+                Age screenModel = (Age) this.arg;
                 E.o_2 composer2 = (E.o_2) composer;
                 ((Integer) changed).intValue();
                 int changed2 = E.v_2.o(this.changedFlags | 1);

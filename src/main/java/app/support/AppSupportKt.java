@@ -60,19 +60,25 @@ import app.pellebex.help.Language;
 import app.layout.ComposableDispatch;
 import app.layout.DisposableEffectFactory;
 import app.layout.MenuActionDispatcher;
-import app.layout.ParametersFactory;
+import app.navigation.ContentDispatcher;
+import app.navigation.LazyStateResolver;
+import app.sync.DispatchLambda;
+import app.ui.DelegatingFunctionReference;
+import app.animation.TransitionModifierFunction;
+import app.layout.ListCopyProvider;
 
 import app.resources.Drawables;
 
 import app.theme.ContentRestart;
-import app.theme.ScopeDefault;
-import app.theme.ScopeFactory;
-import app.theme.ScopeHolder;
-import app.theme.ScopeImpl;
+import scope.ScopeDefault;
+import scope.ScopeFactory;
+import scope.ScopeHolder;
+import scope.ScopeImpl;
 
 import app.viewmodel.KoinScopeKind;
 import app.viewmodel.ScreenViewModel;
 import app.viewmodel.ViewModelStoreKind;
+import app.viewmodel.ViewModelStoreProvider;
 
 import r5.H_2;
 import r5.J_2;
@@ -633,7 +639,7 @@ public abstract class AppSupportKt {
         // onAction and changed.
         G0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w5.u_2(changed, 1, state, onAction);
+            restartScope.d = new DispatchLambda(changed, 1, state, onAction);
         }
     }
 
@@ -660,7 +666,7 @@ public abstract class AppSupportKt {
                 boolean changedParameters = composer.i(parameters);
                 Object remembered = composer.K();
                 if (changedParameters || remembered == empty) {
-                    remembered = new ParametersFactory(0, parameters);
+                    remembered = new ListCopyProvider(0, parameters);
                     composer.e0(remembered);
                 }
                 F3.a_2 parametersProvider = (F3.a_2) remembered;
@@ -674,7 +680,7 @@ public abstract class AppSupportKt {
                 boolean changedScope = composer.g(null) | composer.g(scope);
                 Object instance = composer.K();
                 if (changedScope || instance == empty) {
-                    W5.k_2 parametersLambda = new W5.k_2(currentParameters, 2);
+                    LazyStateResolver parametersLambda = new LazyStateResolver(currentParameters, 2);
                     instance = scope.a(G3.x_2.a.b(AboutAppViewModel.class), null, parametersLambda);
                     composer.e0(instance);
                 }
@@ -692,13 +698,13 @@ public abstract class AppSupportKt {
                 boolean changedParameters = composer.i(parameters);
                 Object remembered = composer.K();
                 if (changedParameters || remembered == empty) {
-                    remembered = new ParametersFactory(1, parameters);
+                    remembered = new ListCopyProvider(1, parameters);
                     composer.e0(remembered);
                 }
                 F3.a_2 parametersProvider = (F3.a_2) remembered;
                 composer.r(false);
                 composer.V(-924953623);
-                androidx.lifecycle.a0_2 storeOwner = y1.b_2.a(composer);
+                androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 // A missing view model store owner throws IllegalStateException rather than
                 // creating a view model without one.
                 if (storeOwner == null) {
@@ -731,7 +737,7 @@ public abstract class AppSupportKt {
             boolean changedAbout = composer.i(aboutViewModel);
             Object onAction = composer.K();
             if (changedAbout || onAction == empty) {
-                onAction = new o0.s_2(12, aboutViewModel);
+                onAction = new DelegatingFunctionReference(12, aboutViewModel);
                 composer.e0(onAction);
             }
             L3.f_2 onActionFunction = (L3.f_2) onAction;
@@ -741,7 +747,7 @@ public abstract class AppSupportKt {
         }
         G0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new W5.i_2(changed, 1);
+            restartScope.d = new ContentDispatcher(changed, 1);
         }
     }
 
@@ -821,7 +827,7 @@ public abstract class AppSupportKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Q.o_2 weighted = androidx.compose.foundation.a_2.c(cardModifier.d(new LayoutWeightElement(G2.b_2.N(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.graphics.a_2.c(cardAge.cardColor.color), rectangleShape);
+                Q.o_2 weighted = androidx.compose.foundation.a_2.c(cardModifier.d(new LayoutWeightElement(G2.b_2.N(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.graphics.a_2.c(cardAge.cardColor.argb), rectangleShape);
                 composer.U(1142988312);
                 // A card's click lambda is rebuilt when onAction changed or when that card
                 // changed.
@@ -857,7 +863,7 @@ public abstract class AppSupportKt {
                     com.google.android.gms.internal.measurement.O_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                 }
                 F_2.L0(composer, cardMaterialized, n0.k_2.c);
-                String age = A5.B_2.n(cardAge.age, composer);
+                String age = A5.B_2.n(cardAge.title, composer);
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 v1_2 typographyLocal = ScopeFactory.local;
                 x1_2.b(age, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composer.l(typographyLocal)).title, composer, 0, 0, 65532);
@@ -988,7 +994,7 @@ public abstract class AppSupportKt {
         }
         G0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w5.u_2(changed, 2, state, onAction);
+            restartScope.d = new DispatchLambda(changed, 2, state, onAction);
         }
     }
 
@@ -1010,7 +1016,7 @@ public abstract class AppSupportKt {
                 boolean changedParameters = composer.i(parameters);
                 Object remembered = composer.K();
                 if (changedParameters || remembered == empty) {
-                    remembered = new ParametersFactory(2, parameters);
+                    remembered = new ListCopyProvider(2, parameters);
                     composer.e0(remembered);
                 }
                 F3.a_2 parametersProvider = (F3.a_2) remembered;
@@ -1022,7 +1028,7 @@ public abstract class AppSupportKt {
                 boolean changedScope = composer.g(null) | composer.g(scope);
                 Object instance = composer.K();
                 if (changedScope || instance == empty) {
-                    W5.k_2 parametersLambda = new W5.k_2(currentParameters, 3);
+                    LazyStateResolver parametersLambda = new LazyStateResolver(currentParameters, 3);
                     instance = scope.a(G3.x_2.a.b(ChooseAgeViewModel.class), null, parametersLambda);
                     composer.e0(instance);
                 }
@@ -1040,13 +1046,13 @@ public abstract class AppSupportKt {
                 boolean changedParameters = composer.i(parameters);
                 Object remembered = composer.K();
                 if (changedParameters || remembered == empty) {
-                    remembered = new ParametersFactory(3, parameters);
+                    remembered = new ListCopyProvider(3, parameters);
                     composer.e0(remembered);
                 }
                 F3.a_2 parametersProvider = (F3.a_2) remembered;
                 composer.r(false);
                 composer.V(-924953623);
-                androidx.lifecycle.a0_2 storeOwner = y1.b_2.a(composer);
+                androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -1074,7 +1080,7 @@ public abstract class AppSupportKt {
             boolean changedChooseAge = composer.i(chooseAgeViewModel);
             Object onAction = composer.K();
             if (changedChooseAge || onAction == empty) {
-                onAction = new o0.s_2(13, chooseAgeViewModel);
+                onAction = new DelegatingFunctionReference(13, chooseAgeViewModel);
                 composer.e0(onAction);
             }
             L3.f_2 onActionFunction = (L3.f_2) onAction;
@@ -1098,7 +1104,7 @@ public abstract class AppSupportKt {
         }
         G0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new W5.i_2(changed, 2);
+            restartScope.d = new ContentDispatcher(changed, 2);
         }
     }
 
@@ -1241,7 +1247,7 @@ public abstract class AppSupportKt {
         }
         G0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new W5.i_2(changed, 4);
+            restartScope.d = new ContentDispatcher(changed, 4);
         }
     }
 
@@ -1270,7 +1276,7 @@ public abstract class AppSupportKt {
                 WeakHashMap insetsCache = c0_2.u_3;
                 c0_2 insets = u.w_2.c(composer);
                 m0.i_2 insetsLocal = e0_2.a;
-                Q.o_2 padded = p2.a_2.u(background, new p.h_2(3, insets.f));
+                Q.o_2 padded = p2.a_2.u(background, new TransitionModifierFunction(3, insets.f));
                 I_2 boxPolicy = u.n_2.e(topStart, false);
                 int keyHash = composer.P_3;
                 A0_2 localMap = composer.n();
@@ -1306,7 +1312,7 @@ public abstract class AppSupportKt {
                 WeakHashMap insetsCache = c0_2.u_3;
                 c0_2 insets = u.w_2.c(composer);
                 m0.i_2 insetsLocal = e0_2.a;
-                Q.o_2 padded = p2.a_2.u(fillMaxSize, new p.h_2(3, insets.f));
+                Q.o_2 padded = p2.a_2.u(fillMaxSize, new TransitionModifierFunction(3, insets.f));
                 I_2 boxPolicy = u.n_2.e(topStart, false);
                 int keyHash = composer.P_3;
                 A0_2 localMap = composer.n();
@@ -1464,7 +1470,7 @@ public abstract class AppSupportKt {
     }
 
     public static p5.h_2 buildSimpleDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters) {
-        return buildDescriptor(serialName, kind, typeParameters, new X4.u_2(5));
+        return buildDescriptor(serialName, kind, typeParameters, new app.di.ModuleInitializer(5));
     }
 
     public static final void encodeChar(i5.y_2 builder, char value) {

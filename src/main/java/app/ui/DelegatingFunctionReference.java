@@ -11,7 +11,7 @@ import android.view.View;
 import ageselect.ChooseAgeEvent;
 import ageselect.ChooseAgeViewModel;
 import app.about.AboutAppActions;
-import app.about.AboutAppEvent;
+import app.about.Event;
 import app.about.AboutAppParams;
 import app.about.AboutAppViewModel;
 import app.about.OnDonationClick;
@@ -35,8 +35,8 @@ import app.pellebex.help.Language;
 import app.pellebex.help.PhoneDevice;
 import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
-import app.elvoza.PellebexEvent;
-import app.elvoza.PellebexViewModel;
+import app.elvoza.SettingsViewModel;
+import app.elvoza.ViewEvent;
 
 /**
  * One function-reference class for seventeen targets. kind picks the owner, name and signature
@@ -82,7 +82,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 return HistoryViewModel.class;
             case 15:
             case 16:
-                return PellebexViewModel.class;
+                return SettingsViewModel.class;
             default:
                 return AndroidComposeView.class;
         }
@@ -254,9 +254,9 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
             // About-screen events are handled here directly rather than through
             // AboutAppViewModel.dispatchEvent. Each link opens with ACTION_VIEW.
             case 12: {
-                AboutAppEvent event = (AboutAppEvent) p0;
+                Event event = (Event) p0;
                 j2.r_2.m(event, "p0");
-                AboutAppActions actions = ((AboutAppViewModel) receiver).actions;
+                AboutAppActions actions = ((AboutAppViewModel) receiver).handler;
                 if (event instanceof OnDonationClick) {
                     OnDonationClick donationClick = (OnDonationClick) event;
                     AppNavigator navigator = (AppNavigator) actions;
@@ -279,7 +279,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                     if (isNewAndInterest) {
                         // Only the default and Ru languages have a URL. Any other language reaches
                         // the throw below.
-                        String url = j2.r_2.g(((AboutAppViewModel) receiver).params.language, defaultLanguage) ? "https://channel.example/featured" : j2.r_2.g(((AboutAppViewModel) receiver).params.language, ruLanguage) ? "https://links.example/profile" : null;
+                        String url = j2.r_2.g(((AboutAppViewModel) receiver).params.locale, defaultLanguage) ? "https://channel.example/featured" : j2.r_2.g(((AboutAppViewModel) receiver).params.locale, ruLanguage) ? "https://links.example/profile" : null;
                         if (url == null) {
                             throw new K1.c_2(0);
                         }
@@ -314,7 +314,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                             throw new K1.c_2(0);
                         }
                         AboutAppParams aboutAppParams = ((AboutAppViewModel) receiver).params;
-                        Language language = aboutAppParams.language;
+                        Language language = aboutAppParams.locale;
                         PhoneDevice phoneDevice = PhoneDevice.INSTANCE;
                         WatchDevice watchDevice = WatchDevice.INSTANCE;
                         // The URL is chosen by language, then by device, giving four combinations.
@@ -370,26 +370,26 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 return unit;
             }
             case 15: {
-                PellebexEvent pellebexEvent = (PellebexEvent) p0;
+                ViewEvent pellebexEvent = (ViewEvent) p0;
                 // Kinds 15 and 16 both forward to PellebexViewModel.dispatchEvent. Each inner
                 // switch has a single outcome.
                 switch (this.kind) {
                     case 15:
                     default:
                         j2.r_2.m(pellebexEvent, "p0");
-                        ((PellebexViewModel) receiver).dispatchEvent(pellebexEvent);
+                        ((SettingsViewModel) receiver).dispatchEvent(pellebexEvent);
                         return unit;
                 }
             }
             // Reached by kind 16 and by any value outside 0–16. For the latter, the receiver cast
             // fails unless it is a PellebexViewModel.
             default: {
-                PellebexEvent pellebexEvent2 = (PellebexEvent) p0;
+                ViewEvent pellebexEvent2 = (ViewEvent) p0;
                 switch (this.kind) {
                     case 15:
                     default:
                         j2.r_2.m(pellebexEvent2, "p0");
-                        ((PellebexViewModel) receiver).dispatchEvent(pellebexEvent2);
+                        ((SettingsViewModel) receiver).dispatchEvent(pellebexEvent2);
                         return unit;
                 }
             }

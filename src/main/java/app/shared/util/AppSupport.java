@@ -14,6 +14,20 @@ import resources.StringResourceItem;
  */
 public final class AppSupport
 {
+    /**
+     * Koin's parametersOf(values): the values handed to a definition, in order.
+     */
+    public static final P5.a_2 createVarargList(Object[] values) {
+        return new P5.a_2(values);
+    }
+
+    /**
+     * Koin's emptyParametersHolder(): no values.
+     */
+    public static final P5.a_2 createEmptyList() {
+        return new P5.a_2();
+    }
+
     // The compressions (ZMS) metronome's timer title.
     private static final Lazy<StringResourceItem> defaultSurfaceStyle = LazyKt.lazy(new StringResourceProvider(19));
     // The start-of-compressions help label, also the default additional-data card texts.

@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged into this class name: kotlin-stdlib's setOf(element) (q) and Compose's outlined key-hash update of a new node (s).
+// Stand-in for helpers the shrinker merged into this class name: kotlin-stdlib's setOf(element) (q), Compose's outlined key-hash update of a new node (s), outlined string joins (l, o, p) and RowScope's Modifier.weight(1f) (E).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -15,5 +15,22 @@ public final class O_2 {
         E.t_2 c = (E.t_2) composer;
         c.e0(keyHash);
         c.apply(value, setter);
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    // RowScope.weight(1f, fill = true)
+    public static Q.o_2 E(Q.o_2 modifier) {
+        return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String p(String first, int second, String third) {
+        return first + second + third;
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: t is the remembered scope (rememberCoroutineScope), cancelled when it leaves the composition.
+package E;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class G_2 implements RememberObserver {
+
+    public final X4.A_2 t;
+
+    public G_2(X4.A_2 scope) {
+        this.t = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(t, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposedModifier (Modifier.composed): a modifier made by a factory (modifier, composer, changed) when the node's modifier is materialized.
+package Q;
+
+public final class ComposedModifier implements o_2 {
+
+    private final kotlin.jvm.functions.Function3 factory;
+
+    public ComposedModifier(kotlin.jvm.functions.Function3 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public o_2 materialize(E.o_2 composer) {
+        return ((o_2) factory.invoke(l_2.b, composer, 0)).materialize(composer);
+    }
+
+    // Not materialized (a leaf's modifier): nothing to set.
+    @Override
+    public void applyTo(n0.ViewNode node) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's geometry Rect under its shrunk name: left, top, right and bottom in pixels.
+package W;
+
+public final class d {
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

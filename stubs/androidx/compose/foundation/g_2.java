@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's Modifier.scroll factory under its shrunk name (verticalScroll as Modifier.composed): (state, reverseScrolling, flingBehavior, isVertical); the node shows in a ScrollView.
+package androidx.compose.foundation;
+
+public final class g_2 implements F3.o_2 {
+
+    public final app.layout2.x0_2 state;
+    public final boolean reverseScrolling;
+    public final Object flingBehavior;
+    public final boolean isVertical;
+
+    public g_2(app.layout2.x0_2 state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
+        this.state = state;
+        this.reverseScrolling = reverseScrolling;
+        this.flingBehavior = flingBehavior;
+        this.isVertical = isVertical;
+    }
+
+    // (modifier, composer, changed)
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        return Q.ViewModifier.then((Q.o_2) modifier, node -> node.scroll = true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rememberScrollState init lambda under the shrunk name the renaming put into app.layout2: kind is the initial value of the new ScrollState.
+package app.layout2;
+
+public final class s0_2 implements F3.a_2 {
+
+    public final int initial;
+
+    public s0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object a() {
+        return new x0_2(initial);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-coroutines' ContextScope under its shrunk name: a CoroutineScope over a given context.
+package c5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d implements X4.A_2 {
+
+    private final CoroutineContext context;
+
+    public d(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for PreCompose BackHandler's recomposition lambda under its shrunk name: (enabled, onBack, changed, defaults) runs BackHandler again.
+package w5;
+
+public final class b_2 implements F3.n_2 {
+
+    public final boolean enabled;
+    public final F3.n_2 onBack;
+    public final int changed;
+    public final int defaults;
+
+    public b_2(boolean enabled, F3.n_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        app.support.AppSupportKt.BackHandler(E.v_2.o(changed | 1), defaults, (E.o_2) composer, onBack, enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}
