@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -21,5 +22,10 @@ public class a_2 {
     // launch(scope, context, start, block); bits 1 and 2 of mask mark context and start as defaults
     public static X4.t0_2 z0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new X4.t0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    // handleCoroutineException: the context's exception handler, else the global ones
+    public static void l0(y3.j_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -2,15 +2,13 @@ package coroutines;
 
 import functions.Function1;
 
-import app.di.ModuleInitializer;
-
 import intrinsics.Intrinsics;
 
 public abstract class AbstractContextKey implements CoroutineKey {
     public final Function1 safeCast;
     public final CoroutineKey topmostKey;
 
-    public AbstractContextKey(CoroutineKey baseKey, ModuleInitializer safeCast) {
+    public AbstractContextKey(CoroutineKey baseKey, Function1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.safeCast = safeCast;
         // Flattens chains, so topmostKey is never an AbstractContextKey, however deep the base

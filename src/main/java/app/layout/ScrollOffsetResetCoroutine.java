@@ -52,7 +52,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
 
     @Override
     public final Object v(Object result) {
-        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G2.b_2.G0(result);
         f1_2 intState = (f1_2) scrollState;
 

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's AbstractCoroutineContextKey under its shrunk name; it is the real AbstractCoroutineContextKey (baseKey, safeCast).
+package y3;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class b_2 extends AbstractCoroutineContextKey implements i_2 {
+
+    public b_2(CoroutineContext.Key baseKey, F3.k_2 safeCast) {
+        super(baseKey, safeCast);
+    }
+}
