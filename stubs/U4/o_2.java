@@ -14,7 +14,7 @@ public class o_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    // String.split(delimiters, ignoreCase = false, limit = 0)
+    // String.split(delimiters): the parts between the delimiters
     public static java.util.List z1(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
