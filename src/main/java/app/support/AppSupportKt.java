@@ -1464,7 +1464,7 @@ public abstract class AppSupportKt {
     }
 
     public static p5.h_2 buildSimpleDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters) {
-        return buildDescriptor(serialName, kind, typeParameters, new X4.u_2(5));
+        return buildDescriptor(serialName, kind, typeParameters, new app.di.ModuleInitializer(5));
     }
 
     public static final void encodeChar(i5.y_2 builder, char value) {
