@@ -1,9 +1,18 @@
-// Stand-in for kotlin-stdlib's BaseContinuationImpl under its shrunk name; it is kotlin's BaseContinuationImpl.
+// Stand-in for kotlin-stdlib's BaseContinuationImpl under its shrunk name: v is invokeSuspend; it is a kotlin ContinuationImpl and a y3.e_2.
 package A3;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public a_2(kotlin.coroutines.Continuation completion) {
+public abstract class a_2 extends ContinuationImpl implements y3.e_2 {
+
+    public a_2(y3.e_2 completion) {
         super(completion);
+    }
+
+    public abstract Object v(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return v(result);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -39,5 +40,10 @@ public class a_2 {
         c.startProviders(values);
         content.j(c, (changed >> 3) & 14);
         c.endProviders();
+    }
+
+    // handleCoroutineException: the context's exception handler, else the global ones
+    public static void l0(y3.j_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin-stdlib's Continuation under its shrunk name; it is kotlin's Continuation.
+// Stand-in for kotlin-stdlib's Continuation under its shrunk name: i is its context; it is a kotlin Continuation.
 package y3;
 
-public interface e_2 extends kotlin.coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+public interface e_2 extends Continuation<Object> {
+
+    default j_2 i() {
+        return ContextAdapter.of(getContext());
+    }
 }
