@@ -29,7 +29,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class PlaybackControllerTest {
 
     private val controller = PlaybackController(PellebexStore(null), { }, PhoneDevice.INSTANCE)
