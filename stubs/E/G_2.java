@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: holds a rememberCoroutineScope scope (t) and cancels it when the composition forgets it.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: t is the remembered scope (rememberCoroutineScope), cancelled when it leaves the composition.
 package E;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -7,7 +7,7 @@ public final class G_2 implements RememberObserver {
 
     public final X4.A_2 t;
 
-    public G_2(c5.d scope) {
+    public G_2(X4.A_2 scope) {
         this.t = scope;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for lifecycle-viewmodel's ViewModelProvider.Companion under its shrunk name: k is create(store, factory, extras).
+// Stand-in for androidx.lifecycle's ViewModelProvider.Companion under a shrunk name: k(store, factory, extras) is create.
 package G0;
 
 public final class c_2 {
 
-    public static androidx.lifecycle.Y_2 k(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, x1.c_2 extras) {
+    public static androidx.lifecycle.Y_2 k(androidx.lifecycle.Z_2 store, androidx.lifecycle.ViewModelProviderFactory factory, x1.c_2 extras) {
         return new androidx.lifecycle.Y_2(store, factory, extras);
     }
 }

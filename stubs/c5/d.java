@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' ContextScope under its shrunk name: a coroutine scope over the given context.
+// Stand-in for kotlinx-coroutines' ContextScope under its shrunk name: a CoroutineScope over a given context.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;

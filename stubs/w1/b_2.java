@@ -1,7 +1,9 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunk name: a is the composition local, null unless the host provides one (an androidx.lifecycle.t_2).
+// Stand-in for Compose's LocalLifecycleOwner under its shrunk name: a is the composition local; whoever hosts a screen provides an androidx.lifecycle.t_2.
 package w1;
 
 public final class b_2 {
 
-    public static final ui.ResourceScope a = new ui.ResourceScope(() -> null);
+    public static final ui.ResourceScope a = new ui.ResourceScope(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

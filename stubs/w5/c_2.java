@@ -1,30 +1,19 @@
-// Stand-in for activity-compose's PredictiveBackHandlerCallback (an OnBackPressedCallback) under its shrunk name, as PreCompose's BackHandler uses it: a back press starts a back instance that runs the current onBack with the back events' flow, which a plain press closes at once.
+// Stand-in for PreCompose's BackHandler callback under its shrunk name: (enabled, scope, current onBack); a back press starts a back instance (k2.N_2) that runs onBack in the scope with the flow of back events, which a plain press ends at once.
 package w5;
 
 public final class c_2 {
 
-    public boolean isEnabled;
-    public z5.b_2 dispatcher;
-    private final X4.A_2 onBackScope;
-    private final E.u1_2 currentOnBack;
+    public boolean enabled;
+    public final X4.A_2 scope;
+    public final E.u1_2 onBack;
 
-    public c_2(boolean enabled, X4.A_2 onBackScope, E.u1_2 currentOnBack) {
-        this.isEnabled = enabled;
-        this.onBackScope = onBackScope;
-        this.currentOnBack = currentOnBack;
+    public c_2(boolean enabled, X4.A_2 scope, E.u1_2 onBack) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.onBack = onBack;
     }
 
-    public final void setIsEnabled(boolean enabled) {
-        isEnabled = enabled;
-    }
-
-    public final void handleOnBackPressed() {
-        new k2.N_2(onBackScope, (kotlin.jvm.functions.Function2) currentOnBack.getValue()).close();
-    }
-
-    public final void remove() {
-        if (dispatcher != null) {
-            dispatcher.callbacks.remove(this);
-        }
+    public final void handleBack() {
+        new k2.N_2(scope, (kotlin.jvm.functions.Function2) onBack.getValue()).close();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel's CreationExtras.Empty under its shrunk name: b is the one instance.
+// Stand-in for androidx.lifecycle's CreationExtras.Empty under its shrunk name: b is the instance.
 package x1;
 
 public final class a_2 extends c_2 {

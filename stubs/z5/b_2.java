@@ -1,30 +1,29 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under its shrunk name (the activity AAR is not on the class path): onBackPressed hands the press to the last added enabled callback, or else to the fallback (the activity's own back handling).
+// Stand-in for PreCompose's BackDispatcher under its shrunk name: the registered back callbacks; a back press goes to the last enabled one.
 package z5;
 
 import java.util.ArrayList;
 
 public final class b_2 {
 
-    public final ArrayList<w5.c_2> callbacks = new ArrayList<>();
-    private final Runnable fallbackOnBackPressed;
+    private final ArrayList<w5.c_2> callbacks = new ArrayList<>();
 
-    public b_2(Runnable fallbackOnBackPressed) {
-        this.fallbackOnBackPressed = fallbackOnBackPressed;
-    }
-
-    public final void addCallback(w5.c_2 callback) {
+    public final void register(w5.c_2 callback) {
         callbacks.add(callback);
-        callback.dispatcher = this;
     }
 
-    public final void onBackPressed() {
+    public final void unregister(w5.c_2 callback) {
+        callbacks.remove(callback);
+    }
+
+    // A back press: handled when an enabled callback takes it.
+    public final boolean onBackPress() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             w5.c_2 callback = callbacks.get(i);
-            if (callback.isEnabled) {
-                callback.handleOnBackPressed();
-                return;
+            if (callback.enabled) {
+                callback.handleBack();
+                return true;
             }
         }
-        fallbackOnBackPressed.run();
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcherOwner under its shrunk name (the activity AAR is not on the class path); v5.h_2 is one.
+// Stand-in for PreCompose's BackDispatcherOwner under its shrunk name: what LocalBackDispatcherOwner holds; v5.h_2 is the implementation.
 package z5;
 
 public interface c_2 {

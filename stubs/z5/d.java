@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under its shrunk name: a is the composition local, null unless the host provides the activity (a z5.c_2).
+// Stand-in for PreCompose's LocalBackDispatcherOwner under its shrunk name: a is the composition local, null unless a host provides one.
 package z5;
 
 public final class d {

@@ -1,9 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewModelStore (the lifecycle-viewmodel AAR is not on the class path): the view models kept by key.
+// Stand-in for androidx.lifecycle's ViewModelStore under its own name: the same store as androidx.lifecycle.Z_2.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-
-public class ViewModelStore {
-
-    final HashMap<String, U_2> map = new HashMap<>();
+public class ViewModelStore extends Z_2 {
 }

@@ -1,25 +1,30 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider under its shrunk name: a(modelClass) is get, the store's view model under the class's default key, made by the factory when there is none.
+// Stand-in for androidx.lifecycle's ViewModelProvider under its shrunk name: a(class) is get, the store's view model of that class, made by the factory on first use.
 package androidx.lifecycle;
 
-public final class Y_2 extends ViewModelProvider {
+public final class Y_2 {
 
-    private final ViewModelStore store;
-    private final Factory factory;
+    private final Z_2 store;
+    private final ViewModelProviderFactory factory;
     private final x1.c_2 extras;
 
-    public Y_2(ViewModelStore store, Factory factory, x1.c_2 extras) {
+    public Y_2(Z_2 store, ViewModelProviderFactory factory, x1.c_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public U_2 a(L3.c_2 modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b();
-        U_2 viewModel = store.map.get(key);
-        if (viewModel == null) {
-            viewModel = factory.create(modelClass, extras);
-            store.map.put(key, viewModel);
+    public final U_2 a(L3.c_2 modelClass) {
+        String name = modelClass.b();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return viewModel;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        U_2 model = store.get(key);
+        if (modelClass.a.isInstance(model)) {
+            return model;
+        }
+        model = (U_2) factory.create(modelClass);
+        store.put(key, model);
+        return model;
     }
 }

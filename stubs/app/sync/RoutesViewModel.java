@@ -3,5 +3,5 @@ package app.sync;
 
 public abstract class RoutesViewModel extends androidx.lifecycle.U_2 {
 
-    public static final androidx.lifecycle.ViewModelProvider.Factory FACTORY = (modelClass, extras) -> new sync.SyncRepository();
+    public static final androidx.lifecycle.ViewModelProviderFactory FACTORY = modelClass -> new sync.SyncRepository();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow constructors under a name the renaming put into app.shared.util.
+// Stand-in for kotlinx-coroutines' flow constructors under a name the renaming put into app.shared.util, and PreCompose's BackStackEntry.ComposeContent (a) merged under the same name.
 package app.shared.util;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,5 +15,13 @@ public final class p_2 {
     // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bits of mask mark the defaults
     public static MutableSharedFlow n(int replay, int extraBufferCapacity, BufferOverflow overflow, int mask) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
+    }
+
+    // BackStackEntry.ComposeContent(scope): the entry's scene, its route's content.
+    public static void a(int changed, app.animation.s_2 scope, E.o_2 composer, w5.f_2 entry) {
+        E.t_2 c = (E.t_2) composer;
+        c.W(-1922493717);
+        ((x5.c_2) entry.u).content.p(scope, entry, c, 0);
+        c.t();
     }
 }

@@ -42,8 +42,8 @@ import app.shared.util.AppSupport;
 
 import text.TextFunctions;
 
-import app.theme.ScopeDefault;
-import app.theme.ScopeFactory;
+import scope.ScopeDefault;
+import scope.ScopeFactory;
 
 import util.StdlibFunctions;
 
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function4 {
         String itemText = (String) itemList.items.get(index);
         ResourceScope local = ScopeFactory.LOCAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        TextFunctions.text(itemText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.consume(local)).textStyle, composer, 48, 0, 65532);
+        TextFunctions.text(itemText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.consume(local)).subtitle, composer, 48, 0, 65532);
         // Every item but the last ends here, after its text.
         if (StdlibFunctions.getLastIndex(itemList.items) != index) {
             return;

@@ -2,15 +2,15 @@ package app.sync;
 
 import E.Composer;
 import E.v_2;
-import F3.Function1;
+import F3.k_2;
 import F3.Function2;
 import app.shared.util.p_2;
-import app.support.c_2;
+import app.support.AppSupportKt;
 import app.about.AboutAppViewState;
 import app.animation.s_2;
 import ageselect.ChooseAgeViewState;
 import t6.HistoryItem;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four call sites: kind picks the renderer, and first and second are cast to the
@@ -49,23 +49,23 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 AboutAppViewState appState = (AboutAppViewState) first;
-                Function1 callback = (Function1) second;
+                k_2 callback = (k_2) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                c_2.a(appState, callback, composerInstance, v_2.o(index | 1));
+                AppSupportKt.InfoCard(appState, callback, composerInstance, v_2.o(index | 1));
                 return result;
             }
             case 2: {
                 ChooseAgeViewState ageState = (ChooseAgeViewState) first;
-                Function1 navAction = (Function1) second;
+                k_2 navAction = (k_2) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                c_2.d(ageState, navAction, composerInstance, v_2.o(index | 1));
+                AppSupportKt.ItemList(ageState, navAction, composerInstance, v_2.o(index | 1));
                 return result;
             }
             default: {
                 HistoryItem historyItem = (HistoryItem) first;
-                Function1 callback = (Function1) second;
+                k_2 callback = (k_2) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 p_2.e(historyItem, callback, composerInstance, v_2.o(index | 1));

@@ -18,6 +18,20 @@ import resources.StringResourceItem;
  */
 public final class AppSupport
 {
+    /**
+     * Koin's parametersOf(values): the values handed to a definition, in order.
+     */
+    public static final P5.a_2 createVarargList(Object[] values) {
+        return new P5.a_2(values);
+    }
+
+    /**
+     * Koin's emptyParametersHolder(): no values.
+     */
+    public static final P5.a_2 createEmptyList() {
+        return new P5.a_2();
+    }
+
     // The compressions (ZMS) metronome's timer title.
     private static final Lazy<StringResourceItem> defaultSurfaceStyle = LazyKt.lazy(new StringResourceProvider(19));
     // The start-of-compressions help label, also the default additional-data card texts.
@@ -46,6 +60,14 @@ public final class AppSupport
 
     public static final StringResourceItem getTertiaryTextStyle() {
         return tertiaryTextStyle.getValue();
+    }
+
+    /**
+     * The serializer for the type from the module (kotlinx-serialization's SerializersModule.serializer(type));
+     * throws SerializationException when there is none.
+     */
+    public static final o5.b_2 serializerOrThrow(u5.a_2 module, L3.v_2 type) {
+        return o5.SerializerBridge.of(kotlinx.serialization.SerializersKt.serializer(module.real, type.type));
     }
 
     /**
@@ -90,14 +112,14 @@ public final class AppSupport
     }
 
     /**
-     * PreCompose's NavHostContent: the entry's scene, with the entry's UI state in a group of its own
-     * (the state holder's SaveableStateProvider keyed by the entry's name).
+     * PreCompose's NavHostContent: the entry's scene (p_2.a, its ComposeContent), with the entry's UI
+     * state in a group of its own (the state holder's SaveableStateProvider keyed by the entry's name).
      */
     public static final void NavBarContent(animation.AnimatedContentScope scope, content.EntryContent stateHolder, app.sync.NavEntry entry, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1579360880);
         composer.U(entry.name.hashCode());
-        ((x5.c_2) entry.u).content.p(scope, entry, composer, 0);
+        p_2.a(changed, scope, composer, entry);
         composer.r(false);
         composer.t();
     }
@@ -105,11 +127,6 @@ public final class AppSupport
     // var value by MutableFloatState: the setter.
     public static final void setFloatValue(runtime.MutableFloatState state, float value) {
         state.setValue(value);
-    }
-
-    // Koin's emptyParametersHolder().
-    public static final P5.a_2 createEmptyList() {
-        return new P5.a_2();
     }
 
     // Placeholder: the resuscitation screen (AgeSection) comes with its own issue; until then the route shows nothing.

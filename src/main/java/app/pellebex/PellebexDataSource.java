@@ -1,0 +1,7 @@
+package app.pellebex;
+
+/**
+ * The app's database as PellebexStore reads and writes it.
+ */
+public interface PellebexDataSource {
+}
