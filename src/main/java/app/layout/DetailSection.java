@@ -9,8 +9,8 @@ import X.N_2;
 import X.O_2;
 
 import app.elvoza.PellebexViewState;
-import app.theme.ScopeDefault;
-import app.theme.ScopeFactory;
+import scope.ScopeDefault;
+import scope.ScopeFactory;
 
 import v4.ConstraintBlock;
 
@@ -85,7 +85,7 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         v1_2 scopeLocal = ScopeFactory.LOCAL;
         // The title is padded 16 horizontally and uses E0.f_2(3) with titleStyle from
         // ScopeFactory.LOCAL; both buttons reuse 16 for their corner shape.
-        x1_2.b(title, titlePadded, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl2.l(scopeLocal)).titleStyle, composerImpl2, 0, 0, 65020);
+        x1_2.b(title, titlePadded, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl2.l(scopeLocal)).title, composerImpl2, 0, 0, 65020);
         String firstButtonText = A5.B_2.n(pellebexViewState.additionalData1Text, composerImpl2);
         Q.o_2 firstButtonShape = androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f));
         long firstButtonColor = androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalData1Color.value);
@@ -120,7 +120,7 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         F3.k_2 firstButtonConstraints = (F3.k_2) remembered3;
         composerImpl2.r(false);
         Q.o_2 firstButtonModifier = I0.k_2.a(firstButtonPadded, firstButtonRef, firstButtonConstraints);
-        u0.F_2 textStyle = ((ScopeDefault) composerImpl2.l(scopeLocal)).bodyStyle;
+        u0.F_2 textStyle = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
         x1_2.b(firstButtonText, firstButtonModifier, 0L, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65020);
         String secondButtonText = A5.B_2.n(pellebexViewState.additionalData2Text, composerImpl2);
         Q.o_2 secondButtonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f)), androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalData2Color.value), brush);
@@ -146,7 +146,7 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         F3.k_2 secondButtonConstraints = (F3.k_2) remembered5;
         composerImpl2.r(false);
         Q.o_2 secondButtonModifier = I0.k_2.a(secondButtonPadded, secondButtonRef, secondButtonConstraints);
-        u0.F_2 textStyle2 = ((ScopeDefault) composerImpl2.l(scopeLocal)).bodyStyle;
+        u0.F_2 textStyle2 = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
         x1_2.b(secondButtonText, secondButtonModifier, 0L, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 65020);
         // Closes U(626827754); every U above is matched by one r(false). Adding a U without its
         // r(false) unbalances the groups.
