@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -40,6 +40,11 @@ public class a_2 {
         c.startProviders(values);
         content.j(c, (changed >> 3) & 14);
         c.endProviders();
+    }
+
+    // mutableFloatStateOf(value)
+    public static E.t0_2 D0(float value) {
+        return new E.t0_2(value);
     }
 
     // handleCoroutineException: the context's exception handler, else the global ones

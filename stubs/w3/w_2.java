@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class w_2 extends AbstractMap {
+public final class w_2 extends AbstractMap implements collections.EmptyEntries {
 
     public static final w_2 t = new w_2();
 

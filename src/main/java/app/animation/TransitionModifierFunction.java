@@ -9,9 +9,9 @@ public final class TransitionModifierFunction extends lang.FunctionBase implemen
     public final Object payload;
 
     public TransitionModifierFunction(int id, Object payload) {
+        super(3);
         this.id = id;
         this.payload = payload;
-        super(3);
     }
 
     /**
