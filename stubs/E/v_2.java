@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, j createCompositionCoroutineScope (rememberCoroutineScope's scope), o updateChangedFlags.
+// Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, j createCompositionCoroutineScope (rememberCoroutineScope's scope), o updateChangedFlags; i is kotlin's error(message) (merged here).
 package E;
 
 public final class v_2 {
@@ -44,5 +44,9 @@ public final class v_2 {
         kotlin.coroutines.CoroutineContext context = ((t_2) composer).host.scope.getCoroutineContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         return new c5.d(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
+    public static <T> T i(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ParcelableSnapshotMutableState under its shrunk name (also runtime.MutableState): a value whose reads during composition are noted and whose writes recompose the compositions that read it.
 package E;
 
-public class w0_2 implements runtime.MutableState {
+public class w0_2 implements runtime.MutableState, h1_2 {
 
     private final x1_2 policy;
     private volatile Object value;

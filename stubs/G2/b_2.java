@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 
 public final class b_2 {
 
-    public static List r0(Object[] elements) {
+    public static List r0(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S) and Compose's MutableFloatState setter (z).
+// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S) Compose's MutableFloatState setter (z) and kotlinx-datetime's offset minutes field (r0; no format of this build has UTC-offset fields).
 package a5;
 
 import app.shared.util.h0_2;
@@ -54,5 +54,10 @@ public class p_2 {
     // var value by MutableFloatState: the setter.
     public static void z(E.m0_2 state, float value) {
         state.setValue(value);
+    }
+
+    // DateTimeFormatBuilder.WithUtcOffset.offsetMinutesOfHour()
+    public static void r0(i5.x_2 builder) {
+        throw new UnsupportedOperationException("no format of this build has UTC-offset fields");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's bind and Koin-Android's androidContext lookup under their shrunk names: p binds a secondary type, n gets the registered Context; z is kotlinx-serialization's KSerializer.nullable (the shrinker merged it here).
+// Stand-in for Koin's bind and Koin-Android's androidContext lookup under their shrunk names: p binds a secondary type, n gets the registered Context; z is kotlinx-serialization's KSerializer.nullable, t kotlinx-datetime's char(builder, c), b kotlinx-coroutines' NULL marker and Q its withContextUndispatched (the shrinker merged them here).
 package b5;
 
 import android.content.Context;
@@ -24,5 +24,16 @@ public final class c_2 {
 
     public static o5.b_2 z(o5.b_2 serializer) {
         return o5.SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void t(i5.y_2 builder, char value) {
+        builder.d(String.valueOf(value));
+    }
+
+    public static final p1.t_2 b = new p1.t_2("NULL", 3);
+
+    // withContextUndispatched(context, value, countOrElement, block): block is a suspend (value) -> Unit; a suspend call, which a Java stand-in can't make
+    public static Object Q(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        throw new UnsupportedOperationException("emitting in another context isn't in this build");
     }
 }

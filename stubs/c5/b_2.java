@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' internal helpers merged under a shrunk name: a the CLOSED segment marker; e updateThreadContext and b restoreThreadContext, handing on to kotlinx's ThreadContext.
+// Stand-in for kotlinx-coroutines' internal helpers merged under a shrunk name: a the CLOSED segment marker; e updateThreadContext, b restoreThreadContext and d threadContextElements, handing on to kotlinx's ThreadContext.
 package c5;
 
 public final class b_2 {
@@ -11,5 +11,9 @@ public final class b_2 {
 
     public static void b(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static Object d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit under the name core.ResourceSentinel; INSTANCE is the one object v3.A_2.a (common.ResourceSentinel).
+// Stand-in for kotlin.Unit under the name core.ResourceSentinel; INSTANCE is the one object v3.A_2.a (common.ResourceSentinel, which is one).
 package core;
 
-public final class ResourceSentinel {
+public interface ResourceSentinel {
 
-    public static final common.ResourceSentinel INSTANCE = common.ResourceSentinel.INSTANCE;
+    common.ResourceSentinel INSTANCE = common.ResourceSentinel.INSTANCE;
 }

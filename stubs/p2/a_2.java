@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,9 @@ public class a_2 {
     // handleCoroutineException: the context's exception handler, else the global ones
     public static void l0(y3.j_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static androidx.compose.ui.Modifier B0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return C0(composer, (Q.o_2) modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState under its shrunk name: currentState and targetState, e the Transition composing it (the stand-in composes none, so null), k its mutator mutex, l(fraction, target) seekTo. A transition shows its target at once, so seeking only records the target; the state shows currentState.
+// Stand-in for Compose animation's SeekableTransitionState under its shrunk name: currentState and targetState, e the Transition composing it (the stand-in composes none, so null), k its mutator mutex, l(fraction, target) seekTo, a() the current state. A transition shows its target at once, so seeking only records the target; the state shows currentState.
 package q;
 
 public abstract class Z_2 {
@@ -15,5 +15,9 @@ public abstract class Z_2 {
 
     public final void l(float fraction, Object target) {
         targetState.setValue(target);
+    }
+
+    public final Object a() {
+        return currentState.getValue();
     }
 }

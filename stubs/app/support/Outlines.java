@@ -1,9 +1,13 @@
-// Stand-in for the shrinker's outlined helpers under the name app.support.Outlines.
+// Stand-in for the shrinker's outlined helpers under the name app.support.Outlines: checkValue is kotlin's checkNotNull (unsure).
 package app.support;
 
 public final class Outlines {
 
     public static int hashStep(Object value, int hash, int multiplier) {
         return A.g_2.o(value, hash, multiplier);
+    }
+
+    public static void checkValue(Object value) {
+        j2.r_2.j(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView under its own name: the same view as app.ui.y_2; H0 its end-of-apply listeners, A() the focused node's bounds (none: the view stand-in has no focus owner).
+// Stand-in for Compose UI's AndroidComposeView under its own name: the same view as app.ui.y_2; H0 its end-of-apply listeners, A() the focused node's bounds (none: the view stand-in has no focus owner); getDragAndDropManager its drag-and-drop manager (app.ui.DragAndDropListener), made when first asked for.
 package app.ui;
 
 import android.content.Context;
@@ -22,5 +22,14 @@ public class AndroidComposeView extends y_2 {
 
     public W.d A() {
         return null;
+    }
+
+    private DragAndDropListener dragAndDropManager;
+
+    public Object getDragAndDropManager() {
+        if (dragAndDropManager == null) {
+            dragAndDropManager = new DragAndDropListener();
+        }
+        return dragAndDropManager;
     }
 }

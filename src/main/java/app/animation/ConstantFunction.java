@@ -5,9 +5,9 @@ public final class ConstantFunction extends lang.FunctionBase implements functio
     public final Object value;
 
     public ConstantFunction(int kind, Object value) {
+        super(1);
         this.kind = kind;
         this.value = value;
-        super(1);
     }
 
     /**

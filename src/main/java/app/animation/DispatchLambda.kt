@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import n0.s0_2
-import app.animation.K_2
-import app.animation.X_2
+import p2.a_2
+import app.animation.TransitionState as K_2
+import app.animation.ExitAnimation as X_2
 
 /*
  * Two-argument lambda shared by several call sites; [mode] selects the
@@ -175,7 +176,7 @@ class DispatchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (mode) {
             // True only when both arguments are PostExit and target.a.d is false.
-            0 -> p1 == K_2.PostExit && p2 == K_2.PostExit && !(target as X_2).a.d
+            0 -> p1 == K_2.PostExit && p2 == K_2.PostExit && !(target as X_2).data.hold
             1 -> F0.g_2(computeLong((p1 as F0.i_2).a, p2 as F0.j_2))
             2 -> F0.g_2(computeLong((p1 as F0.i_2).a, p2 as F0.j_2))
             3 -> F0.g_2(computeLong((p1 as F0.i_2).a, p2 as F0.j_2))
@@ -208,7 +209,7 @@ class DispatchLambda(
                 if (element is Q.j_2) {
                     val factory = element.d as Modifier.(Composer, Int) -> Modifier
                     val composer = target as Composer
-                    element = p2.a_2.B0(composer, factory(Q.l_2.b, composer, 0))
+                    element = a_2.B0(composer, factory(Q.l_2.b, composer, 0))
                 }
                 acc.then(element)
             }

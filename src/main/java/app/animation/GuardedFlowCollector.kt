@@ -35,7 +35,7 @@ class GuardedFlowCollector(
                 val state = first as C0_2<Boolean>
                 val shouldActivate: Boolean
                 if (enabled) {
-                    val mapper = (third as u1_2<*>).value as (Any?, Any?) -> Any?
+                    val mapper = (third as u1_2).value as (Any?, Any?) -> Any?
                     val pair = second as u0_2
                     shouldActivate = mapper.invoke(pair.a.a(), pair.d.value) as Boolean
                 } else {

@@ -3,7 +3,7 @@ package app.animation
 import E.C0_2
 import E.p1_2
 import E.u1_2
-import app.animation.D_2
+import app.animation.ExitCheckBlock as D_2
 import q.u0_2
 
 /*
@@ -12,7 +12,7 @@ import q.u0_2
  */
 class SnapshotFlowLambda(
     val owner: u0_2,
-    val holder: u1_2<*>,
+    val holder: u1_2,
 ) : suspend (C0_2<Boolean>) -> Unit {
     override suspend fun invoke(state: C0_2<Boolean>) {
         val flow = a5.g_2(p1_2(D_2(owner, 0), null))

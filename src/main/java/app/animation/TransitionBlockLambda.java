@@ -26,6 +26,7 @@ public final class TransitionBlockLambda extends lang.FunctionBase implements fu
         int changedFlags,
         int changedFlags2
     ) {
+        super(2);
         this.value = value;
         this.state = state;
         this.spec = spec;
@@ -35,7 +36,6 @@ public final class TransitionBlockLambda extends lang.FunctionBase implements fu
         this.transitionContent = transitionContent;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
     public final Object arg2;
 
     public TransitionLambda(Object arg0, Object arg1, Object arg2, int kind) {
+        super(1);
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(1);
     }
 
     /**

@@ -26,14 +26,14 @@ public final class DragAndDropListener implements View.OnDragListener, T.c_2 {
                 return false;
             case 1:
                 target.getClass();
-                G3.s_2 acceptedRef = new G3.s_2();
-                p.l_2 startVisitor = new p.l_2(event, target, acceptedRef, 8);
-                traversalAction = startVisitor.l(target);
+                lang.BooleanHolder acceptedRef = new lang.BooleanHolder();
+                app.animation.TransitionLambda startVisitor = new app.animation.TransitionLambda(event, target, acceptedRef, 8);
+                traversalAction = (n0.z0_2) startVisitor.invoke(target);
                 // Descendants are visited only when the visitor asks to continue after the root.
                 if (traversalAction == n0.z0_2.ContinueTraversal) {
                     n0.g_2.v(target, startVisitor);
                 }
-                accepted = acceptedRef.t;
+                accepted = acceptedRef.value;
                 n.g_2 targets = this.dropTargets;
                 targets.getClass();
                 n.b_2 iterator = new n.b_2(targets);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope under its shrunk name.
+package X;
+
+public interface C_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a kotlinx-datetime UTC-offset format lambda under its shrunk name (with or without a ':' separator, the seconds); no format of this build has UTC-offset fields.
+package app.text;
+
+public final class P0_2 implements F3.k_2 {
+
+    public P0_2(boolean useSeparator) {
+    }
+
+    @Override
+    public Object l(Object builder) {
+        throw new UnsupportedOperationException("no format of this build has UTC-offset fields");
+    }
+}
