@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class t0_2 implements k0_2 {
+public final class t0_2 implements d0_2 {
 
     public final Job job;
 

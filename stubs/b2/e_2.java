@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib helpers merged under a shrunk name: u is Float.roundToInt, handing on to kotlin.math; y is startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend lambda.
+// Stand-in for kotlin-stdlib helpers merged under a shrunk name: u is Float.roundToInt and v Float.roundToLong, handing on to kotlin.math; y is startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend lambda.
 package b2;
 
 public final class e_2 {
@@ -9,5 +9,9 @@ public final class e_2 {
 
     public static Object y(Object receiver, Object completion, F3.n_2 block) {
         return block.j(receiver, completion);
+    }
+
+    public static long v(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name).
+// Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name); F, l0 and r0 are a CoroutineContext.Element's get, minusKey and plus.
 package i2;
 
 public class d {
@@ -46,5 +46,20 @@ public class d {
     // String.trimIndent()
     public static String K0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    // CoroutineContext.Element.get(key): the element when the key is its own
+    public static y3.h_2 F(y3.h_2 element, y3.i_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    // CoroutineContext.Element.minusKey(key): the empty context when the key is its own
+    public static y3.j_2 l0(y3.h_2 element, y3.i_2 key) {
+        return element.getKey().equals(key) ? y3.k_2.t : element;
+    }
+
+    // CoroutineContext.plus(context)
+    public static y3.j_2 r0(y3.h_2 element, y3.j_2 context) {
+        return y3.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -54,5 +54,15 @@ public class a_2 {
 
     public static androidx.compose.ui.Modifier B0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return C0(composer, (Q.o_2) modifier);
+    }
+
+    // Offset(x, y): x's float bits high, y's low
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // checkRadix(radix)
+    public static int r(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's pointer gesture detection (the suspend detect call a ScrollContinuation re-enters) under the name animation.PointerGestures; the stand-in's views get Android touch events.
+package animation;
+
+public final class PointerGestures {
+
+    public static Object detect(i0.G_2 scope, i0.k_2 event, y3.e_2 continuation) {
+        throw new UnsupportedOperationException("the stand-in's views get Android touch events");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's nested scroll dispatch of a fling (dispatch(consumed, available) of velocities) under the name animation.VelocityDispatcher.
+package animation;
+
+public abstract class VelocityDispatcher {
+
+    public abstract Object dispatch(long consumed, long available, y3.e_2 continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's AnimationScope under its shrunk name: e its value state, a() its velocity, i its running state, d its cancel action.
+package q;
+
+public abstract class n_2 {
+
+    public runtime.State e;
+    public runtime.MutableState i;
+    public F3.a_2 d;
+
+    public abstract Object a();
+}
