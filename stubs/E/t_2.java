@@ -15,7 +15,9 @@ import java.util.Objects;
  * Y startReusableNode, m createNode, h0 useNode, r(isNode) end of a group or node, K rememberedValue,
  * e0 updateRememberedValue, g changed, i changedInstance, h/d/e changed for boolean/float/int,
  * l consume, n currentCompositionLocalMap, A skipping, P skipToGroupEnd; a the applier, O_3 inserting,
- * P_3 the compound key hash.
+ * P_3 the compound key hash. For inspection (collectParameterInformation): c the slot table, G the
+ * insert table, H the writer, p forceRecomposeScopes, B sourceMarkersEnabled; the stand-in reads
+ * none of them.
  *
  * Every pass runs the whole root, never skips, and makes its nodes afresh, so O_3 (inserting) is
  * always false: remembered values are read back from the slots kept for the group's key path, and
@@ -26,6 +28,11 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
     public final f_2 a = new f_2();
     public final boolean O_3 = false;
     public final int P_3 = 0;
+    public final X0_2 c = new X0_2();
+    public final X0_2 G = new X0_2();
+    public final Z0_2 H = new Z0_2(c);
+    public boolean p;
+    public boolean B;
 
     final A_2 host;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name: kind 1 is a statement binder that binds value as the first parameter.
+// Stand-in for a merged lambda class under its shrunk name: kind 0 gives value (a constant debounce timeout), kind 1 is a statement binder that binds value as the first parameter.
 package a5;
 
 import kotlin.Unit;
@@ -18,6 +18,8 @@ public final class j_2 implements F3.k_2 {
     @Override
     public Object l(Object p0) {
         switch (kind) {
+            case 0:
+                return value;
             case 1: {
                 ((PreparedStatement) p0).bindLong(0, value);
                 return Unit.INSTANCE;

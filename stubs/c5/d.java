@@ -3,7 +3,7 @@ package c5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d implements X4.A_2 {
+public final class d implements X4.A_2, app.di.TaskScope {
 
     private final CoroutineContext context;
 

@@ -9,8 +9,8 @@ public class d {
     }
 
     // Flow.onEach(action): the flow with action run on each value before it goes on
-    public static kotlinx.coroutines.flow.Flow n0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    public static app.shared.util.x_2 n0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
+        return new app.shared.util.x_2(kotlinx.coroutines.flow.FlowKt.onEach(flow, action));
     }
 
     // Flow.launchIn(scope): collects the flow in a new coroutine of the scope

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -64,5 +64,10 @@ public class a_2 {
     // checkRadix(radix)
     public static int r(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // CompositionLocalProvider(value, content, composer, changed)
+    public static void c(E.E0_2 value, F3.n_2 content, E.o_2 composer, int changed) {
+        d(new E.E0_2[] {value}, content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView under its own name: the same view as app.ui.y_2; H0 its end-of-apply listeners, A() the focused node's bounds (none: the view stand-in has no focus owner); getDragAndDropManager its drag-and-drop manager (app.ui.DragAndDropListener), made when first asked for.
+// Stand-in for Compose UI's AndroidComposeView under its own name: the same view as app.ui.y_2; H0 its end-of-apply listeners, A() the focused node's bounds (none: the view stand-in has no focus owner); getDragAndDropManager its drag-and-drop manager (app.ui.DragAndDropListener), made when first asked for; getView the view itself; setOnViewTreeOwnersAvailable(callback) runs the callback at once (the stand-in's view has its owners from the start); j(view, direction, rect) is onRequestFocusForOwner, Android focus in that direction.
 package app.ui;
 
 import android.content.Context;
@@ -31,5 +31,21 @@ public class AndroidComposeView extends y_2 {
             dragAndDropManager = new DragAndDropListener();
         }
         return dragAndDropManager;
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
+
+    public void setOnViewTreeOwnersAvailable(F3.k_2 callback) {
+        callback.l(this);
+    }
+
+    public static boolean j(AndroidComposeView view, V.a_2 direction, W.d rect) {
+        Integer androidDirection = direction == null ? null : V.c_2.J(direction.a);
+        if (androidDirection == null) {
+            return view.requestFocus();
+        }
+        return view.requestFocus(androidDirection, rect == null ? null : androidx.compose.ui.graphics.a_2.t(rect));
     }
 }

@@ -40,6 +40,6 @@ public final class DisposableEffectFactory implements Function1 {
     LifecycleObserverImpl observer = new LifecycleObserverImpl(jobRef, scope, source, handler);
     LifecycleOwner owner = this.lifecycleOwner;
     owner.getLifecycle().addObserver(observer);
-    return new p.k_2(owner, observer, scope, 2);
+    return new app.animation.TransitionDisposable(owner, observer, scope, 2);
   }
 }

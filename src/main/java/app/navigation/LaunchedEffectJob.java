@@ -6,7 +6,7 @@ import app.shared.util.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class LaunchedEffectJob extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh instance carrying the same job and handler, so every run has its
         // own value field.
-        LaunchedEffectJob started = (LaunchedEffectJob) create((X4.A_2) obj, (Continuation) obj2);
+        LaunchedEffectJob started = (LaunchedEffectJob) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         started.invokeSuspend(unit);
         return unit;
@@ -69,7 +69,7 @@ public final class LaunchedEffectJob extends SuspendLambda implements Function2 
         x_2 final_flow = i2.d.n0(new ThrottledFlowAction(error_handler, null), throttled_flow);
 
         // Returns Unit without suspending; the collection started here lives in the given scope.
-        i2.d.g0(final_flow, (X4.A_2) scope);
+        i2.d.g0(final_flow, (kotlinx.coroutines.CoroutineScope) scope);
         return Unit.INSTANCE;
     }
 

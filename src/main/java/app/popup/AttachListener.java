@@ -114,7 +114,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 ComposeHostView hostView = (ComposeHostView) obj;
                 LifecycleAwareComposition lifecycleAwareComposition = hostView.composition;
                 if (lifecycleAwareComposition != null) {
-                    lifecycleAwareComposition.dispose();
+                    lifecycleAwareComposition.a();
                 }
                 hostView.composition = null;
                 hostView.requestLayout();
