@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /*
  * Host API: new E.A_2(viewGroup, providedValues...).h(content) composes content into viewGroup,
- * with LocalContext and LocalView and the given composition locals provided at the root; a() disposes it. Views appear as plain
+ * with LocalContext, LocalView, LocalClipboardManager and the given composition locals provided at the root; a() disposes it. Views appear as plain
  * Android views (TextView, ImageView, LinearLayout, FrameLayout, ScrollView) with click listeners.
  */
 public class A_2 implements w_2 {
@@ -38,9 +38,10 @@ public class A_2 implements w_2 {
 
     public A_2(ViewGroup root, E0_2... provided) {
         this.root = root;
-        // As Compose's ProvideAndroidCompositionLocals: the host's context and view.
+        // As Compose's ProvideAndroidCompositionLocals: the host's context, view and clipboard.
         locals.put(app.ui.a0_2.b, root.getContext());
         locals.put(platform.AndroidCompositionLocals.LocalView, root);
+        locals.put(app.ui.r0_2.d, new o0.k_2(root.getContext()));
         for (E0_2 value : provided) {
             locals.put(value.local, value.value);
         }

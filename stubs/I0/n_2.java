@@ -4,4 +4,7 @@ package I0;
 public final class n_2 {
 
     public boolean w;
+
+    public n_2(k_2 scope) {
+    }
 }

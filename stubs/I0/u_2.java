@@ -5,6 +5,9 @@ import java.util.List;
 
 public final class u_2 {
 
+    public u_2(F0.b_2 density) {
+    }
+
     public long e(long constraints, F0.j_2 layoutDirection, n_2 constraintSet, List measurables) {
         throw new UnsupportedOperationException("the view stand-in lays out with Android views");
     }

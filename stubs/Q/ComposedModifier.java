@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposedModifier (Modifier.composed): a modifier made by a factory (modifier, composer, changed) when the node's modifier is materialized.
 package Q;
 
-public final class ComposedModifier implements o_2 {
+public class ComposedModifier implements o_2 {
 
     private final kotlin.jvm.functions.Function3 factory;
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S) and Compose's MutableFloatState setter (z).
+// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S), Compose's MutableFloatState setter (z) and State<Float> delegate getter (y).
 package a5;
 
 import app.shared.util.h0_2;
@@ -54,5 +54,10 @@ public class p_2 {
     // var value by MutableFloatState: the setter.
     public static void z(E.m0_2 state, float value) {
         state.setValue(value);
+    }
+
+    // Compose's State<Float>.getValue(thisRef, property) (the delegate `by`): the state's value
+    public static float y(E.p0_2 state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }

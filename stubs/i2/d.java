@@ -47,4 +47,9 @@ public class d {
     public static String K0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement): the stand-in's channel (Z4.k_2, buffered whatever the capacity)
+    public static Z4.k_2 a(int capacity, Object onBufferOverflow, int defaults) {
+        return new Z4.k_2();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, e LazyColumn.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,5 +45,20 @@ public class a_2 {
     // handleCoroutineException: the context's exception handler, else the global ones
     public static void l0(y3.j_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): the items content adds (v.j_2), all shown in a scrolling column; a u.M_2 content padding pads it
+    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, F3.k_2 content, E.o_2 composer, int changed, int defaults) {
+        E.t_2 c = (E.t_2) composer;
+        c.W(-740714857);
+        v.j_2 scope = new v.j_2();
+        content.l(scope);
+        Q.o_2 padded = modifier == null ? Q.l_2.b : modifier;
+        if (contentPadding instanceof u.M_2) {
+            u.M_2 padding = (u.M_2) contentPadding;
+            padded = androidx.compose.foundation.layout.a_2.i(padded, padding.a, padding.b, padding.c, padding.d);
+        }
+        scope.compose(padded, c);
+        c.t();
     }
 }

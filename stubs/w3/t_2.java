@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt under its shrunk name: v1 is plus(element), u1(elements, receiver) receiver + elements, F1 toMutableList, j1 firstOrNull, c1 drop(1), k1 getOrNull(index), E1 toList, d1 dropLast(1); hands on to kotlin.collections.CollectionsKt.
+// Stand-in for kotlin-stdlib's CollectionsKt under its shrunk name: v1 is plus(element), u1(elements, receiver) receiver + elements, F1 toMutableList, j1 firstOrNull, c1 drop(1), k1 getOrNull(index), E1 toList, d1 dropLast(1), n1 joinToString(separator) (the other parameters left at their defaults); hands on to kotlin.collections.CollectionsKt.
 package w3;
 
 import java.util.ArrayList;
@@ -41,5 +41,9 @@ public final class t_2 {
 
     public static List d1(List list) {
         return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static String n1(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
 }

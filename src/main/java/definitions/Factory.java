@@ -6,6 +6,7 @@ import age.AgeRepository;
 import ageselect.ChooseAgeNavigator;
 import ageselect.ChooseAgeViewModel;
 import app.events.EventRepository;
+import app.history.HelpListViewModel;
 import app.history.HistoryViewModel;
 import app.navigation.AppNavigator;
 import content.ContentDetailsModel;
@@ -29,7 +30,6 @@ import providers.ProviderDetailsModel;
 import providers.ProviderModel;
 import reanimationdata.PellebexModel;
 import reanimationdata.PellebexRepositoryImpl;
-import screens.ScreenDetailsModel;
 import settings.SettingsStorage;
 import tracking.Tracker;
 
@@ -90,7 +90,7 @@ public final class Factory implements F3.n_2 {
             case 19:
                 return new ChooseAgeViewModel((EventRepository) scope.a(reflection.b(Helper.class), null, null), (ChooseAgeNavigator) scope.a(reflection.b(AgeRepository.class), null, null), (Dispatcher) scope.a(reflection.b(Dispatcher.class), null, null));
             default:
-                return new ScreenDetailsModel();
+                return new HelpListViewModel((Long) ((P5.a_2) second).a(0, reflection.b(Long.class)), (PellebexRepository) scope.a(reflection.b(PellebexRepository.class), null, null), (Dispatcher) scope.a(reflection.b(Dispatcher.class), null, null));
         }
     }
 }

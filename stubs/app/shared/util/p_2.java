@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow constructors under a name the renaming put into app.shared.util, and PreCompose's BackStackEntry.ComposeContent (a) merged under the same name.
+// Stand-in for kotlinx-coroutines' flow constructors under a name the renaming put into app.shared.util, and PreCompose's BackStackEntry.ComposeContent (a) merged under the same name; e is the app's history list (AppSupport.HistoryList) under this name.
 package app.shared.util;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,5 +23,10 @@ public final class p_2 {
         c.W(-1922493717);
         ((x5.c_2) entry.u).content.p(scope, entry, c, 0);
         c.t();
+    }
+
+    // The history list, as app.sync.DispatchLambda calls it: AppSupport.HistoryList.
+    public static void e(t6.HistoryItem item, F3.k_2 onEvent, E.o_2 composer, int changed) {
+        AppSupport.HistoryList(item, onEvent, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.about.AboutAppParams;
 import about.AboutAppRepository;
 import app.about.AboutAppViewModel;
-import content.Data;
+import entries.Entry;
 import database.Converters;
 import database.Database;
 import database.Tagged;
@@ -135,9 +135,9 @@ public final class DefinitionFactory implements F3.n_2 {
                     return new ServiceRepo(repository, service);
                 }
                 case 13: {
-                    Data data = (Data) second;
+                    Entry data = (Entry) second;
                     j2.r_2.m(data, "data");
-                    return data.value;
+                    return data.id;
                 }
                 case 14: {
                     long longValue = (Long) first;

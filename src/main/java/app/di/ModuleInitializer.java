@@ -32,7 +32,7 @@ import pellebex.PellebexRepository;
 import pellebex.PellebexSource;
 import reanimationdata.PellebexModel;
 import reanimationdata.PellebexRepositoryImpl;
-import screens.ScreenDetailsModel;
+import app.history.HelpListViewModel;
 import services.AndroidService;
 import services.ServiceRepo;
 import settings.SettingsStorage;
@@ -380,7 +380,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 K5.a_2 screenModelDefinition = new K5.a_2(rootQualifier, reflection.b(HistoryViewModel.class), screenModelFactory, factoryKind);
                 module.a(new M5.a_2(screenModelDefinition));
                 Factory screenDetailsFactory = new Factory(20);
-                K5.a_2 screenDetailsDefinition = new K5.a_2(rootQualifier, reflection.b(ScreenDetailsModel.class), screenDetailsFactory, factoryKind);
+                K5.a_2 screenDetailsDefinition = new K5.a_2(rootQualifier, reflection.b(HelpListViewModel.class), screenDetailsFactory, factoryKind);
                 module.a(new M5.a_2(screenDetailsDefinition));
                 return unit;
             }

@@ -15,7 +15,7 @@ import content.TextBlock;
 import java.util.List;
 
 import app.ui.o0_2;
-import app.ui.w0_2;
+import app.ui.ParcelWriter;
 
 /**
  * Copies the joined lines to the clipboard, keeping span styles as encoded
@@ -66,7 +66,7 @@ public final class CopyToClipboardAction implements F3.a_2 {
         // joined text.
         if (!annotatedString.a().isEmpty()) {
             SpannableString spannable = new SpannableString(charSeq);
-            w0_2 writer = new w0_2();
+            ParcelWriter writer = new ParcelWriter();
             writer.a = Parcel.obtain();
             List spans = annotatedString.a();
             int size = spans.size();

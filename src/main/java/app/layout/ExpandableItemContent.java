@@ -27,11 +27,11 @@ import q.b0_2;
 public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
     public final List items;
     public final float minHeight;
-    public final t6.o_2 state;
+    public final entries.EntryList state;
     public final n0_2 source;
     public final F3.k_2 onItemClick;
 
-    public ExpandableItemContent(List list, float minHeight, t6.o_2 state, n0_2 itemSource, F3.k_2 onItemClick) {
+    public ExpandableItemContent(List list, float minHeight, entries.EntryList state, n0_2 itemSource, F3.k_2 onItemClick) {
         super(4);
         this.items = list;
         this.minHeight = minHeight;
@@ -64,7 +64,7 @@ public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
             composerImpl.P();
         } else {
             // index must be within items, or get throws IndexOutOfBoundsException.
-            t6.h_2 expandableItem = (t6.h_2) this.items.get(index);
+            entries.Entry expandableItem = (entries.Entry) this.items.get(index);
             composerImpl.U(2121375908);
             composerImpl.U(-1871236995);
             // A slot equal to the empty sentinel has not been filled yet. The value is built once,
@@ -152,7 +152,7 @@ public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
             // The effect is rebuilt when the item changes, so it holds the current expandableItem,
             // source and progress state.
             if (itemChanged || rememberedEffect == empty) {
-                rememberedEffect = new SourceChangeEffect(expandableItem, source, mutableState, null);
+                rememberedEffect = new ScrollOffsetResetCoroutine(expandableItem, source, mutableState, null);
                 composerImpl.e0(rememberedEffect);
             }
             F3.n_2 function2 = (F3.n_2) rememberedEffect;
@@ -227,14 +227,14 @@ public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
             // toggleAction sets toggle.w and changes the state the policy reads.
             ItemMeasurePolicy itemMeasurePolicy = new ItemMeasurePolicy(remeasureState, measurer, toggle, toggleState, 0);
             ToggleAction toggleAction = new ToggleAction(toggleState, toggle, 0);
-            androidx.compose.ui.layout.a_2.a(s0.l_2.a(pointerModifier, new MeasurerBlock(measurer, 0)),
+            androidx.compose.ui.layout.a_2.a(s0.l_2.a(pointerModifier, new SemanticsUpdater(measurer, 0)),
                     M.b_2.b(composerImpl, new p.n_2(remeasureState, constraintSet, toggleAction, expandableItem, animatedState, this.onItemClick)), itemMeasurePolicy, composerImpl, 48, 0);
             composerImpl.r(false);
             composerImpl.U(-1871049788);
             // Every item except the last one gets a divider below it.
-            if (index != G2.b_2.k0(this.state.a)) {
+            if (index != G2.b_2.k0(this.state.entries)) {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(v.c_2.a(itemScope,
-                        baseModifier), 1).d(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2), ((D6.a_2) composerImpl.l(D6.b_2.a)).a,
+                        baseModifier), 1).d(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2), ((scope.ScopeImpl) composerImpl.l(scope.ScopeHolder.local)).divider,
                         O_2.a), composerImpl);
             }
             // Each U or V call in this branch has one matching r(false), 13 of each. These last

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements F3.k_2 {
         F3.k_2 itemContent = this.itemContent;
         float spacing = this.spacing;
 
-        ListItemContent content = new ListItemContent(list, spacing, items, listState, itemContent);
+        ExpandableItemContent content = new ExpandableItemContent(list, spacing, items, listState, itemContent);
 
         Object unused = M.b_2.a;
         M.a_2 lambda = new M.a_2(-1091073711, content, true);

@@ -136,17 +136,236 @@ public final class AppSupport
         composer.t();
     }
 
-    // Placeholder: the help list screen (ViewModelScreen(startPellebexTime)) comes with its own issue; until then the route shows nothing.
+    // ---- The help list and the history (issue 8) ----
+
+    // The help list's copy confirmation; no string resource of the app holds it.
+    private static final String COPIED_MESSAGE = "Copied to the clipboard";
+
+    /**
+     * The help list (`help list/{parameters}`): the records of the session that started at
+     * startPellebexTime (HelpListViewModel, built with that time) in ContentCard.
+     */
     public static final void ViewModelScreen(long startPellebexTime, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1165245126);
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Object[] parameters = {Long.valueOf(startPellebexTime)};
+            composer.U(-1706411462);
+            A.f_2 empty = E.n_2.t;
+            composer.U(1262984308);
+            boolean changedParameters = composer.i(parameters);
+            Object remembered = composer.K();
+            if (changedParameters || remembered == empty) {
+                remembered = new app.layout.ListCopyProvider(6, parameters);
+                composer.e0(remembered);
+            }
+            F3.a_2 parametersProvider = (F3.a_2) remembered;
+            composer.r(false);
+            composer.V(414512006);
+            S5.a_2 scope = F5.a_2.a(composer);
+            E.p0_2 currentParameters = L3.F_2.I0(parametersProvider, composer);
+            composer.V(855641119);
+            boolean changedScope = composer.g(null) | composer.g(scope);
+            Object instance = composer.K();
+            if (changedScope || instance == empty) {
+                instance = scope.a(G3.x_2.a.b(app.history.HelpListViewModel.class), null, new app.navigation.LazyStateResolver(currentParameters, 4));
+                composer.e0(instance);
+            }
+            composer.r(false);
+            composer.r(false);
+            app.history.HelpListViewModel viewModel = (app.history.HelpListViewModel) instance;
+            composer.U(1262989201);
+            boolean changedViewModel = composer.i(viewModel);
+            Object effect = composer.K();
+            if (changedViewModel || effect == empty) {
+                effect = new app.layout.DisposableEffectFactory(viewModel, 3);
+                composer.e0(effect);
+            }
+            composer.r(false);
+            // Keyed on Unit: the view model is disposed when the screen leaves.
+            E.v_2.a(v3.A_2.a, (F3.k_2) effect, composer);
+            content.TextBlock text = (content.TextBlock) L3.F_2.b0(viewModel.state, composer).getValue();
+            ContentCard(text, composer, 0);
+            composer.r(false);
+        }
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.ColorBoxComposable(startPellebexTime, changed);
+        }
+    }
+
+    /**
+     * The help list's content: the lines in a list (PaddedButtonLambda) and the copy button
+     * (CopyButtonContent), which puts them on the clipboard and shows COPIED_MESSAGE in the
+     * snackbar. Restarted by ComposableDispatch kind 0 once that file is in the build.
+     */
+    public static final void ContentCard(content.TextBlock text, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1019466437);
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            A.f_2 empty = E.n_2.t;
+            app.ui.o0_2 clipboardManager = (app.ui.o0_2) composer.l(app.ui.r0_2.d);
+            composer.U(-1850932296);
+            Object snackbarState = composer.K();
+            if (snackbarState == empty) {
+                snackbarState = new C.S0_2();
+                composer.e0(snackbarState);
+            }
+            composer.r(false);
+            // rememberCoroutineScope(): the copy's message is launched in the composition's scope.
+            composer.U(-1850928421);
+            Object scope = composer.K();
+            if (scope == empty) {
+                scope = E.v_2.j(composer);
+                composer.e0(scope);
+            }
+            composer.r(false);
+            C.S0_2 state = (C.S0_2) snackbarState;
+            app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (X4.A_2) scope, state, COPIED_MESSAGE);
+            C.ScaffoldKt.a(Q.l_2.b, (F3.n_2) (c, flags) -> {
+                C.SnackbarHostKt.a(state, (E.o_2) c);
+                return v3.A_2.a;
+            }, copyButton, new app.layout.PaddedButtonLambda(text), composer);
+        }
         composer.t();
     }
 
-    // Placeholder: the history screen (HistoryScreenRoot) comes with its own issue; until then the route shows nothing.
+    /**
+     * The history (`history app`): the stored sessions (HistoryViewModel's state) in HistoryList;
+     * LoadHistory is sent when the screen opens. Restarted by ContentDispatcher kind 3 once that
+     * file is in the build.
+     */
     public static final void HistoryScreenRoot(E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-532154741);
+        if (changed == 0 && composer.A()) {
+            composer.P();
+        } else {
+            Object[] parameters = new Object[0];
+            composer.U(-1706411462);
+            A.f_2 empty = E.n_2.t;
+            composer.U(1262984308);
+            boolean changedParameters = composer.i(parameters);
+            Object remembered = composer.K();
+            if (changedParameters || remembered == empty) {
+                remembered = new app.layout.ListCopyProvider(4, parameters);
+                composer.e0(remembered);
+            }
+            F3.a_2 parametersProvider = (F3.a_2) remembered;
+            composer.r(false);
+            composer.V(414512006);
+            S5.a_2 scope = F5.a_2.a(composer);
+            E.p0_2 currentParameters = L3.F_2.I0(parametersProvider, composer);
+            composer.V(855641119);
+            boolean changedScope = composer.g(null) | composer.g(scope);
+            Object instance = composer.K();
+            if (changedScope || instance == empty) {
+                instance = scope.a(G3.x_2.a.b(app.history.HistoryViewModel.class), null, new app.navigation.LazyStateResolver(currentParameters, 5));
+                composer.e0(instance);
+            }
+            composer.r(false);
+            composer.r(false);
+            app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) instance;
+            v3.A_2 unit = v3.A_2.a;
+            composer.U(1262989201);
+            boolean changedViewModel = composer.i(viewModel);
+            Object effect = composer.K();
+            if (changedViewModel || effect == empty) {
+                effect = new app.layout.DisposableEffectFactory(viewModel, 2);
+                composer.e0(effect);
+            }
+            composer.r(false);
+            E.v_2.a(unit, (F3.k_2) effect, composer);
+            java.util.List sessions = (java.util.List) L3.F_2.b0(viewModel.state, composer).getValue();
+            composer.U(-1243155307);
+            Object onEvent = composer.K();
+            if (composer.i(viewModel) || onEvent == empty) {
+                onEvent = new app.ui.DelegatingFunctionReference(14, viewModel);
+                composer.e0(onEvent);
+            }
+            composer.r(false);
+            F3.k_2 onEventFunction = (F3.k_2) onEvent;
+            // Keyed on Unit: the history starts loading once, when the screen opens.
+            E.v_2.c(unit, (F3.n_2) (effectScope, continuation) -> onEventFunction.l(app.history.LoadHistory.INSTANCE), composer);
+            app.shared.util.p_2.e(new t6.HistoryItem(sessions), onEventFunction, composer, 0);
+            composer.r(false);
+        }
         composer.t();
+    }
+
+    /**
+     * The history's list (p_2.e under its shrunk name): a swipe row per session (LazyListBuilder,
+     * ExpandableItemContent) titled with its start time ("dd.MM.yyyy HH:mm:ss"). A click on a row
+     * opens its help list (OpenHistoryItem), a click on its delete button deletes it
+     * (DeleteHistoryItem). Restarted by app.sync.DispatchLambda (kind 3) once that file is in the
+     * build.
+     */
+    public static final void HistoryList(t6.HistoryItem item, F3.k_2 onEvent, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1563347203);
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            java.util.List sessions = item.sessions;
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm:ss", java.util.Locale.getDefault());
+            java.util.ArrayList rows = new java.util.ArrayList();
+            for (int i = 0; i < sessions.size(); i++) {
+                rows.add(new entries.Entry(i, format.format(new java.util.Date(((reanimationdb.PellebexHelp) sessions.get(i)).startPellebexTime))));
+            }
+            // The id of the row dragged open (none at first): the other rows close.
+            composer.U(-1080297926);
+            Object opened = composer.K();
+            if (opened == E.n_2.t) {
+                opened = new E.f1_2(-1L);
+                composer.e0(opened);
+            }
+            composer.r(false);
+            F3.k_2 onAction = action -> {
+                if (action instanceof entries.EntryPrimaryAction) {
+                    int id = ((entries.EntryPrimaryAction) action).id;
+                    return onEvent.l(new app.history.OpenHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
+                }
+                int id = ((entries.EntrySecondaryAction) action).id;
+                return onEvent.l(new app.history.DeleteHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
+            };
+            Q.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a);
+            p2.a_2.e(modifier, null, null, false, null, null, null, false, new app.layout.LazyListBuilder(new entries.EntryList(rows), 80, (E.n0_2) opened, onAction), composer, 0, 254);
+        }
+        composer.t();
+    }
+
+    /**
+     * After the items of a lazy list (LazyListBuilder, LazyListContent): adds nothing in this
+     * smallest form (the resuscitation screen's work may give it its item).
+     */
+    public static final void SurfaceContent(v.y_2 scope) {
+    }
+
+    // The root content (ContentDispatcher kind 0); no caller shows what it holds, so it shows nothing.
+    public static final void ContentScreen(E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1895318722);
+        composer.t();
+    }
+
+    // ContentDispatcher's default kind; no caller shows what it holds, so it shows nothing.
+    public static final void vibrateDevice(E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1003612537);
+        composer.t();
+    }
+
+    // Restarted by ToggleContent, shown by ContentEmptyLambda (LoadingScreen(false)); no caller shows more, so it shows nothing.
+    public static final void LoadingScreen(boolean loading, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(1410164383);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.navigation.ToggleContent(changed, loading);
+        }
     }
 }

@@ -1,0 +1,38 @@
+package actions;
+
+import content.TextBlock;
+
+import java.util.List;
+
+import scope.ScopeDefault;
+import scope.ScopeFactory;
+
+/**
+ * The help list's LazyColumn content (kind 10): an item per line of the text, each a Text in the
+ * theme's subtitle style.
+ */
+public final class TextBlockActions implements F3.k_2 {
+    public final int kind;
+    public final TextBlock text;
+
+    public TextBlockActions(int kind, TextBlock text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        v.y_2 scope2 = (v.y_2) scope;
+        j2.r_2.m(scope2, "$this$LazyColumn");
+        List lines = this.text.lines;
+        F3.p_2 line = (itemScope, index, composer, changed) -> {
+            E.t_2 composerImpl = (E.t_2) composer;
+            String text = (String) lines.get(((Number) index).intValue());
+            Q.o_2 modifier = androidx.compose.foundation.layout.a_2.h(Q.l_2.b, 0.0f, 4, 1);
+            C.x1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
+            return v3.A_2.a;
+        };
+        ((v.j_2) scope2).b.a(lines.size(), new v.h_2(null, null, new M.a_2(-1461432547, line, true)));
+        return v3.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import java.util.List;
+
+/**
+ * A lazy list's content type lambda (kind 4, itemsIndexed with the default content type): every
+ * item's type is null.
+ */
+public final class IndexedItemLambda implements F3.k_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package app.history;
+
+import app.pellebex.PellebexRepository;
+import app.shared.util.h0_2;
+import app.shared.util.p_2;
+import app.viewmodel.ScreenViewModel;
+
+import content.TextBlock;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+
+import reanimationdb.PellebexHelp;
+
+/**
+ * The help list's view model: state is the text of the session that started at
+ * startPellebexTime, a line per record ("HH:mm:ss text") in time order. It follows the store's
+ * history from the start, so the text is there as soon as the store has read it.
+ */
+public final class HelpListViewModel extends ScreenViewModel {
+    public final long startPellebexTime;
+    public final PellebexRepository store;
+    public final h0_2 state;
+
+    public HelpListViewModel(long startPellebexTime, PellebexRepository store, B6.a_2 scopes) {
+        super(scopes);
+        this.startPellebexTime = startPellebexTime;
+        this.store = store;
+        this.state = p_2.o(new TextBlock(Collections.emptyList()));
+        i2.d.g0(i2.d.n0((sessions, continuation) -> {
+            state.h(helpList((List) sessions));
+            return Unit.INSTANCE;
+        }, store.getHistory()), scopes.b());
+    }
+
+    // The session's records as lines; no lines while the session is not (or no longer) stored.
+    private TextBlock helpList(List sessions) {
+        ArrayList lines = new ArrayList();
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        for (Object session : sessions) {
+            PellebexHelp help = (PellebexHelp) session;
+            if (help.startPellebexTime == startPellebexTime) {
+                for (Object record : new TreeMap(help.helpList).entrySet()) {
+                    Map.Entry entry = (Map.Entry) record;
+                    lines.add(format.format(new Date((Long) entry.getKey())) + " " + entry.getValue());
+                }
+            }
+        }
+        return new TextBlock(lines);
+    }
+}

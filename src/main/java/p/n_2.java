@@ -1,0 +1,76 @@
+package p;
+
+import E.p0_2;
+import E.u1_2;
+
+import app.layout.ClickableActionDispatcher;
+import app.layout.OffsetProvider;
+import app.layout.ToggleAction;
+
+import entries.Entry;
+
+import scope.ScopeDefault;
+import scope.ScopeFactory;
+import scope.ScopeImpl;
+import scope.ScopeHolder;
+
+/**
+ * A swipe row's content (ExpandableItemContent): the delete button, which the row's surface
+ * covers until the row is dragged open, and the surface, moved by the animated offset, with the
+ * entry's title. A click on the surface sends the entry's primary action, a click on the button
+ * its secondary action.
+ */
+public final class n_2 extends G3.j_2 implements F3.n_2 {
+    public final p0_2 contentTracker;
+    public final I0.k_2 constraintSet;
+    public final ToggleAction toggleAction;
+    public final Entry item;
+    public final u1_2 offset;
+    public final F3.k_2 onItemClick;
+
+    public n_2(p0_2 contentTracker, I0.k_2 constraintSet, ToggleAction toggleAction, Entry item, u1_2 offset, F3.k_2 onItemClick) {
+        super(2);
+        this.contentTracker = contentTracker;
+        this.constraintSet = constraintSet;
+        this.toggleAction = toggleAction;
+        this.item = item;
+        this.offset = offset;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        E.t_2 composerImpl = (E.t_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
+            composerImpl.P();
+            return v3.A_2.a;
+        }
+        this.contentTracker.setValue(v3.A_2.a);
+        Q.l_2 companion = Q.l_2.b;
+        A.f_2 empty = E.n_2.t;
+        float padding = 16;
+        // The delete button.
+        composerImpl.U(-1349263174);
+        boolean changedClick = composerImpl.g(this.onItemClick) | composerImpl.i(this.item);
+        Object onDelete = composerImpl.K();
+        if (changedClick || onDelete == empty) {
+            onDelete = new ClickableActionDispatcher(this.onItemClick, this.item, 1);
+            composerImpl.e0(onDelete);
+        }
+        composerImpl.r(false);
+        Q.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.c(0xFFE53935L), X.O_2.a), (F3.a_2) onDelete), padding, padding);
+        C.y0_2.a(materialicons.Delete.a(composerImpl), null, buttonModifier, X.t_2.c, composerImpl, 0, 0);
+        // The surface with the title.
+        composerImpl.U(-1349245012);
+        Object onOpen = composerImpl.K();
+        if (changedClick || onOpen == empty) {
+            onOpen = new ClickableActionDispatcher(this.onItemClick, this.item, 0);
+            composerImpl.e0(onOpen);
+        }
+        composerImpl.r(false);
+        Q.o_2 surface = androidx.compose.foundation.layout.OffsetKt.a(companion, new OffsetProvider(this.offset, 0)).d(androidx.compose.foundation.layout.c_2.a);
+        surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(surface, ((ScopeImpl) composerImpl.l(ScopeHolder.local)).background, X.O_2.a), (F3.a_2) onOpen);
+        C.x1_2.b(this.item.title, androidx.compose.foundation.layout.a_2.g(surface, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
+        return v3.A_2.a;
+    }
+}

@@ -1,7 +1,0 @@
-package screens;
-
-/**
- * Registered in DI by ModuleInitializer; no screen of this app asks for it.
- */
-public final class ScreenDetailsModel {
-}

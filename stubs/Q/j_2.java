@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposedModifier under its shrunk name: the element Modifier.composed makes (Q.ComposedModifier).
+package Q;
+
+public final class j_2 extends ComposedModifier {
+
+    public j_2(kotlin.jvm.functions.Function3 factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for animateValueAsState's SideEffect body under its shrunk name: sends the target value to the animation's channel.
+package q;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+
+public final class g_2 implements F3.a_2 {
+
+    public final Z4.k_2 channel;
+    public final Object target;
+
+    public g_2(Z4.k_2 channel, Object target) {
+        this.channel = channel;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ChannelsKt.trySendBlocking(channel.channel, target);
+        return v3.A_2.a;
+    }
+}

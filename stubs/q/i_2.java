@@ -1,0 +1,48 @@
+// Stand-in for animateValueAsState's LaunchedEffect body under its shrunk name: each target from the channel becomes the animatable's value at once (the stand-in doesn't animate).
+package q;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+
+public final class i_2 extends A3.i_2 implements F3.n_2 {
+
+    public final Z4.k_2 channel;
+    public final e_2 animatable;
+    public final E.p0_2 spec;
+    public final E.p0_2 listener;
+    private int label;
+
+    public i_2(Z4.k_2 channel, e_2 animatable, E.p0_2 spec, E.p0_2 listener, y3.e_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.animatable = animatable;
+        this.spec = spec;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((i_2) q(scope, (y3.e_2) continuation)).v(v3.A_2.a);
+    }
+
+    @Override
+    public y3.e_2 q(Object value, y3.e_2 continuation) {
+        return new i_2(channel, animatable, spec, listener, continuation);
+    }
+
+    @Override
+    public Object v(Object result) {
+        G2.b_2.G0(result);
+        if (label == 0) {
+            label = 1;
+            Object consumed = ChannelsKt.consumeEach(channel.channel, target -> {
+                animatable.c.setValue(target);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return consumed;
+            }
+        }
+        return v3.A_2.a;
+    }
+}
