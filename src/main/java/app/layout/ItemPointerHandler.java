@@ -9,7 +9,7 @@ import entries.Entry;
  * A swipe row's pointer input (ExpandableItemContent): a horizontal drag marks the row as the open
  * one in source and moves its offset (DragDeltaHandler, between -minHeight and 0). The stand-in's
  * views take no drags (SuspendPointerInputElement never runs this block), so the body is empty:
- * the row's button shows beside its surface instead.
+ * the row's button shows with its surface instead.
  */
 public final class ItemPointerHandler extends A3.i_2 implements F3.n_2 {
     public final float minHeight;
