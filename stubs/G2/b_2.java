@@ -36,6 +36,11 @@ public final class b_2 {
         return list.size() - 1;
     }
 
+    // Float.coerceAtLeast(minimumValue)
+    public static float M(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
     // Float.coerceAtMost(maximumValue)
     public static float N(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, T0 runBlocking.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,5 +45,14 @@ public class a_2 {
     // handleCoroutineException: the context's exception handler, else the global ones
     public static void l0(y3.j_2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // runBlocking(context, block): the block run to its end on this thread
+    public static Object T0(y3.j_2 context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

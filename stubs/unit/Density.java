@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under the name unit.Density (what LocalDensity holds); the same type as units.ScreenDensity.
+// Stand-in for Compose's Density under the name unit.Density (what LocalDensity holds); the same type as units.ScreenDensity and F0.b_2.
 package unit;
 
-public final class Density implements units.ScreenDensity {
+public final class Density implements units.ScreenDensity, F0.b_2 {
 
     private final float density;
 
@@ -12,5 +12,10 @@ public final class Density implements units.ScreenDensity {
     @Override
     public float getDensity() {
         return density;
+    }
+
+    @Override
+    public float p(float dp) {
+        return dp * density;
     }
 }

@@ -65,7 +65,7 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         I0.d firstButtonRef = ((I0.k_2) cachedRefs.u).b();
         I0.d secondButtonRef = ((I0.k_2) cachedRefs.u).b();
         PellebexViewState pellebexViewState = this.$uiState;
-        String title = A5.B_2.n(pellebexViewState.headerTitle, composerImpl2);
+        String title = A5.B_2.n(pellebexViewState.additionalDataCardTitle, composerImpl2);
         Q.l_2 companion = Q.l_2.b;
         // No key is checked here because RtlConstraints never changes, so the first stored
         // instance is kept for good.
@@ -86,9 +86,9 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         // The title is padded 16 horizontally and uses E0.f_2(3) with titleStyle from
         // ScopeFactory.LOCAL; both buttons reuse 16 for their corner shape.
         x1_2.b(title, titlePadded, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl2.l(scopeLocal)).title, composerImpl2, 0, 0, 65020);
-        String firstButtonText = A5.B_2.n(pellebexViewState.additionalData1Text, composerImpl2);
+        String firstButtonText = A5.B_2.n(pellebexViewState.additionalDataCard1Text, composerImpl2);
         Q.o_2 firstButtonShape = androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f));
-        long firstButtonColor = androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalData1Color.value);
+        long firstButtonColor = androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCard1Color.argb);
         N_2 brush = O_2.a;
         Q.o_2 firstButtonBackground = androidx.compose.foundation.a_2.c(firstButtonShape, firstButtonColor, brush);
         composerImpl2.U(-1088134484);
@@ -122,8 +122,8 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         Q.o_2 firstButtonModifier = I0.k_2.a(firstButtonPadded, firstButtonRef, firstButtonConstraints);
         u0.F_2 textStyle = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
         x1_2.b(firstButtonText, firstButtonModifier, 0L, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65020);
-        String secondButtonText = A5.B_2.n(pellebexViewState.additionalData2Text, composerImpl2);
-        Q.o_2 secondButtonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f)), androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalData2Color.value), brush);
+        String secondButtonText = A5.B_2.n(pellebexViewState.additionalDataCard2Text, composerImpl2);
+        Q.o_2 secondButtonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f)), androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCard2Color.argb), brush);
         composerImpl2.U(-1088100980);
         boolean onActionChanged2 = composerImpl2.g(onAction);
         Object remembered4 = composerImpl2.K();

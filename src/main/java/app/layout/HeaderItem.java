@@ -44,8 +44,8 @@ public final class HeaderItem implements F3.o_2 {
         }
         PellebexViewState pellebexViewState = this.$uiState;
         // When the header is hidden, nothing is emitted for this item.
-        if (pellebexViewState.headerVisible) {
-            Q.o_2 modifier = v.c_2.a(item, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(pellebexViewState.headerBackgroundColor.value), y.f_2.a(16)));
+        if (pellebexViewState.isAdditionalDataCardVisible) {
+            Q.o_2 modifier = v.c_2.a(item, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCardColor.argb), y.f_2.a(16)));
             E.t_2 composerImpl2 = (E.t_2) composer;
             composerImpl2.V(-2033384074);
             q.f_2.m(0, 0, null, 7);

@@ -72,17 +72,17 @@ public final class ItemRenderer implements F3.o_2 {
                         return;
                     }
                 }
-                String title = A5.B_2.n(pellebexViewState.adrenalinTitle, composer);
+                String title = A5.B_2.n(pellebexViewState.adrenalinInjectCardTitle, composer);
                 E.t_2 composerImpl2 = (E.t_2) composer;
                 composerImpl2.U(1023190547);
-                L_2 subtitleResource = pellebexViewState.adrenalinSubtitle;
+                L_2 subtitleResource = pellebexViewState.adrenalinInjectCardSubtitle;
                 // With no adrenalinSubtitle, str stays null and SettingsItem receives a null
                 // subtitle.
                 if (subtitleResource != null) {
                     str = A5.B_2.n(subtitleResource, composerImpl2);
                 }
                 composerImpl2.r(false);
-                long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.adrenalinColor.value);
+                long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.adrenalinInjectCardColor.argb);
                 composerImpl2.U(1023194840);
                 boolean changed = composerImpl2.g(function1);
                 Object remembered = composerImpl2.K();
@@ -110,13 +110,13 @@ public final class ItemRenderer implements F3.o_2 {
                     }
                 }
                 // When not visible, the item stays in the list but emits nothing.
-                if (pellebexViewState.defibrillationVisible) {
-                    String title = A5.B_2.n(pellebexViewState.defibrillationTitle, composer);
+                if (pellebexViewState.isDefibrillationVisible) {
+                    String title = A5.B_2.n(pellebexViewState.doDefibrillationCardTitle, composer);
                     E.t_2 composerImpl2 = (E.t_2) composer;
                     composerImpl2.U(1023208320);
-                    L_2 subtitleResource = pellebexViewState.defibrillationSubtitle;
+                    L_2 subtitleResource = pellebexViewState.doDefibrillationCardSubtitle;
                     if (subtitleResource != null) {
-                        Object[] objArr = {pellebexViewState.defibrillationArgument};
+                        Object[] objArr = {pellebexViewState.doDefibrillationCardCount};
                         composerImpl2.U(-217376913);
                         A5.E_2 environment = A5.B_2.d(A5.D_2.b, composerImpl2);
                         ArrayList arrayList = new ArrayList(1);
@@ -147,7 +147,7 @@ public final class ItemRenderer implements F3.o_2 {
                     }
                     // Closes U(1023208320) whether or not the subtitle branch ran.
                     composerImpl2.r(false);
-                    long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.defibrillationColor.value);
+                    long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.doDefibrillationCardColor.argb);
                     composerImpl2.U(1023215301);
                     boolean changed2 = composerImpl2.g(function1);
                     Object remembered2 = composerImpl2.K();
@@ -176,9 +176,9 @@ public final class ItemRenderer implements F3.o_2 {
                     }
                 }
                 // When not visible, nothing is emitted for the intubation row.
-                if (pellebexViewState.intubationVisible) {
-                    String title = A5.B_2.n(pellebexViewState.intubationTitle, composer);
-                    long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.intubationColor.value);
+                if (pellebexViewState.isIntubationCardVisible) {
+                    String title = A5.B_2.n(pellebexViewState.intubationCardTitle, composer);
+                    long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.intubationCardColor.argb);
                     E.t_2 composerImpl2 = (E.t_2) composer;
                     composerImpl2.U(1023230657);
                     boolean changed = composerImpl2.g(function1);
@@ -209,8 +209,8 @@ public final class ItemRenderer implements F3.o_2 {
                 // The finish row sits between two calls built from companion with 56 before and 24
                 // after. It passes composer directly, the same object as composerImpl2.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 56), composer);
-                String title = A5.B_2.n(pellebexViewState.finishTitle, composer);
-                long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.finishColor.value);
+                String title = A5.B_2.n(pellebexViewState.pellebexFinishCardTitle, composer);
+                long color = androidx.compose.ui.graphics.a_2.c(pellebexViewState.pellebexFinishCardColor.argb);
                 E.t_2 composerImpl2 = (E.t_2) composer;
                 composerImpl2.U(1023246202);
                 boolean changed = composerImpl2.g(function1);

@@ -129,11 +129,229 @@ public final class AppSupport
         state.setValue(value);
     }
 
-    // Placeholder: the resuscitation screen (AgeSection) comes with its own issue; until then the route shows nothing.
+    // ---- The resuscitation screen (route pellebex/<Age>) and the composables it shows ----
+
+    /**
+     * The resuscitation screen: Koin's koinViewModel { parametersOf(PhoneDevice, age) } for the
+     * resuscitation view model from the route's view model store, disposed when the screen leaves.
+     * Until its first state (Init) the screen is empty; with Data(settings, viewState) it shows
+     * the timer cards, as tall as the card size asks, over the action list.
+     */
     public static final void AgeSection(Age age, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1012683227);
+        A.f_2 empty = E.n_2.t;
+        Object[] parameters = {app.pellebex.help.PhoneDevice.INSTANCE, age};
+        composer.U(1262987092);
+        boolean changedParameters = composer.i(parameters);
+        Object remembered = composer.K();
+        if (changedParameters || remembered == empty) {
+            remembered = new app.layout.ListCopyProvider(4, parameters);
+            composer.e0(remembered);
+        }
+        F3.a_2 parametersProvider = (F3.a_2) remembered;
+        composer.r(false);
+        androidx.lifecycle.a0_2 storeOwner = app.viewmodel.ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        x1.c_2 extras = a5.p_2.S(storeOwner);
+        S5.a_2 koinScope = F5.a_2.a(composer);
+        L3.c_2 vmClass = G3.x_2.a.b(app.elvoza.SettingsViewModel.class);
+        app.elvoza.SettingsViewModel viewModel = (app.elvoza.SettingsViewModel) G0.c_2.k(storeOwner.e(), new U5.b_2(vmClass, koinScope, parametersProvider), extras).a(vmClass);
+        composer.U(1262989201);
+        boolean changedViewModel = composer.i(viewModel);
+        Object effect = composer.K();
+        if (changedViewModel || effect == empty) {
+            effect = new app.layout.DisposableEffectFactory(viewModel, 2);
+            composer.e0(effect);
+        }
+        composer.r(false);
+        // Keyed on Unit: the view model is disposed once, when the screen leaves the composition.
+        E.v_2.a(v3.A_2.a, (F3.k_2) effect, composer);
+        app.elvoza.ScreenState screenState = (app.elvoza.ScreenState) L3.F_2.b0(viewModel.uiState, composer).getValue();
+        composer.U(-1599375245);
+        boolean changedOnAction = composer.i(viewModel);
+        Object onAction = composer.K();
+        if (changedOnAction || onAction == empty) {
+            onAction = new app.ui.DelegatingFunctionReference(15, viewModel);
+            composer.e0(onAction);
+        }
+        F3.k_2 onActionFunction = (F3.k_2) onAction;
+        composer.r(false);
+        composer.U(-1599371080);
+        if (screenState.type instanceof app.elvoza.DataState) {
+            app.elvoza.DataState data = (app.elvoza.DataState) screenState.type;
+            app.elvoza.CardSize cardSize = data.settings.cardSize;
+            // The two rows of timer cards: 160, 200 or 240 high for the small, medium and large size.
+            float timersHeight = cardSize instanceof app.elvoza.SmallSize ? 160 : cardSize instanceof app.elvoza.LargeSize ? 240 : 200;
+            Q.l_2 modifier = Q.l_2.b;
+            openResusColumn(composer, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a));
+            openResusBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, timersHeight).d(androidx.compose.foundation.layout.c_2.a));
+            MenuItemContent(data.viewState, onActionFunction, composer, 0);
+            composer.r(true);
+            openResusBox(composer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a));
+            PellebexDetails(data.viewState, onActionFunction, composer, 0);
+            composer.r(true);
+            composer.r(true);
+        }
+        composer.r(false);
         composer.t();
+    }
+
+    /**
+     * The timer cards: the compressions card (the sound card: a tap switches the metronome and
+     * LUCAS mode, the icon shows whether the metronome sounds) over the adrenalin and
+     * defibrillation cards, each with its title, its time as mm:ss and its colour.
+     */
+    public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, F3.k_2 onAction, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1437594131);
+        A.f_2 empty = E.n_2.t;
+        Q.l_2 modifier = Q.l_2.b;
+        float padding = 8;
+        openResusColumn(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding / 2, padding / 2));
+        composer.U(-1437590519);
+        boolean changedOnAction = composer.i(onAction);
+        Object remembered = composer.K();
+        if (changedOnAction || remembered == empty) {
+            remembered = new app.layout.MenuActionDispatcher(6, onAction);
+            composer.e0(remembered);
+        }
+        F3.a_2 soundClick = (F3.a_2) remembered;
+        composer.r(false);
+        Q.o_2 soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.d(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
+        composer.Y();
+        composer.h0();
+        L3.F_2.L0(composer, u.Q_2.a(u.i_2.a, Q.a_2.C, composer, 0), n0.k_2.e);
+        L3.F_2.L0(composer, p2.a_2.C0(composer, soundCard), n0.k_2.c);
+        TimerCardTexts(viewState.zmsCardTimerTitle, viewState.zmsCardTimer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), composer);
+        composer.U(-1437581707);
+        if (viewState.isSoundIconVisible) {
+            android.content.Context context = composer.getContext();
+            c0.b_2 icon = new c0.b_2(context.getDrawable(viewState.isSoundIconOn ? android.R.drawable.ic_lock_silent_mode_off : android.R.drawable.ic_lock_silent_mode));
+            C.y0_2.a(icon, null, androidx.compose.foundation.layout.c_2.c(modifier, 24), X.t_2.d, composer, 3120, 0);
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.Y();
+        composer.h0();
+        L3.F_2.L0(composer, u.Q_2.a(u.i_2.a, Q.a_2.C, composer, 0), n0.k_2.e);
+        L3.F_2.L0(composer, p2.a_2.C0(composer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a)), n0.k_2.c);
+        openResusColumn(composer, timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.adrenalinCardTimerColor));
+        TimerCardTexts(viewState.adrenalinCardTimerTitle, viewState.adrenalinCardTimer, modifier, composer);
+        composer.r(true);
+        composer.U(-1437570135);
+        if (viewState.isDefibrillationVisible) {
+            openResusColumn(composer, timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.defibrillationCardTimerColor));
+            TimerCardTexts(viewState.defibrillationCardTimerTitle, viewState.defibrillationCardTimer, modifier, composer);
+            composer.r(true);
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.r(true);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.ToolbarSection(viewState, onAction, changed, 0);
+        }
+    }
+
+    /**
+     * The action list: the additional-data card, inject adrenalin, do defibrillation with its
+     * count, intubation and finish (LazyListContent), each row sending its event.
+     */
+    public static final void PellebexDetails(app.elvoza.PellebexViewState viewState, F3.k_2 onAction, E.o_2 $composer, int changed) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(1707005310);
+        composer.U(1707007734);
+        Object remembered = composer.K();
+        if (remembered == E.n_2.t) {
+            remembered = L3.F_2.B0(Boolean.FALSE, E.x1_2.a);
+            composer.e0(remembered);
+        }
+        E.p0_2 actionClicked = (E.p0_2) remembered;
+        composer.r(false);
+        // LazyColumn: the items LazyListContent adds, keyed by these five names.
+        v.j_2 items = new v.j_2();
+        new app.layout.LazyListContent("additional_data", "adrenalin", "defibrillation", "intubation", "finish", viewState, onAction, actionClicked).l(items);
+        items.compose(androidx.compose.foundation.layout.c_2.c, composer);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.ToolbarSection(viewState, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * An action row of the list: a rounded card of the row's colour, the whole width, with its
+     * title and, when there is one, its subtitle; a tap runs onClick.
+     */
+    public static final void SettingsItem(v.d item, String title, String subtitle, long color, F3.a_2 onClick, E.o_2 $composer, int changed, int defaults) {
+        E.t_2 composer = (E.t_2) $composer;
+        composer.W(-1152934004);
+        String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
+        float padding = 16;
+        Q.o_2 card = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.g(v.c_2.a(item, androidx.compose.foundation.layout.c_2.a), padding, 4), y.f_2.a(padding));
+        Q.o_2 clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(card, color, y.f_2.a(padding)), onClick), padding, 12);
+        openResusColumn(composer, clickable);
+        C.x1_2.b(title, Q.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).title, composer, 0, 0, 65532);
+        composer.U(-1152927133);
+        if (shownSubtitle != null) {
+            C.x1_2.b(shownSubtitle, Q.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).subtitle, composer, 0, 0, 65532);
+        }
+        composer.r(false);
+        composer.r(true);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.TitledRow(item, title, subtitle, color, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The last item of a LazyColumn (the action list, the help list): a spacer as high as the
+     * navigation bar, so the last row can scroll out from under it.
+     */
+    public static final void SurfaceContent(v.y_2 scope) {
+        v.c_2.b(scope, null, new M.a_2(-1850286478, (F3.o_2) (itemScope, $composer, changed) -> {
+            androidx.compose.foundation.layout.a_2.b(p2.a_2.u(androidx.compose.foundation.layout.c_2.a, new u.f0_2(0)), (E.o_2) $composer);
+            return v3.A_2.a;
+        }, true), 3);
+    }
+
+    // val offset by mutableFloatStateOf(...): the getter.
+    public static final float getFloatValue(E.p0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    // A timer card's background: a rounded card of the state's colour, 4 around it and 8 inside.
+    private static Q.o_2 timerCardModifier(Q.o_2 modifier, app.pellebex.help.ColorValue color) {
+        float corner = 16;
+        Q.o_2 outer = androidx.compose.foundation.layout.a_2.g(modifier.d(androidx.compose.foundation.layout.c_2.b), 4, 4);
+        return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(outer, androidx.compose.ui.graphics.a_2.c(color.argb), y.f_2.a(corner)), 8, 8);
+    }
+
+    // A timer card's texts, centred: its title and its time (mm:ss).
+    private static void TimerCardTexts(StringResourceItem title, String time, Q.o_2 modifier, E.t_2 composer) {
+        openResusColumn(composer, modifier);
+        E0.f_2 center = new E0.f_2(3);
+        C.x1_2.b(A5.B_2.n(title, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).subtitle, composer, 0, 0, 65020);
+        C.x1_2.b(time, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).title, composer, 0, 0, 65020);
+        composer.r(true);
+    }
+
+    // Column(modifier) { ... }: opens the node; the caller closes it with r(true).
+    private static void openResusColumn(E.t_2 composer, Q.o_2 modifier) {
+        composer.Y();
+        composer.h0();
+        L3.F_2.L0(composer, u.u_2.a(u.i_2.b, composer, 0), n0.k_2.e);
+        L3.F_2.L0(composer, p2.a_2.C0(composer, modifier), n0.k_2.c);
+    }
+
+    // Box(modifier) { ... }: opens the node; the caller closes it with r(true).
+    private static void openResusBox(E.t_2 composer, Q.o_2 modifier) {
+        composer.Y();
+        composer.h0();
+        L3.F_2.L0(composer, u.n_2.e(Q.a_2.t, false), n0.k_2.e);
+        L3.F_2.L0(composer, p2.a_2.C0(composer, modifier), n0.k_2.c);
     }
 
     // Placeholder: the help list screen (ViewModelScreen(startPellebexTime)) comes with its own issue; until then the route shows nothing.

@@ -1,0 +1,29 @@
+// Stand-in for the runBlocking body of Compose resources' rememberResourceState under its shrunk name: runs the loader (A5.P_2) with the environment and gives its result.
+package A5;
+
+public final class G_2 extends A3.i_2 implements F3.n_2 {
+
+    public final P_2 loader;
+    public final w_2 environment;
+
+    public G_2(P_2 loader, w_2 environment, y3.e_2 continuation) {
+        super(2, continuation);
+        this.loader = loader;
+        this.environment = environment;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((G_2) q(scope, (y3.e_2) continuation)).v(v3.A_2.a);
+    }
+
+    @Override
+    public y3.e_2 q(Object value, y3.e_2 continuation) {
+        return new G_2(loader, environment, continuation);
+    }
+
+    @Override
+    public Object v(Object result) {
+        return loader.j(environment, this);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the loader lambda of Compose resources' stringResource(resource, formatArgs) under its shrunk name: (environment) -> the resource's text for the environment with each %n$d / %n$s replaced by the n-th argument, as Compose resources' replaceWithArgs does.
+package A5;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class P_2 extends A3.i_2 implements F3.n_2 {
+
+    private static final Pattern SIMPLE_FORMAT = Pattern.compile("%(\\d+)\\$[ds]");
+
+    public final L_2 resource;
+    public final List args;
+    public final E_2 reader;
+    public w_2 environment;
+
+    public P_2(L_2 resource, List args, E_2 reader, y3.e_2 continuation) {
+        super(2, continuation);
+        this.resource = resource;
+        this.args = args;
+        this.reader = reader;
+    }
+
+    @Override
+    public Object j(Object environment, Object continuation) {
+        return ((P_2) q(environment, (y3.e_2) continuation)).v(v3.A_2.a);
+    }
+
+    @Override
+    public y3.e_2 q(Object value, y3.e_2 continuation) {
+        P_2 copy = new P_2(resource, args, reader, continuation);
+        copy.environment = (w_2) value;
+        return copy;
+    }
+
+    @Override
+    public Object v(Object result) {
+        String text = app.shared.encoding.EncodingKt.encode((resources.StringResourceItem) resource, app.shared.encoding.EncodingDefaults.INSTANCE, environment.context);
+        Matcher matcher = SIMPLE_FORMAT.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(args.get(Integer.parseInt(matcher.group(1)) - 1))));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+}

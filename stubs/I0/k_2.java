@@ -1,0 +1,17 @@
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under its shrunk name: a the container of constraints, b the cached createRefs() holder, c the helper counter, b() createRef; a(modifier, ref, block) is Modifier.constrainAs. The view stand-in shows ConstraintLayout content as a plain column, so the constraints are not kept.
+package I0;
+
+public final class k_2 {
+
+    public final ContainerObject a = new ContainerObject();
+    public N2.d b;
+    public int c;
+
+    public d b() {
+        return new d();
+    }
+
+    public static Q.o_2 a(Q.o_2 modifier, d ref, F3.k_2 constrainBlock) {
+        return modifier;
+    }
+}
