@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's constraint set holder under its shrunk name: w marks the constraints as changed.
+// Stand-in for ConstraintLayout-compose's constraint set holder under its shrunk name: built with (scope); w marks the constraints as changed.
 package I0;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer under its shrunk name: e performMeasure (size packed width << 32 | height), d performLayout. Never reached: the view stand-in doesn't measure.
+// Stand-in for ConstraintLayout-compose's Measurer under its shrunk name, built with the density: e performMeasure (size packed width << 32 | height), d performLayout. Never reached: the view stand-in doesn't measure.
 package I0;
 
 import java.util.List;

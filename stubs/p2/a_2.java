@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, e LazyColumn.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier, u Modifier.composed, d CompositionLocalProvider, e LazyColumn, T0 runBlocking.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -60,5 +60,14 @@ public class a_2 {
         }
         scope.compose(padded, c);
         c.t();
+    }
+
+    // runBlocking(context, block): the block run to its end on this thread
+    public static Object T0(y3.j_2 context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
