@@ -10,7 +10,7 @@ typealias StringResourceItem = resources.StringResourceItem
 /** The default resource environment: the language of the context it is read with. */
 object EncodingDefaults
 
-/** The application context, kept by ContextProvider when the app starts. */
+/** The application context, set by the app's Application when it starts. */
 object ContextHolder {
     @JvmStatic
     lateinit var context: Context
