@@ -1,11 +1,13 @@
-// Stand-in for Compose's ComposedModifier under its shrunk name: d is its factory (modifier, composer, changed); Q.ComposedModifier is the class.
+// Stand-in for Compose's ComposedModifier under its shrunk name: the element Modifier.composed makes (Q.ComposedModifier); d (getD) is its factory.
 package Q;
 
-public abstract class j_2 implements m_2 {
+public final class j_2 extends ComposedModifier {
 
-    public final kotlin.jvm.functions.Function3 d;
+    public j_2(kotlin.jvm.functions.Function3 factory) {
+        super(factory);
+    }
 
-    protected j_2(kotlin.jvm.functions.Function3 factory) {
-        this.d = factory;
+    public final kotlin.jvm.functions.Function3 getD() {
+        return factory;
     }
 }

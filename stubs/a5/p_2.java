@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S) Compose's MutableFloatState setter (z) and kotlinx-datetime's offset minutes field (r0; no format of this build has UTC-offset fields).
+// Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S), Compose's MutableFloatState setter (z) and State<Float> delegate getter (y), and kotlinx-datetime's offset minutes field (r0; no format of this build has UTC-offset fields).
 package a5;
 
 import app.shared.util.h0_2;
@@ -59,5 +59,10 @@ public class p_2 {
     // DateTimeFormatBuilder.WithUtcOffset.offsetMinutesOfHour()
     public static void r0(i5.x_2 builder) {
         throw new UnsupportedOperationException("no format of this build has UTC-offset fields");
+    }
+
+    // Compose's State<Float>.getValue(thisRef, property) (the delegate `by`): the state's value
+    public static float y(E.p0_2 state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }

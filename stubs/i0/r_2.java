@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange under its shrunk name (the pointer input work gives it its members): c its position, g its previous position.
+// Stand-in for Compose UI's PointerInputChange under its shrunk name (the pointer input work gives it its members): c its position, g its previous position; a is consume(). The stand-in's views deliver no pointer events to Compose handlers, so there is nothing to mark.
 package i0;
 
 import java.util.List;
@@ -13,5 +13,8 @@ public class r_2 {
             long originalEventPosition) {
         this.c = position;
         this.g = previousPosition;
+    }
+
+    public void a() {
     }
 }

@@ -62,4 +62,9 @@ public class d {
     public static y3.j_2 r0(y3.h_2 element, y3.j_2 context) {
         return y3.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement): the stand-in's channel (Z4.k_2, buffered whatever the capacity)
+    public static Z4.k_2 a(int capacity, Object onBufferOverflow, int defaults) {
+        return new Z4.k_2();
+    }
 }

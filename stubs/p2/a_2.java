@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
+// Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), e LazyColumn, T0 runBlocking, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -69,5 +69,29 @@ public class a_2 {
     // CompositionLocalProvider(value, content, composer, changed)
     public static void c(E.E0_2 value, F3.n_2 content, E.o_2 composer, int changed) {
         d(new E.E0_2[] {value}, content, composer, changed);
+    }
+
+    // Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): the items content adds (v.j_2), all shown in a scrolling column; a u.M_2 content padding pads it
+    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, F3.k_2 content, E.o_2 composer, int changed, int defaults) {
+        E.t_2 c = (E.t_2) composer;
+        c.W(-740714857);
+        v.j_2 scope = new v.j_2();
+        content.l(scope);
+        Q.o_2 padded = modifier == null ? Q.l_2.b : modifier;
+        if (contentPadding instanceof u.M_2) {
+            u.M_2 padding = (u.M_2) contentPadding;
+            padded = androidx.compose.foundation.layout.a_2.i(padded, padding.a, padding.b, padding.c, padding.d);
+        }
+        scope.compose(padded, c);
+        c.t();
+    }
+
+    // runBlocking(context, block): the block run to its end on this thread
+    public static Object T0(y3.j_2 context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
