@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' stringResource under its shrunk name: n(resource, composer) is the text, read through the .cvr reader for LocalContext's language; d(local, composer) is LocalResourceReader.currentOrPreview.
+// Stand-in for Compose resources' stringResource under its shrunk name: n(resource, composer) is the text, read through the .cvr reader for LocalContext's language; d(local, composer) is LocalResourceReader.currentOrPreview; e(view) is androidx.customview's PoolingContainer listener holder of a view (merged here), made when first asked for.
 package A5;
 
 public final class B_2 {
@@ -10,5 +10,11 @@ public final class B_2 {
 
     public static E_2 d(E.v1_2 local, E.o_2 composer) {
         return (E_2) ((E.t_2) composer).l(local);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingContainerListenerHolder> holders = new java.util.WeakHashMap<>();
+
+    public static PoolingContainerListenerHolder e(android.view.View view) {
+        return holders.computeIfAbsent(view, key -> new PoolingContainerListenerHolder());
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ConstraintLayout core's CLObject, the container a ConstraintLayoutScope writes its constraints into: w its elements, cleared before each pass.
+// Stand-in for ConstraintLayout core's CLObject (an M0.g_2), the container a ConstraintLayoutScope writes its constraints into: w its elements, cleared before each pass.
 package I0;
 
-import java.util.ArrayList;
+public final class ContainerObject extends M0.g_2 {
 
-public final class ContainerObject {
-
-    public final ArrayList w = new ArrayList();
+    public ContainerObject() {
+        super(new char[0]);
+    }
 }

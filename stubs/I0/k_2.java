@@ -1,11 +1,14 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under its shrunk name: a the container of constraints, b the cached createRefs() holder, c the helper counter, b() createRef; a(modifier, ref, block) is Modifier.constrainAs. The view stand-in shows ConstraintLayout content as a plain column, so the constraints are not kept.
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under its shrunk name: a the container of constraints (its base scope's, an I0.ContainerObject), b the cached createRefs() holder, c the helper counter, b() createRef; a(modifier, ref, block) is Modifier.constrainAs. The view stand-in shows ConstraintLayout content as a plain column, so the constraints are not kept.
 package I0;
 
-public final class k_2 {
+public final class k_2 extends h_2 {
 
-    public final ContainerObject a = new ContainerObject();
     public N2.d b;
     public int c;
+
+    public k_2() {
+        super(new ContainerObject());
+    }
 
     public d b() {
         return new d();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassDescriptor under its shrunk name.
 package U3;
 
-public interface f_2 {
+public interface f_2 extends i_2 {
 }

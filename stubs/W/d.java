@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect under its shrunk name: left, top, right and bottom in pixels.
+// Stand-in for Compose UI's geometry Rect under its shrunk name: left, top, right and bottom in pixels; f(offset) is translate (offset packed, x's float bits high).
 package W;
 
 public final class d {
@@ -13,5 +13,11 @@ public final class d {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public d f(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d(a + x, b + y, c + x, this.d + y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics under its shrunk name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin-stdlib's Intrinsics under its shrunk name; hands on to kotlin.jvm.internal.Intrinsics. W, U, P, V, T, f and Q are ConstraintLayout core's ConstraintSetParser steps (merged here: parseWidget, parseGuideline, parseChain, guideline, grid, a flow's other attribute, a chain's side); the stand-in shows ConstraintLayout content as a plain column, so they apply nothing.
 package j2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,5 +43,26 @@ public class r_2 {
 
     public static boolean areEqualNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void W(I0.v_2 state, N0.f_2 layoutVariables, String elementName, M0.g_2 element) {
+    }
+
+    public static void U(int orientation, I0.v_2 state, M0.a_2 helper) {
+    }
+
+    public static void P(int orientation, I0.v_2 state, N0.f_2 layoutVariables, M0.a_2 helper) {
+    }
+
+    public static void V(int orientation, I0.v_2 state, String elementName, M0.g_2 element) {
+    }
+
+    public static void T(String type, I0.v_2 state, String elementName, N0.f_2 layoutVariables, M0.g_2 element) {
+    }
+
+    public static void f(M0.g_2 element, N0.b_2 reference, N0.f_2 layoutVariables, I0.v_2 state, String attribute) {
+    }
+
+    public static void Q(M0.g_2 element, O0.e_2 chain, N0.f_2 layoutVariables, I0.v_2 state, String attribute) {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's OwnerSnapshotObserver callbacks under a shrunk name: D is the one that invalidates a node's layer.
+// Stand-in for Compose UI's layout callbacks under a shrunk name: D invalidates a node's layer; w and x the alignment-line blocks run before and after a layout pass.
 package n0;
 
 public final class f_2 {
 
     public static kotlin.jvm.functions.Function1 D;
+    public static kotlin.jvm.functions.Function1 w;
+    public static kotlin.jvm.functions.Function1 x;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's AbstractComposeView under the shrunk name o0.a_2: a(composer, changed) is Content.
+// Stand-in for Compose UI's AbstractComposeView under the shrunk name o0.a_2: a view group; a(composer, changed) is Content.
 package o0;
 
-public interface a_2 {
+public abstract class a_2 extends android.view.ViewGroup {
 
-    void a(androidx.compose.runtime.Composer composer, int changed);
+    public a_2(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract void a(androidx.compose.runtime.Composer composer, int changed);
 }

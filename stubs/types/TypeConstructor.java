@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeConstructor under the name types.TypeConstructor.
+// Stand-in for kotlin-reflect's TypeConstructor under the name types.TypeConstructor; p is getDeclarationDescriptor under its shrunk name (a U3.i_2).
 package types;
 
 import builtins.BuiltIns;
@@ -19,4 +19,8 @@ public interface TypeConstructor {
     ClassifierDescriptor getDeclarationDescriptor();
 
     BuiltIns getBuiltIns();
+
+    default U3.i_2 p() {
+        return (U3.i_2) getDeclarationDescriptor();
+    }
 }

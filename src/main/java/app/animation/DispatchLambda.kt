@@ -219,7 +219,7 @@ class DispatchLambda(
                 if (node.E.D()) {
                     val snapshotObserver: s0_2 = (n0.K_2.a(node.E) as o0.y_2).snapshotObserver
                     n0.h0_2.Z
-                    snapshotObserver.a(node, n0.f_2.D, r.q_2(node, p1 as X.q_2, p2 as a0.b_2, 4))
+                    snapshotObserver.a(node, n0.f_2.D, app.layout2.DispatchLambda(node, p1 as X.q_2, p2 as a0.b_2, 4))
                     node.W_3 = false
                 } else {
                     node.W_3 = true

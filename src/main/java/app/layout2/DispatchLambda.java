@@ -25,11 +25,11 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
     * built with the argument types its branch casts to.
     */
    public DispatchLambda(Object owner, Object label, Object extra, int receiver) {
+      super(0);
       this.receiver = receiver;
       this.owner = owner;
       this.label = label;
       this.extra = extra;
-      super(0);
    }
 
    /**
@@ -37,7 +37,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
     * compute.
     */
    @Override
-   public final Object invokeSuspend() {
+   public final Object a() {
       v3.A_2 unit = v3.A_2.a;
       switch(this.receiver) {
          case 0:
