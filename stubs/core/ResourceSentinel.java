@@ -3,5 +3,6 @@ package core;
 
 public interface ResourceSentinel {
 
-    common.ResourceSentinel INSTANCE = common.ResourceSentinel.INSTANCE;
+    common.ResourceSentinel instance = (common.ResourceSentinel) v3.A_2.a;
+    common.ResourceSentinel INSTANCE = instance;
 }
