@@ -557,11 +557,28 @@ public final class AppSupport
         composer.t();
     }
 
-    // The root content (ContentDispatcher kind 0); no caller shows what it holds, so it shows nothing.
+    /**
+     * The app's content (ContentDispatcher kind 0): the theme around the NavHost of the app's
+     * routes, starting at choose_age, with the navigator that DI keeps for the app.
+     */
     public static final void ContentScreen(E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1895318722);
-        composer.t();
+        Object remembered = composer.K();
+        if (remembered == E.n_2.t) {
+            remembered = new app.navigation.NavHostBuilder(true);
+            composer.e0(remembered);
+        }
+        app.navigation.NavHostBuilder routes = (app.navigation.NavHostBuilder) remembered;
+        app.sync.SyncHolder navigator = (app.sync.SyncHolder) F5.a_2.a(composer).a(G3.x_2.a.b(sync.Repository.class), null, null);
+        app.support.AppSupportKt.ThemedContent((F3.n_2) (themed, themedChanged) -> {
+            app.sync.NavHostKt.NavHost(navigator, "choose_age", routes, (E.o_2) themed, 0);
+            return v3.A_2.a;
+        }, composer, 0);
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.navigation.ContentDispatcher(changed, 0);
+        }
     }
 
     // ContentDispatcher's default kind; no caller shows what it holds, so it shows nothing.

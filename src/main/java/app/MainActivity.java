@@ -1,0 +1,23 @@
+package app;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.shared.util.AppSupport;
+
+/**
+ * The app's screen: its content is AppSupport.ContentScreen, the NavHost of the app's routes.
+ */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            AppSupport.ContentScreen((E.o_2) composer, 0);
+            return v3.A_2.a;
+        });
+    }
+}
