@@ -1,4 +1,4 @@
-// Stand-in for PreCompose's BackStackEntry under its shrunk name: name is its state id, u its route, v the path it was opened with, w the path's arguments, failure its closable UI state.
+// Stand-in for PreCompose's BackStackEntry under its shrunk name: name is its state id, u its route, v the path it was opened with, w the path's arguments, failure its closable UI state; the owner of its screen's view models.
 package w5;
 
 import java.util.Map;
@@ -7,7 +7,9 @@ import app.sync.RouteResult;
 
 import x5.RouteKey;
 
-public class f_2 {
+public class f_2 implements androidx.lifecycle.ViewModelStoreOwner {
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final String name;
     public RouteKey u;
@@ -22,7 +24,13 @@ public class f_2 {
         this.w = pathMap;
     }
 
-    // destroy: the stand-in keeps no state of an entry's own (its remembered values leave the composition with it).
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    // destroy: the entry's view models are cleared (its remembered values leave the composition with it).
     public final void close() {
+        viewModelStore.clear();
     }
 }

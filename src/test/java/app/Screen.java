@@ -104,6 +104,25 @@ public final class Screen {
         return view;
     }
 
+    /** The tappable views that show an icon and no text, in screen order. */
+    public List<View> icons() {
+        List<View> icons = new ArrayList<>();
+        collectIcons(root(), icons);
+        return icons;
+    }
+
+    private static void collectIcons(View view, List<View> icons) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, null);
+        if (view.hasOnClickListeners() && texts.isEmpty()) {
+            icons.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectIcons(((ViewGroup) view).getChildAt(i), icons);
+            }
+        }
+    }
+
     public void tap(String text) {
         control(text).performClick();
         idle();

@@ -119,7 +119,11 @@ public final class AppSupport
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1579360880);
         composer.U(entry.name.hashCode());
-        p_2.a(changed, scope, composer, entry);
+        // The entry owns its screen's view models: they live while it is on the back stack.
+        p2.a_2.d(new E.E0_2[]{app.viewmodel.ViewModelStoreProvider.LocalViewModelStoreOwner.c(entry)}, (F3.n_2) (entryComposer, entryChanged) -> {
+            p_2.a(changed, scope, (E.o_2) entryComposer, entry);
+            return v3.A_2.a;
+        }, composer, 0);
         composer.r(false);
         composer.t();
     }
