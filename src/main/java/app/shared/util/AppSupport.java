@@ -200,7 +200,10 @@ public final class AppSupport
             composer.r(true);
         }
         composer.r(false);
-        composer.t();
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.ComposableDispatch(changed, 1, age);
+        }
     }
 
     /**
@@ -454,7 +457,10 @@ public final class AppSupport
                 return v3.A_2.a;
             }, copyButton, new app.layout.PaddedButtonLambda(text), composer);
         }
-        composer.t();
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.layout.ComposableDispatch(changed, 0, text);
+        }
     }
 
     /**
@@ -517,7 +523,10 @@ public final class AppSupport
             app.shared.util.p_2.e(new t6.HistoryItem(sessions), onEventFunction, composer, 0);
             composer.r(false);
         }
-        composer.t();
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.navigation.ContentDispatcher(changed, 3);
+        }
     }
 
     /**
@@ -558,7 +567,10 @@ public final class AppSupport
             Q.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a);
             p2.a_2.e(modifier, null, null, false, null, null, null, false, new app.layout.LazyListBuilder(new entries.EntryList(rows), 80, (E.n0_2) opened, onAction), composer, 0, 254);
         }
-        composer.t();
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.sync.DispatchLambda(changed, 3, item, onEvent);
+        }
     }
 
     /**
@@ -589,7 +601,10 @@ public final class AppSupport
     public static final void vibrateDevice(E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1003612537);
-        composer.t();
+        E.G0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.navigation.ContentDispatcher(changed, 5);
+        }
     }
 
     // Restarted by ToggleContent, shown by ContentEmptyLambda (LoadingScreen(false)); no caller shows more, so it shows nothing.
