@@ -1,7 +1,7 @@
-// Stand-in for PreCompose's NavControllerViewModel under the name app.sync.RoutesViewModel: the view model the navigator gets from the host's store; FACTORY makes it (as sync.SyncRepository, what DI's initializer makes).
+// Stand-in for PreCompose's NavControllerViewModel under the name app.sync.RoutesViewModel: the view model the navigator gets from the host's store; FACTORY makes it with its initializer, ModuleInitializer 11 (as sync.SyncRepository).
 package app.sync;
 
 public abstract class RoutesViewModel extends androidx.lifecycle.U_2 {
 
-    public static final androidx.lifecycle.ViewModelProviderFactory FACTORY = modelClass -> new sync.SyncRepository();
+    public static final androidx.lifecycle.ViewModelProviderFactory FACTORY = modelClass -> new app.di.ModuleInitializer(11).l(x1.a_2.b);
 }
