@@ -4,7 +4,7 @@ import appdb.Database;
 
 import checks.NullChecks;
 
-import coroutines.NotifyAction;
+import app.di.ModuleInitializer;
 
 import flowops.ListFlow;
 
@@ -54,7 +54,7 @@ public class PellebexStore implements PellebexRepository {
                 "INSERT OR REPLACE INTO PellebexHelp(startPellebexTime, endPellebexTime, helpList) VALUES(?, ?, ?)",
                 binder);
         // Runs only after the write, so observers of this table re-query and see the new row.
-        queries.notifyQueries(new NotifyAction(23));
+        queries.notifyQueries(new ModuleInitializer(23));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.database.AppDatabase;
 import app.history.HistoryViewModel;
 import app.history.LoadHistoryJob;
 
-import coroutines.NotifyAction;
+import app.di.ModuleInitializer;
 
 import database.Converters;
 
@@ -88,7 +88,7 @@ public class PellebexStoreTest {
         // What DeleteHistoryItem(1000) runs (DelegatingFunctionReference kind 14).
         s1.c_2 queries = ((AppDatabase) ((DatabaseHolder) repository.database).db).pellebexQueries;
         ((R1.h_2) (Q1.e_2) queries.driver).b(-1150459216, "DELETE FROM PellebexHelp WHERE startPellebexTime = ?", new a5.j_2(1000L, 1));
-        queries.g(new NotifyAction(24));
+        queries.g(new ModuleInitializer(24));
         assertEquals(Arrays.asList(2000L), startTimes((List) history.state.getValue()));
         history.dispose();
 
