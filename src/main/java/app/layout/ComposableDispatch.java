@@ -9,7 +9,7 @@ import content.TextBlock;
 /** Recomposition lambda for one of three composables, chosen by {@code kind}. */
 public final class ComposableDispatch implements F3.n_2 {
     /**
-     * kind 0 expects a TextBlock in arg, kind 1 a HelpModel, and any other kind an F3.n_2. A
+     * kind 0 expects a TextBlock in arg, kind 1 an Age, and any other kind an F3.n_2. A
      * mismatch throws ClassCastException.
      */
     public final int kind;

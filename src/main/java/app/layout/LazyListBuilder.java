@@ -39,7 +39,7 @@ public final class LazyListBuilder implements F3.k_2 {
         DefinitionFactory factory = new DefinitionFactory(13);
 
         // size entries are registered in one interval, each keyed by keyLambda and typed by
-        // typeLambda, with content from ListItemContent.
+        // typeLambda, with content from ExpandableItemContent.
         int size = list.size();
         KeyedItemLambda keyLambda = new KeyedItemLambda(factory, 29, list);
 

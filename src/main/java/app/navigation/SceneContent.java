@@ -71,10 +71,10 @@ public final class SceneContent implements Function4 {
             }
             path = (String) value;
           }
-          // A missing age falls back to Adult. A name that is not an AgeGroup constant makes
+          // A missing age falls back to Adult. A name that is not an Age constant makes
           // valueOf throw IllegalArgumentException.
           Age age = Age.valueOf(path == null ? "Adult" : path);
-          // SceneSlot kind 0 casts its argument to AgeGroup, so an AgeGroup must be passed here.
+          // SceneSlot kind 0 casts its argument to Age, so an Age must be passed here.
           AppSupportKt.ConditionalContent(showAdultOption, M.b_2.c(217792151, new SceneSlot(0, age), composer), composer, 48);
           return;
         }

@@ -12,7 +12,7 @@ import app.pellebex.help.HelpListParameters;
 import app.shared.util.AppSupport;
 
 /**
- * Slot body for SceneContent. The argument must be an AgeGroup for kind 0 and HelpListParameters
+ * Slot body for SceneContent. The argument must be an Age for kind 0 and HelpListParameters
  * for any other kind, or the cast fails.
  */
 public final class SceneSlot implements Function2 {

@@ -309,7 +309,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                             context.startActivity(intent4);
                         }
                     } else {
-                        // Any AboutAppEvent subtype not listed above throws.
+                        // Any about-screen Event subtype not listed above throws.
                         if (!(event instanceof OnVideoInstructionClick)) {
                             throw new K1.c_2(0);
                         }
@@ -371,7 +371,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
             }
             case 15: {
                 ViewEvent pellebexEvent = (ViewEvent) p0;
-                // Kinds 15 and 16 both forward to PellebexViewModel.dispatchEvent. Each inner
+                // Kinds 15 and 16 both forward to SettingsViewModel.dispatchEvent. Each inner
                 // switch has a single outcome.
                 switch (this.kind) {
                     case 15:
@@ -382,7 +382,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 }
             }
             // Reached by kind 16 and by any value outside 0–16. For the latter, the receiver cast
-            // fails unless it is a PellebexViewModel.
+            // fails unless it is a SettingsViewModel.
             default: {
                 ViewEvent pellebexEvent2 = (ViewEvent) p0;
                 switch (this.kind) {
