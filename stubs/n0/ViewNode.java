@@ -83,18 +83,11 @@ public final class ViewNode {
         float density = parent.getResources().getDisplayMetrics().density;
         int w = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width >= 0 ? Math.round(width * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height >= 0 ? Math.round(height * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        // As under Compose's constraints: a container whose child fills an axis or takes a weight
-        // along it (a Row's width, a Column's height) spans its parent in that axis.
-        if (view == null) {
-            for (ViewNode child : children) {
-                boolean weighted = child.weight > 0;
-                if (width < 0 && (child.fillWidth || weighted && policy instanceof u.T_2)) {
-                    w = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
-                if (height < 0 && (child.fillHeight || weighted && !(policy instanceof u.T_2) && !(policy instanceof u.BoxPolicy))) {
-                    h = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
-            }
+        if (spans(true)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (spans(false)) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -113,5 +106,24 @@ public final class ViewNode {
             return new FrameLayout.LayoutParams(w, h, gravity);
         }
         return new ViewGroup.LayoutParams(w, h);
+    }
+
+    // As under Compose's constraints: a node that fills an axis, or a container with a descendant
+    // that spans it or a child that takes a weight along it (a Row's width, a Column's height),
+    // spans its parent in that axis; a scroll's content has no height to fill.
+    private boolean spans(boolean horizontal) {
+        if (horizontal ? fillWidth : fillHeight) {
+            return true;
+        }
+        if ((horizontal ? width : height) >= 0 || view != null || scroll && !horizontal) {
+            return false;
+        }
+        boolean mainAxis = horizontal ? policy instanceof u.T_2 : !(policy instanceof u.T_2) && !(policy instanceof u.BoxPolicy);
+        for (ViewNode child : children) {
+            if (child.spans(horizontal) || mainAxis && child.weight > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 }

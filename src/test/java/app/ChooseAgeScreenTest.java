@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -14,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,29 @@ public class ChooseAgeScreenTest {
         assertTrue(screen.texts().contains("Version 1.6"));
         screen.back();
         assertEquals("Adult", screen.texts().get(0));
+    }
+
+    private static Rect onScreen(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        return rect;
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void theCardsShareTheWindowOverTheTabsAndTheLogoIsCentred() {
+        Screen screen = new Screen();
+        Rect content = onScreen(screen.controller.get().findViewById(android.R.id.content));
+        int adult = screen.control("Adult").getHeight();
+        int child = screen.control("Child").getHeight();
+        int newborn = screen.control("Newborn").getHeight();
+        assertTrue(adult + child + newborn > content.height() / 2);
+        assertTrue(Math.abs(adult - child) <= 1 && Math.abs(child - newborn) <= 1);
+        assertEquals(screen.controller.get().getWindow().getDecorView().getHeight(), onScreen((View) screen.control("History").getParent()).bottom);
+
+        View logo = ((ViewGroup) screen.control("Adult").getParent().getParent()).getChildAt(0);
+        Rect shown = onScreen(logo);
+        assertEquals(logo.getHeight(), shown.height());
+        assertEquals(content.centerY(), shown.centerY());
     }
 }
