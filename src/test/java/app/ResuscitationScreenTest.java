@@ -3,7 +3,10 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.media.ToneGenerator;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.pellebex.help.DefaultLanguage;
 import app.pellebex.help.EvaluationRhythmSound;
@@ -23,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.shadows.util.DataSource;
 
@@ -88,5 +92,21 @@ public class ResuscitationScreenTest {
         assertEquals(30, tones().size());
         screen.seconds(1);
         assertEquals(31, tones().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void theTimersBoxShowsTheThreeCardsWithTheirTimes() {
+        Screen screen = new Screen();
+        screen.tap("Adult");
+        Rect box = new Rect();
+        ((View) screen.control("CPR").getParent()).getGlobalVisibleRect(box);
+        for (String title : List.of("CPR", "Adrenaline", "Defibrillation")) {
+            ViewGroup card = (ViewGroup) screen.find(title).getParent();
+            for (int i = 0; i < 2; i++) {
+                Rect shown = new Rect();
+                assertTrue(title, card.getChildAt(i).getGlobalVisibleRect(shown) && box.contains(shown));
+            }
+        }
     }
 }

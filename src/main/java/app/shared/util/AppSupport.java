@@ -209,7 +209,8 @@ public final class AppSupport
     /**
      * The timer cards: the compressions card (the sound card: a tap switches the metronome and
      * LUCAS mode, the icon shows whether the metronome sounds) over the adrenalin and
-     * defibrillation cards, each with its title, its time as mm:ss and its colour.
+     * defibrillation cards, the two rows sharing the box's height, each card with its title, its
+     * time as mm:ss and its colour.
      */
     public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, F3.k_2 onAction, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
@@ -227,7 +228,7 @@ public final class AppSupport
         }
         F3.a_2 soundClick = (F3.a_2) remembered;
         composer.r(false);
-        Q.o_2 soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.d(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
+        Q.o_2 soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.Q_2.a(u.i_2.a, Q.a_2.C, composer, 0), n0.k_2.e);
