@@ -16,6 +16,7 @@ public class f_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final String v;
     public final Map w;
     public RouteResult failure;
+    public boolean closed;
 
     public f_2(String name, RouteKey route, String path, Map pathMap) {
         this.name = name;
@@ -29,8 +30,8 @@ public class f_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    // destroy: the entry's view models are cleared (its remembered values leave the composition with it).
+    // destroy: the entry has left the back stack; its view models are cleared once its scene has left the composition (NavHost).
     public final void close() {
-        viewModelStore.clear();
+        closed = true;
     }
 }

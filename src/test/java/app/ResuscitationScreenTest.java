@@ -89,4 +89,18 @@ public class ResuscitationScreenTest {
         screen.seconds(1);
         assertEquals(31, tones().size());
     }
+
+    @Test
+    public void backFromTheAdultScreenStopsItsMetronomeAndPrompts() {
+        Screen screen = new Screen();
+        screen.tap("Adult");
+        screen.seconds(5);
+        screen.back();
+        assertTrue(screen.texts().contains("Newborn"));
+        ShadowToneGenerator.reset();
+        int played = screen.played.size();
+        screen.seconds(20);
+        assertTrue(tones().isEmpty());
+        assertEquals(played, screen.played.size());
+    }
 }

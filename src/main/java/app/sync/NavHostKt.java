@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.support.AppSupportKt;
 import app.viewmodel.ViewModelStoreProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -42,12 +43,20 @@ public final class NavHostKt {
         }
         runtime.Effects.launchedEffect(Boolean.TRUE, new ViewModelObserverSetup(navigator, lifecycleOwner, viewModelStoreOwner, null), composer);
         runtime.Effects.launchedEffectWithTwoKeys(builder, initialRoute, new RouteUpdater(navigator, initialRoute, builder, null), composer);
-        List entries = (List) L3.F_2.b0(navigator.navigationState.routesState, composer).getValue();
+        List entries = new ArrayList((List) L3.F_2.b0(navigator.navigationState.routesState, composer).getValue());
+        // A closed entry has left the back stack, though the collected list may show it one pass longer: its scene is not composed again.
+        entries.removeIf(entry -> ((w5.f_2) entry).closed);
         Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         Object previous = entries.size() < 2 ? null : entries.get(entries.size() - 2);
         runtime.MutableState currentEntry = (runtime.MutableState) L3.F_2.I0(top, composer);
         runtime.MutableState prevSceneEntry = (runtime.MutableState) L3.F_2.I0(previous, composer);
         runtime.MutableState currentFloatingEntry = (runtime.MutableState) L3.F_2.I0(null, composer);
+        // The top entry's scene leaves the composition when another entry comes on top; a closed entry's view models are cleared then.
+        E.v_2.a(top, (F3.k_2) scope -> (E.U_2) () -> {
+            if (top != null && ((w5.f_2) top).closed) {
+                ((w5.f_2) top).getViewModelStore().clear();
+            }
+        }, composer);
         Object progress = composer.K();
         if (progress == empty) {
             progress = new runtime.FloatStateImpl(0f);

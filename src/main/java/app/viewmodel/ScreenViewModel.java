@@ -6,7 +6,7 @@ import resource.DisposableResource;
 
 /**
  * Base of the screens' view models: work runs in the scope it is built with, and dispose()
- * cancels that work when the screen leaves or its store is cleared.
+ * cancels that work when the screen leaves.
  */
 public abstract class ScreenViewModel extends androidx.lifecycle.U_2 implements DisposableResource {
 
@@ -19,10 +19,5 @@ public abstract class ScreenViewModel extends androidx.lifecycle.U_2 implements 
     @Override
     public void dispose() {
         CoroutineScopeKt.cancel(scopes.b(), null);
-    }
-
-    @Override
-    protected void onCleared() {
-        dispose();
     }
 }
