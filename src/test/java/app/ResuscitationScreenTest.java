@@ -60,6 +60,7 @@ public class ResuscitationScreenTest {
 
         screen.seconds(120);
         assertEquals("02:01", screen.next("CPR"));
+        assertTrue(screen.texts().contains("Intubation"));
         assertEquals(RED, screen.colour("Defibrillation"));
         assertTrue(screen.played.contains(prompt(EvaluationRhythmSound.INSTANCE)));
         assertTrue(tones().contains(ToneGenerator.TONE_PROP_BEEP));

@@ -20,8 +20,9 @@ public abstract class ActivityResultRegistry {
     }
 
     /**
-     * Returns false and stores nothing for an unknown request code. Otherwise the result goes into
-     * the bundle under its key, replacing any earlier result there.
+     * Returns false and stores nothing for an unknown request code. A launched key with a
+     * callback gets the parsed result at once. Otherwise the result goes into the bundle under its
+     * key, replacing any earlier result there.
      */
     public final boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
         String str = (String) this.requestCodeToKey.get(Integer.valueOf(requestCode));
@@ -29,6 +30,12 @@ public abstract class ActivityResultRegistry {
             return false;
         }
         ActivityResultContract activityResultContract = (ActivityResultContract) this.keyToContract.get(str);
+        ActivityResultCallback activityResultCallback = (ActivityResultCallback) this.keyToCallback.get(str);
+        if (activityResultCallback != null && activityResultContract != null && this.launchedKeys.contains(str)) {
+            activityResultCallback.onActivityResult(activityResultContract.parseResult(resultCode, intent));
+            this.launchedKeys.remove(str);
+            return true;
+        }
         // The pending entry is dropped before the result is stored, so the key ends up in the
         // bundle only.
         this.pendingResults.remove(str);

@@ -58,8 +58,8 @@ public final class PellebexViewState {
     public final ColorValue pellebexFinishCardColor;
 
     /**
-     * The defaults constructor passes these straight through. copy always keeps sound and
-     * defibrillation visibility from the original.
+     * The defaults constructor passes these straight through. copy always keeps all four from
+     * the original.
      */
     public final boolean isSoundIconVisible;
     public final boolean isDefibrillationVisible;
@@ -134,12 +134,10 @@ public final class PellebexViewState {
         ColorValue pellebexFinishCardColor = original.pellebexFinishCardColor;
         boolean isSoundIconVisible = original.isSoundIconVisible;
         boolean isDefibrillationVisible = original.isDefibrillationVisible;
-        // 0x80000000 is bit 31, the sign bit of an int, so this is the last field defaultsMask can
-        // address.
-        boolean isAdditionalDataCardVisible = (defaultsMask & 0x80000000) != 0 ? original.isAdditionalDataCardVisible : false;
-        // The field at index 32 does not fit in an int, so its bit moves to bit 0 of
-        // extraDefaultsMask.
-        boolean isIntubationCardVisible = (extraDefaultsMask & 1) != 0 ? original.isIntubationCardVisible : false;
+        // These two have no argument either, so bit 31 of defaultsMask and bit 0 of
+        // extraDefaultsMask (the field at index 32) are not read.
+        boolean isAdditionalDataCardVisible = original.isAdditionalDataCardVisible;
+        boolean isIntubationCardVisible = original.isIntubationCardVisible;
         // A null argument whose bit is clear is rejected here under the field's name. The two
         // subtitles are not checked because they may be null.
         NullChecks.checkNotNull(zmsCardTimer, "zmsCardTimer");

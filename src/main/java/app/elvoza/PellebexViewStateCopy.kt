@@ -26,5 +26,5 @@ fun PellebexViewState.copy(
     this, zmsCardTimer, zmsCardTimerTitle, isSoundIconOn, adrenalinCardTimer, adrenalinTimerSec,
     adrenalinCardTimerColor, defibrillationCardTimer, defibrillationTimerSec, defibrillationCardTimerColor,
     additionalDataCard1Color, additionalDataCard2Color, adrenalinInjectCardColor, doDefibrillationCardColor,
-    doDefibrillationCardCount, Int.MIN_VALUE, 1,
+    doDefibrillationCardCount, 0, 0,
 )

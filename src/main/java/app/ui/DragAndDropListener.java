@@ -56,6 +56,8 @@ public final class DragAndDropListener implements View.OnDragListener, T.c_2 {
                 if (traversalAction == n0.z0_2.ContinueTraversal) {
                     n0.g_2.v(target, endVisitor);
                 }
+                // The session is over: the next drag collects its own drop targets.
+                this.dropTargets.clear();
                 return false;
             case 5:
                 target.p0(event);
