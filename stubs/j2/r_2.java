@@ -1,49 +1,7 @@
-// Stand-in for kotlin-stdlib's Intrinsics under its shrunk name; hands on to kotlin.jvm.internal.Intrinsics. W, U, P, V, T, f and Q are ConstraintLayout core's ConstraintSetParser steps (merged here: parseWidget, parseGuideline, parseChain, guideline, grid, a flow's other attribute, a chain's side); the stand-in shows ConstraintLayout content as a plain column, so they apply nothing.
+// Stand-in for ConstraintLayout core's ConstraintSetParser steps under a shrunk name (W parseWidget, U parseGuideline, P parseChain, V guideline, T grid, f a flow's other attribute, Q a chain's side); the stand-in shows ConstraintLayout content as a plain column, so they apply nothing.
 package j2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class r_2 {
-
-    public static void m(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void j(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void l(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqualNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static void W(I0.v_2 state, N0.f_2 layoutVariables, String elementName, M0.g_2 element) {
     }

@@ -1,6 +1,8 @@
 // Stand-in for the shrinker's outlined helpers under the name app.support.Outlines: checkValue is kotlin's checkNotNull (unsure).
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Outlines {
 
     public static int hashStep(Object value, int hash, int multiplier) {
@@ -8,6 +10,6 @@ public final class Outlines {
     }
 
     public static void checkValue(Object value) {
-        j2.r_2.j(value);
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import content.TextBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class TextBlockActions implements F3.k_2 {
     @Override
     public final Object l(Object scope) {
         v.y_2 scope2 = (v.y_2) scope;
-        j2.r_2.m(scope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         List lines = this.text.lines;
         F3.p_2 line = (itemScope, index, composer, changed) -> {
             E.t_2 composerImpl = (E.t_2) composer;

@@ -5,7 +5,7 @@ import A5.L_2;
 import app.pellebex.help.Age;
 import app.pellebex.help.ColorValue;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one age card: the age, its color, a title and an optional subtitle. Two cards are
@@ -23,7 +23,7 @@ public final class CardAge {
      */
     public CardAge(Age age, ColorValue cardColor, L_2 title, L_2 subtitle) {
         // The title must not be null. The other fields are stored as given.
-        r_2.m(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.age = age;
         this.cardColor = cardColor;
         this.title = title;
@@ -44,13 +44,13 @@ public final class CardAge {
         if (this.age != that.age) {
             return false;
         }
-        if (!r_2.g(this.cardColor, that.cardColor)) {
+        if (!Intrinsics.areEqual(this.cardColor, that.cardColor)) {
             return false;
         }
-        if (!r_2.g(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!r_2.g(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
         return true;

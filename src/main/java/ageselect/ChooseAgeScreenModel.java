@@ -2,7 +2,7 @@ package ageselect;
 
 import A5.L_2;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class ChooseAgeScreenModel {
             L_2 aboutAppBottomTab
     ) {
         // Both tab labels must not be null. The card list is stored by reference as passed.
-        r_2.m(historyBottomTab, "historyBottomTab");
-        r_2.m(aboutAppBottomTab, "aboutAppBottomTab");
+        Intrinsics.checkNotNullParameter(historyBottomTab, "historyBottomTab");
+        Intrinsics.checkNotNullParameter(aboutAppBottomTab, "aboutAppBottomTab");
         this.cardAges = cardAges;
         this.historyBottomTab = historyBottomTab;
         this.aboutAppBottomTab = aboutAppBottomTab;
@@ -40,13 +40,13 @@ public final class ChooseAgeScreenModel {
         final ChooseAgeScreenModel that = (ChooseAgeScreenModel) other;
         // List equality goes element by element, so the same cards in a different order are not
         // equal.
-        if (!r_2.g(this.cardAges, that.cardAges)) {
+        if (!Intrinsics.areEqual(this.cardAges, that.cardAges)) {
             return false;
         }
-        if (!r_2.g(this.historyBottomTab, that.historyBottomTab)) {
+        if (!Intrinsics.areEqual(this.historyBottomTab, that.historyBottomTab)) {
             return false;
         }
-        if (!r_2.g(this.aboutAppBottomTab, that.aboutAppBottomTab)) {
+        if (!Intrinsics.areEqual(this.aboutAppBottomTab, that.aboutAppBottomTab)) {
             return false;
         }
         return true;

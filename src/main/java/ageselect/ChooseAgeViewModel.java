@@ -15,7 +15,7 @@ import app.pellebex.help.Age;
 import app.pellebex.help.ChooseAgeSound;
 import app.sync.Router;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns screen events into routes, sounds and a background job for the age selection screen.
@@ -42,7 +42,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
 
 
     public final void dispatchEvent(final ChooseAgeEvent event) {
-        r_2.m(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChooseAgeNavigator navigator = this.navigator;
 
         // The age name is put into the route template, so Age.Child gives "pellebex/Child".
@@ -57,14 +57,14 @@ public final class ChooseAgeViewModel extends BaseViewModel {
             } else {
                 router.navigationState.a(route, null);
             }
-        } else if (r_2.g(event, OnAboutAppClick.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, OnAboutAppClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
             if (!router.attached) {
                 router.pendingRoute = "about app";
             } else {
                 router.navigationState.a("about app", null);
             }
-        } else if (r_2.g(event, OnHistoryClick.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, OnHistoryClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
             if (!router.attached) {
                 router.pendingRoute = "history app";
@@ -72,7 +72,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 router.navigationState.a("history app", null);
             }
         } else {
-            if (r_2.g(event, OnScreenOpen.INSTANCE)) {
+            if (Intrinsics.areEqual(event, OnScreenOpen.INSTANCE)) {
                 // A job that is already set blocks a second open. This keeps the sound and the
                 // coroutine from starting twice.
                 if (this.job == null) {
@@ -80,7 +80,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                     this.repository.post(soundEvent);
                     this.job = p2.a_2.z0(scopes.b(), null, null, new ScreenOpenCoroutine(this, null), 3);
                 }
-            } else if (!r_2.g(event, OnScreenClose.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(event, OnScreenClose.INSTANCE)) {
                 // Any event subtype not handled above throws instead of being ignored.
                 throw new K1.c_2(0);
             } else {

@@ -7,9 +7,7 @@ import app.pellebex.help.OrangeColor;
 import app.pellebex.help.RedColor;
 import app.pellebex.help.YellowColor;
 import app.resources.StringResources;
-
-import j2.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import G2.b_2;
 
 /**
@@ -43,7 +41,7 @@ public final class ChooseAgeViewState {
         }
         final ChooseAgeViewState that = (ChooseAgeViewState) other;
         // Equality and the hash both come only from the screen model.
-        if (!r_2.g(this.chooseAgeScreenModel, that.chooseAgeScreenModel)) {
+        if (!Intrinsics.areEqual(this.chooseAgeScreenModel, that.chooseAgeScreenModel)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package ageselect;
 
 import app.pellebex.help.Age;
-
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for tapping a card. It carries the chosen age, which must not be null.
@@ -12,7 +11,7 @@ public final class OnCardClick extends ChooseAgeEvent {
     public final Age age;
 
     public OnCardClick(Age age) {
-        r_2.m(age, "age");
+        Intrinsics.checkNotNullParameter(age, "age");
         this.age = age;
     }
 

@@ -2,7 +2,7 @@ package coroutines;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements CoroutineKey {
     public final Function1 safeCast;

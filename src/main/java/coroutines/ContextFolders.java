@@ -4,7 +4,7 @@ import lambdas.Lambda;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument fold steps chosen by kind: 0 joins element text, any other kind merges an element

@@ -15,6 +15,7 @@ import database.Database;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
 import logging.DefaultLogger;
@@ -47,8 +48,8 @@ public final class Factory implements F3.n_2 {
     @Override
     public final Object j(Object first, Object second) {
         S5.a_2 scope = (S5.a_2) first;
-        j2.r_2.m(scope, "$this$factory");
-        j2.r_2.m((P5.a_2) second, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((P5.a_2) second, "it");
         G3.y_2 reflection = G3.x_2.a;
         switch (this.index) {
             case 1:

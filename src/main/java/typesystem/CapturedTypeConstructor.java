@@ -2,13 +2,12 @@ package typesystem;
 
 import builtins.BuiltIns;
 
-import checks.NullChecks;
-
 import collections.EmptyList;
 
 import descriptors.ClassifierDescriptor;
 
 import inference.NewCapturedTypeConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class CapturedTypeConstructor implements ProjectionHolder {
     public final TypeProjection projection;
 
     public CapturedTypeConstructor(TypeProjection projection) {
-        NullChecks.checkNotNullParameter(projection, "projection");
+        Intrinsics.checkNotNullParameter(projection, "projection");
         this.projection = projection;
         // Both results are unused.
         projection.getProjectionKind();
@@ -45,7 +44,7 @@ public final class CapturedTypeConstructor implements ProjectionHolder {
         // Built-ins come from the projected type's constructor, because this constructor has none
         // of its own.
         BuiltIns builtIns = this.projection.getType().getConstructor().getBuiltIns();
-        NullChecks.checkNotNullExpressionValue(builtIns, "getBuiltIns(...)");
+        Intrinsics.checkNotNullExpressionValue(builtIns, "getBuiltIns(...)");
         return builtIns;
     }
 
@@ -65,7 +64,7 @@ public final class CapturedTypeConstructor implements ProjectionHolder {
         // An out-projection is bounded by its own type. Any other projection kind gets nullable
         // Any as its only supertype.
         KotlinType supertype = Variance.OUT_VARIANCE == projection.getProjectionKind() ? projection.getType() : getBuiltIns().getNullableAnyType();
-        NullChecks.checkNotNull(supertype);
+        Intrinsics.checkNotNull(supertype);
         return (Collection) StdlibFunctions.listOf(supertype);
     }
 

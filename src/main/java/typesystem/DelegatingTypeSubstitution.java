@@ -2,13 +2,11 @@ package typesystem;
 
 import annotations.Annotations;
 
-import checks.NullChecks;
-
 import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameterDescriptor;
 
 import helpers.Helpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import types.KotlinType;
 import types.TypeProjection;
 import types.TypeSubstitution;
@@ -41,7 +39,7 @@ public final class DelegatingTypeSubstitution extends TypeSubstitution {
 
     @Override
     public final Annotations filterAnnotations(Annotations annotations) {
-        NullChecks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return this.delegate.filterAnnotations(annotations);
     }
 
@@ -66,8 +64,8 @@ public final class DelegatingTypeSubstitution extends TypeSubstitution {
 
     @Override
     public final KotlinType prepareTopLevelType(KotlinType topLevelType, Variance position) {
-        NullChecks.checkNotNullParameter(topLevelType, "topLevelType");
-        NullChecks.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return this.delegate.prepareTopLevelType(topLevelType, position);
     }
 }

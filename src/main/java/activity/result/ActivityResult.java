@@ -3,8 +3,7 @@ package activity.result;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
     public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelCreator(0);
@@ -36,7 +35,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        r_2.m(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A presence flag of 0 or 1 comes before the Intent. A reader takes resultCode, then the

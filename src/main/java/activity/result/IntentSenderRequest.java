@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreator(1);
@@ -19,7 +18,7 @@ public final class IntentSenderRequest implements Parcelable {
      * them.
      */
     public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
-        r_2.m(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;
@@ -33,7 +32,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        r_2.m(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The fields are written in the order sender, fill-in intent, mask, values, so a reader
         // must take them in that order. writeParcelable accepts a null fill-in intent.
         parcel.writeParcelable(this.intentSender, flags);

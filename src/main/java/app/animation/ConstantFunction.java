@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstantFunction extends lang.FunctionBase implements functions.UnaryFunction {
     public final int kind;
     public final Object value;
@@ -21,7 +23,7 @@ public final class ConstantFunction extends lang.FunctionBase implements functio
         Object value = this.value;
         switch (kind) {
             case 0:
-                return checks.ObjectChecks.areEqual(input, value);
+                return Intrinsics.areEqual(input, value);
             case 1:
                 ((Number) input).intValue();
                 return value;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,22 +48,22 @@ public final class TransitionData2 {
       return false;
     }
     TransitionData2 that = (TransitionData2) other;
-    if (!checks.ObjectChecks.areEqual(this.fade, that.fade)) {
+    if (!Intrinsics.areEqual(this.fade, that.fade)) {
       return false;
     }
-    if (!checks.ObjectChecks.areEqual(this.slide, that.slide)) {
+    if (!Intrinsics.areEqual(this.slide, that.slide)) {
       return false;
     }
-    if (!checks.ObjectChecks.areEqual(null, null)) {
+    if (!Intrinsics.areEqual((Object) null, null)) {
       return false;
     }
-    if (!checks.ObjectChecks.areEqual(this.scale, that.scale)) {
+    if (!Intrinsics.areEqual(this.scale, that.scale)) {
       return false;
     }
     if (this.hold != that.hold) {
       return false;
     }
-    return checks.ObjectChecks.areEqual(this.effectsMap, that.effectsMap);
+    return Intrinsics.areEqual(this.effectsMap, that.effectsMap);
   }
 
   @Override

@@ -3,6 +3,7 @@ package app.animation;
 import java.util.Map;
 
 import app.di.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Undo action for a disposable effect. kind picks which registration is undone, and the types of
@@ -54,7 +55,7 @@ public final class TransitionDisposable implements runtime.DisposableResult {
         break;
       default:
         ((androidx.lifecycle.t_2) owner).g().f((androidx.lifecycle.r_2) key);
-        checks.ObjectChecks.cancel((TaskScope) registry, null);
+        CoroutineScopeKt.cancel((TaskScope) registry, null);
         break;
     }
   }

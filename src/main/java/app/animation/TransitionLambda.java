@@ -2,7 +2,7 @@ package app.animation;
 
 import drawer.DrawerStateHolder;
 import drawer.DrawerValue;
-
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 
 import java.util.Map;
@@ -247,8 +247,8 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
                 focus.FocusNode focusNode = (focus.FocusNode) input;
                 // The starting node itself yields false. Reaching the root throws instead of
                 // searching further.
-                if (!checks.ObjectChecks.areEqual(focusNode, (focus.FocusNode) firstArg)) {
-                    if (checks.ObjectChecks.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) secondArg).d)) {
+                if (!Intrinsics.areEqual(focusNode, (focus.FocusNode) firstArg)) {
+                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) secondArg).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     result = ((Boolean) ((functions.UnaryFunction) thirdArg).invoke(focusNode)).booleanValue();

@@ -77,7 +77,7 @@ public final class TransitionModifierFunction extends lang.FunctionBase implemen
             }
             default: {
                 placement.PlacedItem placeable = measurable.measure(constraints);
-                support.Guards.check(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 if (scope.isLookingAhead()) {
                     throw null;
                 }

@@ -16,6 +16,7 @@ import database.Tagged;
 import app.pellebex.help.Device;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.pellebex.PellebexStore;
 import app.pellebex.help.Age;
@@ -55,7 +56,7 @@ public final class DefinitionFactory implements F3.n_2 {
                     return ((y3.j_2) first).z((y3.h_2) second);
                 }
                 case 2: {
-                    return j2.r_2.g(first, second);
+                    return Intrinsics.areEqual(first, second);
                 }
                 case 3: {
                     // For example, 4 gives 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE, and a
@@ -75,22 +76,22 @@ public final class DefinitionFactory implements F3.n_2 {
                 case 7: {
                     L3.c_2 clazz = (L3.c_2) first;
                     List types = (List) second;
-                    j2.r_2.m(clazz, "clazz");
-                    j2.r_2.m(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Cases 7 and 8 look up the same serializers for the type list. Case 8 differs
                     // only in the 1 passed to o5.l_2 and in passing a non-null result through
                     // b5.c_2.z.
                     ArrayList serializers = a5.p_2.H0(u5.b_2.a, types, true);
-                    j2.r_2.j(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return a5.p_2.u0(clazz, serializers, new o5.l_2(0, types));
                 }
                 case 8: {
                     L3.c_2 clazz = (L3.c_2) first;
                     List types = (List) second;
-                    j2.r_2.m(clazz, "clazz");
-                    j2.r_2.m(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = a5.p_2.H0(u5.b_2.a, types, true);
-                    j2.r_2.j(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     o5.b_2 serializer = a5.p_2.u0(clazz, serializers, new o5.l_2(1, types));
                     if (serializer != null) {
                         return b5.c_2.z(serializer);
@@ -100,7 +101,7 @@ public final class DefinitionFactory implements F3.n_2 {
                 }
                 case 9: {
                     String name = (String) first;
-                    j2.r_2.m(name, "<unused var>");
+                    Intrinsics.checkNotNullParameter(name, "<unused var>");
                     // The name is passed only to j2.r_2.m. Every call returns the same v3.A_2.a,
                     // whatever the name.
                     return v3.A_2.a;
@@ -108,24 +109,24 @@ public final class DefinitionFactory implements F3.n_2 {
                 case 10: {
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$factory");
-                    j2.r_2.m(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = b5.c_2.n(scope);
                     return new AndroidService(context);
                 }
                 case 11: {
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$factory");
-                    j2.r_2.m(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = b5.c_2.n(scope);
                     return new Helper(context);
                 }
                 case 12: {
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$factory");
-                    j2.r_2.m(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     G3.y_2 reflection = G3.x_2.a;
                     // Both dependencies are resolved from the scope with no qualifier and no
                     // parameters. ServiceRepo gets whatever instances the scope yields for these
@@ -136,20 +137,20 @@ public final class DefinitionFactory implements F3.n_2 {
                 }
                 case 13: {
                     Entry data = (Entry) second;
-                    j2.r_2.m(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     return data.id;
                 }
                 case 14: {
                     long longValue = (Long) first;
                     String text = (String) second;
-                    j2.r_2.m(text, "value_");
+                    Intrinsics.checkNotNullParameter(text, "value_");
                     return new Tagged(text, longValue);
                 }
                 case 15: {
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$viewModel");
-                    j2.r_2.m(parameters, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                     G3.y_2 reflection = G3.x_2.a;
                     // The parameters are positional: Device at 0, Age at 1. Callers must
                     // pass them in that order, or the lookups receive the wrong types.
@@ -188,8 +189,8 @@ public final class DefinitionFactory implements F3.n_2 {
                 case 16: {
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$viewModel");
-                    j2.r_2.m(parameters, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                     G3.y_2 reflection = G3.x_2.a;
                     AboutAppParams params = (AboutAppParams) parameters.a(0, reflection.b(AboutAppParams.class));
                     AboutAppRepository repository = (AboutAppRepository) scope.a(reflection.b(AboutAppRepository.class), null, null);
@@ -201,8 +202,8 @@ public final class DefinitionFactory implements F3.n_2 {
                     // ModuleInitializer uses for Database.
                     S5.a_2 scope = (S5.a_2) first;
                     P5.a_2 parameters = (P5.a_2) second;
-                    j2.r_2.m(scope, "$this$single");
-                    j2.r_2.m(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     G3.y_2 reflection;
                     Application application;
                     // A resolution failure of type L5.b_2 is replaced with H0.b_2. Its message

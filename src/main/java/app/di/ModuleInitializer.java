@@ -16,6 +16,7 @@ import definitions.Factory;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
 import logging.DefaultLogger;
@@ -81,7 +82,7 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 3: {
                 L3.c_2 clazz = (L3.c_2) p1;
-                j2.r_2.m(clazz, "it");
+                Intrinsics.checkNotNullParameter(clazz, "it");
                 Object serializer = a5.p_2.G0(clazz);
                 if (serializer != null) {
                     return serializer;
@@ -95,7 +96,7 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 4: {
                 L3.c_2 clazz = (L3.c_2) p1;
-                j2.r_2.m(clazz, "it");
+                Intrinsics.checkNotNullParameter(clazz, "it");
                 // This is the same lookup as case 3, except that a non-null result is passed
                 // through b5.c_2.z.
                 o5.b_2 serializer = a5.p_2.G0(clazz);
@@ -112,12 +113,12 @@ public final class ModuleInitializer implements F3.k_2 {
                 return b5.c_2.z(serializer);
             }
             case 5: {
-                j2.r_2.m((p5.a_2) p1, "<this>");
+                Intrinsics.checkNotNullParameter((p5.a_2) p1, "<this>");
                 return unit;
             }
             case 6: {
                 p5.a_2 builder = (p5.a_2) p1;
-                j2.r_2.m(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // There are five entries, each paired with s5.k_2 indexes 0 to 4 in this order.
                 // The name and the index must move together if the order changes.
                 s5.k_2 primitiveLambda = new s5.k_2(0);
@@ -132,7 +133,7 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) p1;
-                j2.r_2.m(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 s5.i_2 element = (s5.i_2) entry.getValue();
                 // The result is the key as written by t5.C_2.a, then ':', then the element's
@@ -140,37 +141,37 @@ public final class ModuleInitializer implements F3.k_2 {
                 StringBuilder builder = new StringBuilder();
                 t5.C_2.a(key, builder);
                 String text = builder.append(':').append(element).toString();
-                j2.r_2.l(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 8: {
                 // Cases 8, 9 and 10 are identical and all return the item's name.
                 Item item = (Item) p1;
-                j2.r_2.m(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.name;
             }
             case 9: {
                 Item item = (Item) p1;
-                j2.r_2.m(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.name;
             }
             case 10: {
                 Item item = (Item) p1;
-                j2.r_2.m(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.name;
             }
             case 11: {
-                j2.r_2.m((x1.c_2) p1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((x1.c_2) p1, "$this$viewModel");
                 return new SyncRepository();
             }
             case 12: {
                 String text = (String) p1;
-                j2.r_2.m(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return U4.o_2.z1(text, new String[]{"="});
             }
             case 13: {
                 List list = (List) p1;
-                j2.r_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // This accepts only lists of one or two items whose first item is non-empty. An
                 // empty list short-circuits before get(0), so it never throws here.
                 int size = list.size();
@@ -182,12 +183,12 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 15: {
                 F0.b_2 buffer = (F0.b_2) p1;
-                j2.r_2.m(buffer, "<this>");
+                Intrinsics.checkNotNullParameter(buffer, "<this>");
                 return buffer.p(56);
             }
             case 16: {
                 L3.c_2 clazz = (L3.c_2) p1;
-                j2.r_2.m(clazz, "it");
+                Intrinsics.checkNotNullParameter(clazz, "it");
                 return T5.a_2.a(clazz);
             }
             case 17: {
@@ -206,7 +207,7 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 21: {
                 O5.a_2 module = (O5.a_2) p1;
-                j2.r_2.m(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Indexes 10 and 11 must stay in step with the DefinitionFactory cases that build
                 // AndroidService and Helper.
                 DefinitionFactory serviceFactory = new DefinitionFactory(10);
@@ -221,7 +222,7 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 22: {
                 O5.a_2 module = (O5.a_2) p1;
-                j2.r_2.m(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory repoFactory = new DefinitionFactory(12);
                 K5.c_2 factoryKind = K5.c_2.Factory;
                 G3.y_2 reflection = G3.x_2.a;
@@ -236,7 +237,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 // Any secondary types already on the definition are kept, and the bound types are
                 // appended after them.
                 Collection secondaryTypes = (Collection) definition.f;
-                j2.r_2.m(secondaryTypes, "<this>");
+                Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
                 ArrayList list = new ArrayList<>(secondaryTypes.size() + 5);
                 list.addAll(secondaryTypes);
                 w3.s_2.X0(list, boundTypes);
@@ -255,7 +256,7 @@ public final class ModuleInitializer implements F3.k_2 {
                         qualifierValue = "";
                     }
                     String key = builder.append(qualifierValue).append(':').append(definition.a).toString();
-                    j2.r_2.l(key, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                     // Every key maps to the same instanceFactory, so each bound type resolves to
                     // the same registration.
                     module.b(key, instanceFactory);
@@ -264,20 +265,20 @@ public final class ModuleInitializer implements F3.k_2 {
             }
             case 23: {
                 F3.k_2 emit = (F3.k_2) p1;
-                j2.r_2.m(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 // Cases 23 and 24 are identical and each emits one fixed string.
                 emit.l("PellebexHelp");
                 return unit;
             }
             case 24: {
                 F3.k_2 emit = (F3.k_2) p1;
-                j2.r_2.m(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.l("PellebexHelp");
                 return unit;
             }
             case 25: {
                 O5.a_2 module = (O5.a_2) p1;
-                j2.r_2.m(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Each Factory index is paired with the type registered beside it. Renumbering the
                 // cases in Factory breaks these pairings silently.
                 Factory dispatcherFactory = new Factory(1);
@@ -388,7 +389,7 @@ public final class ModuleInitializer implements F3.k_2 {
                 // The default case runs for every index outside 0 to 25. It registers Database
                 // through DefinitionFactory's default case, using index 17.
                 O5.a_2 module = (O5.a_2) p1;
-                j2.r_2.m(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory databaseFactory = new DefinitionFactory(17);
                 K5.c_2 singletonKind = K5.c_2.Singleton;
                 K5.a_2 definition = new K5.a_2(rootQualifier, G3.x_2.a.b(Database.class), databaseFactory, singletonKind);

@@ -1,7 +1,7 @@
 package app.elvoza;
 
 import app.pellebex.help.LocalizedAudio;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying one localized audio file. The constructor rejects null, so hashCode can call
@@ -11,7 +11,7 @@ public final class AudioPrompt extends ViewEffect {
     public final LocalizedAudio audioFile;
 
     public AudioPrompt(LocalizedAudio audioFile) {
-        NullChecks.checkNotNull(audioFile, "audioFile");
+        Intrinsics.checkNotNull(audioFile, "audioFile");
         this.audioFile = audioFile;
     }
 
@@ -25,7 +25,7 @@ public final class AudioPrompt extends ViewEffect {
         }
         LocalizedAudio ownAudioFile = this.audioFile;
         LocalizedAudio otherAudioFile = ((AudioPrompt) other).audioFile;
-        if (!NullChecks.areEqual(ownAudioFile, otherAudioFile)) {
+        if (!Intrinsics.areEqual(ownAudioFile, otherAudioFile)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.elvoza;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded screen state holding settings plus the latest view state. Both fields take part in
@@ -11,8 +11,8 @@ public final class DataState implements UiState {
     public final PellebexViewState viewState;
 
     public DataState(ScreenSettings settings, PellebexViewState viewState) {
-        r_2.m(settings, "settings");
-        r_2.m(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         this.settings = settings;
         this.viewState = viewState;
     }
@@ -26,10 +26,10 @@ public final class DataState implements UiState {
             return false;
         }
         DataState obj = (DataState) other;
-        if (!r_2.g(this.settings, obj.settings)) {
+        if (!Intrinsics.areEqual(this.settings, obj.settings)) {
             return false;
         }
-        if (!r_2.g(this.viewState, obj.viewState)) {
+        if (!Intrinsics.areEqual(this.viewState, obj.viewState)) {
             return false;
         }
         return true;

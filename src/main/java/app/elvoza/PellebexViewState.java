@@ -6,9 +6,9 @@ import app.pellebex.help.OrangeColor;
 import app.pellebex.help.RedColor;
 import app.pellebex.help.YellowColor;
 import app.resources.ResourceProvider;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResourceItem;
 import app.shared.util.AppSupport;
-import app.util.NullChecks;
 
 /**
  * Immutable view state for the pellebex screen: three timer cards, the action cards and the
@@ -140,29 +140,29 @@ public final class PellebexViewState {
         boolean isIntubationCardVisible = original.isIntubationCardVisible;
         // A null argument whose bit is clear is rejected here under the field's name. The two
         // subtitles are not checked because they may be null.
-        NullChecks.checkNotNull(zmsCardTimer, "zmsCardTimer");
-        NullChecks.checkNotNull(zmsCardTimerTitle, "zmsCardTimerTitle");
-        NullChecks.checkNotNull(zmsCardTimerColor, "zmsCardTimerColor");
-        NullChecks.checkNotNull(adrenalinCardTimer, "adrenalinCardTimer");
-        NullChecks.checkNotNull(adrenalinCardTimerTitle, "adrenalinCardTimerTitle");
-        NullChecks.checkNotNull(adrenalinCardTimerColor, "adrenalinCardTimerColor");
-        NullChecks.checkNotNull(defibrillationCardTimer, "defibrillationCardTimer");
-        NullChecks.checkNotNull(defibrillationCardTimerTitle, "defibrillationCardTimerTitle");
-        NullChecks.checkNotNull(defibrillationCardTimerColor, "defibrillationCardTimerColor");
-        NullChecks.checkNotNull(additionalDataCardTitle, "additionalDataCardTitle");
-        NullChecks.checkNotNull(additionalDataCardColor, "additionalDataCardColor");
-        NullChecks.checkNotNull(additionalDataCard1Color, "additionalDataCard1Color");
-        NullChecks.checkNotNull(additionalDataCard1Text, "additionalDataCard1Text");
-        NullChecks.checkNotNull(additionalDataCard2Color, "additionalDataCard2Color");
-        NullChecks.checkNotNull(additionalDataCard2Text, "additionalDataCard2Text");
-        NullChecks.checkNotNull(adrenalinInjectCardColor, "adrenalinInjectCardColor");
-        NullChecks.checkNotNull(adrenalinInjectCardTitle, "adrenalinInjectCardTitle");
-        NullChecks.checkNotNull(doDefibrillationCardColor, "doDefibrillationCardColor");
-        NullChecks.checkNotNull(doDefibrillationCardTitle, "doDefibrillationCardTitle");
-        NullChecks.checkNotNull(intubationCardTitle, "intubationCardTitle");
-        NullChecks.checkNotNull(intubationCardColor, "intubationCardColor");
-        NullChecks.checkNotNull(pellebexFinishCardTitle, "pellebexFinishCardTitle");
-        NullChecks.checkNotNull(pellebexFinishCardColor, "pellebexFinishCardColor");
+        Intrinsics.checkNotNull(zmsCardTimer, "zmsCardTimer");
+        Intrinsics.checkNotNull(zmsCardTimerTitle, "zmsCardTimerTitle");
+        Intrinsics.checkNotNull(zmsCardTimerColor, "zmsCardTimerColor");
+        Intrinsics.checkNotNull(adrenalinCardTimer, "adrenalinCardTimer");
+        Intrinsics.checkNotNull(adrenalinCardTimerTitle, "adrenalinCardTimerTitle");
+        Intrinsics.checkNotNull(adrenalinCardTimerColor, "adrenalinCardTimerColor");
+        Intrinsics.checkNotNull(defibrillationCardTimer, "defibrillationCardTimer");
+        Intrinsics.checkNotNull(defibrillationCardTimerTitle, "defibrillationCardTimerTitle");
+        Intrinsics.checkNotNull(defibrillationCardTimerColor, "defibrillationCardTimerColor");
+        Intrinsics.checkNotNull(additionalDataCardTitle, "additionalDataCardTitle");
+        Intrinsics.checkNotNull(additionalDataCardColor, "additionalDataCardColor");
+        Intrinsics.checkNotNull(additionalDataCard1Color, "additionalDataCard1Color");
+        Intrinsics.checkNotNull(additionalDataCard1Text, "additionalDataCard1Text");
+        Intrinsics.checkNotNull(additionalDataCard2Color, "additionalDataCard2Color");
+        Intrinsics.checkNotNull(additionalDataCard2Text, "additionalDataCard2Text");
+        Intrinsics.checkNotNull(adrenalinInjectCardColor, "adrenalinInjectCardColor");
+        Intrinsics.checkNotNull(adrenalinInjectCardTitle, "adrenalinInjectCardTitle");
+        Intrinsics.checkNotNull(doDefibrillationCardColor, "doDefibrillationCardColor");
+        Intrinsics.checkNotNull(doDefibrillationCardTitle, "doDefibrillationCardTitle");
+        Intrinsics.checkNotNull(intubationCardTitle, "intubationCardTitle");
+        Intrinsics.checkNotNull(intubationCardColor, "intubationCardColor");
+        Intrinsics.checkNotNull(pellebexFinishCardTitle, "pellebexFinishCardTitle");
+        Intrinsics.checkNotNull(pellebexFinishCardColor, "pellebexFinishCardColor");
         // Passes newDoDefibrillationCardCount, which already holds the original's count when bit
         // 0x800000 is set.
         return new PellebexViewState(zmsCardTimer, zmsCardTimerTitle, zmsCardTimerColor, isSoundIconOn, adrenalinCardTimer, adrenalinTimerSec, adrenalinCardTimerTitle, adrenalinCardTimerColor, defibrillationCardTimer, defibrillationTimerSec, defibrillationCardTimerTitle, defibrillationCardTimerColor, additionalDataCardTitle, additionalDataCardColor, additionalDataCard1Color, additionalDataCard1Text, additionalDataCard2Color, additionalDataCard2Text, adrenalinInjectCardColor, adrenalinInjectCardTitle, adrenalinInjectCardSubtitle, doDefibrillationCardColor, doDefibrillationCardTitle, newDoDefibrillationCardCount, doDefibrillationCardSubtitle, intubationCardTitle, intubationCardColor, pellebexFinishCardTitle, pellebexFinishCardColor, isSoundIconVisible, isDefibrillationVisible, isAdditionalDataCardVisible, isIntubationCardVisible);
@@ -180,16 +180,16 @@ public final class PellebexViewState {
         }
         PellebexViewState that = (PellebexViewState) other;
         String otherZmsCardTimer = that.zmsCardTimer;
-        if (!NullChecks.areEqual(this.zmsCardTimer, otherZmsCardTimer)) {
+        if (!Intrinsics.areEqual(this.zmsCardTimer, otherZmsCardTimer)) {
             return false;
         }
         StringResourceItem ownZmsCardTimerTitle = this.zmsCardTimerTitle;
-        if (!NullChecks.areEqual(ownZmsCardTimerTitle, that.zmsCardTimerTitle)) {
+        if (!Intrinsics.areEqual(ownZmsCardTimerTitle, that.zmsCardTimerTitle)) {
             return false;
         }
         ColorValue ownZmsCardTimerColor = this.zmsCardTimerColor;
         ColorValue otherZmsCardTimerColor = that.zmsCardTimerColor;
-        if (!NullChecks.areEqual(ownZmsCardTimerColor, otherZmsCardTimerColor)) {
+        if (!Intrinsics.areEqual(ownZmsCardTimerColor, otherZmsCardTimerColor)) {
             return false;
         }
         boolean ownIsSoundIconOn = this.isSoundIconOn;
@@ -199,7 +199,7 @@ public final class PellebexViewState {
         }
         String ownAdrenalinCardTimer = this.adrenalinCardTimer;
         String otherAdrenalinCardTimer = that.adrenalinCardTimer;
-        if (!NullChecks.areEqual(ownAdrenalinCardTimer, otherAdrenalinCardTimer)) {
+        if (!Intrinsics.areEqual(ownAdrenalinCardTimer, otherAdrenalinCardTimer)) {
             return false;
         }
         int ownAdrenalinTimerSec = this.adrenalinTimerSec;
@@ -208,17 +208,17 @@ public final class PellebexViewState {
             return false;
         }
         StringResourceItem ownAdrenalinCardTimerTitle = this.adrenalinCardTimerTitle;
-        if (!NullChecks.areEqual(ownAdrenalinCardTimerTitle, that.adrenalinCardTimerTitle)) {
+        if (!Intrinsics.areEqual(ownAdrenalinCardTimerTitle, that.adrenalinCardTimerTitle)) {
             return false;
         }
         ColorValue ownAdrenalinCardTimerColor = this.adrenalinCardTimerColor;
         ColorValue otherAdrenalinCardTimerColor = that.adrenalinCardTimerColor;
-        if (!NullChecks.areEqual(ownAdrenalinCardTimerColor, otherAdrenalinCardTimerColor)) {
+        if (!Intrinsics.areEqual(ownAdrenalinCardTimerColor, otherAdrenalinCardTimerColor)) {
             return false;
         }
         String ownDefibrillationCardTimer = this.defibrillationCardTimer;
         String otherDefibrillationCardTimer = that.defibrillationCardTimer;
-        if (!NullChecks.areEqual(ownDefibrillationCardTimer, otherDefibrillationCardTimer)) {
+        if (!Intrinsics.areEqual(ownDefibrillationCardTimer, otherDefibrillationCardTimer)) {
             return false;
         }
         int ownDefibrillationTimerSec = this.defibrillationTimerSec;
@@ -227,61 +227,61 @@ public final class PellebexViewState {
             return false;
         }
         StringResourceItem ownDefibrillationCardTimerTitle = this.defibrillationCardTimerTitle;
-        if (!NullChecks.areEqual(ownDefibrillationCardTimerTitle, that.defibrillationCardTimerTitle)) {
+        if (!Intrinsics.areEqual(ownDefibrillationCardTimerTitle, that.defibrillationCardTimerTitle)) {
             return false;
         }
         ColorValue ownDefibrillationCardTimerColor = this.defibrillationCardTimerColor;
         ColorValue otherDefibrillationCardTimerColor = that.defibrillationCardTimerColor;
-        if (!NullChecks.areEqual(ownDefibrillationCardTimerColor, otherDefibrillationCardTimerColor)) {
+        if (!Intrinsics.areEqual(ownDefibrillationCardTimerColor, otherDefibrillationCardTimerColor)) {
             return false;
         }
         StringResourceItem ownAdditionalDataCardTitle = this.additionalDataCardTitle;
-        if (!NullChecks.areEqual(ownAdditionalDataCardTitle, that.additionalDataCardTitle)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCardTitle, that.additionalDataCardTitle)) {
             return false;
         }
         ColorValue ownAdditionalDataCardColor = this.additionalDataCardColor;
         ColorValue otherAdditionalDataCardColor = that.additionalDataCardColor;
-        if (!NullChecks.areEqual(ownAdditionalDataCardColor, otherAdditionalDataCardColor)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCardColor, otherAdditionalDataCardColor)) {
             return false;
         }
         ColorValue ownAdditionalDataCard1Color = this.additionalDataCard1Color;
         ColorValue otherAdditionalDataCard1Color = that.additionalDataCard1Color;
-        if (!NullChecks.areEqual(ownAdditionalDataCard1Color, otherAdditionalDataCard1Color)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCard1Color, otherAdditionalDataCard1Color)) {
             return false;
         }
         StringResourceItem ownAdditionalDataCard1Text = this.additionalDataCard1Text;
-        if (!NullChecks.areEqual(ownAdditionalDataCard1Text, that.additionalDataCard1Text)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCard1Text, that.additionalDataCard1Text)) {
             return false;
         }
         ColorValue ownAdditionalDataCard2Color = this.additionalDataCard2Color;
         ColorValue otherAdditionalDataCard2Color = that.additionalDataCard2Color;
-        if (!NullChecks.areEqual(ownAdditionalDataCard2Color, otherAdditionalDataCard2Color)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCard2Color, otherAdditionalDataCard2Color)) {
             return false;
         }
         StringResourceItem ownAdditionalDataCard2Text = this.additionalDataCard2Text;
-        if (!NullChecks.areEqual(ownAdditionalDataCard2Text, that.additionalDataCard2Text)) {
+        if (!Intrinsics.areEqual(ownAdditionalDataCard2Text, that.additionalDataCard2Text)) {
             return false;
         }
         ColorValue ownAdrenalinInjectCardColor = this.adrenalinInjectCardColor;
         ColorValue otherAdrenalinInjectCardColor = that.adrenalinInjectCardColor;
-        if (!NullChecks.areEqual(ownAdrenalinInjectCardColor, otherAdrenalinInjectCardColor)) {
+        if (!Intrinsics.areEqual(ownAdrenalinInjectCardColor, otherAdrenalinInjectCardColor)) {
             return false;
         }
         StringResourceItem ownAdrenalinInjectCardTitle = this.adrenalinInjectCardTitle;
-        if (!NullChecks.areEqual(ownAdrenalinInjectCardTitle, that.adrenalinInjectCardTitle)) {
+        if (!Intrinsics.areEqual(ownAdrenalinInjectCardTitle, that.adrenalinInjectCardTitle)) {
             return false;
         }
         StringResourceItem ownAdrenalinInjectCardSubtitle = this.adrenalinInjectCardSubtitle;
-        if (!NullChecks.areEqual(ownAdrenalinInjectCardSubtitle, that.adrenalinInjectCardSubtitle)) {
+        if (!Intrinsics.areEqual(ownAdrenalinInjectCardSubtitle, that.adrenalinInjectCardSubtitle)) {
             return false;
         }
         ColorValue ownDoDefibrillationCardColor = this.doDefibrillationCardColor;
         ColorValue otherDoDefibrillationCardColor = that.doDefibrillationCardColor;
-        if (!NullChecks.areEqual(ownDoDefibrillationCardColor, otherDoDefibrillationCardColor)) {
+        if (!Intrinsics.areEqual(ownDoDefibrillationCardColor, otherDoDefibrillationCardColor)) {
             return false;
         }
         StringResourceItem ownDoDefibrillationCardTitle = this.doDefibrillationCardTitle;
-        if (!NullChecks.areEqual(ownDoDefibrillationCardTitle, that.doDefibrillationCardTitle)) {
+        if (!Intrinsics.areEqual(ownDoDefibrillationCardTitle, that.doDefibrillationCardTitle)) {
             return false;
         }
         int ownDoDefibrillationCardCount = this.doDefibrillationCardCount;
@@ -290,25 +290,25 @@ public final class PellebexViewState {
             return false;
         }
         StringResourceItem ownDoDefibrillationCardSubtitle = this.doDefibrillationCardSubtitle;
-        if (!NullChecks.areEqual(ownDoDefibrillationCardSubtitle, that.doDefibrillationCardSubtitle)) {
+        if (!Intrinsics.areEqual(ownDoDefibrillationCardSubtitle, that.doDefibrillationCardSubtitle)) {
             return false;
         }
         StringResourceItem ownIntubationCardTitle = this.intubationCardTitle;
-        if (!NullChecks.areEqual(ownIntubationCardTitle, that.intubationCardTitle)) {
+        if (!Intrinsics.areEqual(ownIntubationCardTitle, that.intubationCardTitle)) {
             return false;
         }
         ColorValue ownIntubationCardColor = this.intubationCardColor;
         ColorValue otherIntubationCardColor = that.intubationCardColor;
-        if (!NullChecks.areEqual(ownIntubationCardColor, otherIntubationCardColor)) {
+        if (!Intrinsics.areEqual(ownIntubationCardColor, otherIntubationCardColor)) {
             return false;
         }
         StringResourceItem ownPellebexFinishCardTitle = this.pellebexFinishCardTitle;
-        if (!NullChecks.areEqual(ownPellebexFinishCardTitle, that.pellebexFinishCardTitle)) {
+        if (!Intrinsics.areEqual(ownPellebexFinishCardTitle, that.pellebexFinishCardTitle)) {
             return false;
         }
         ColorValue ownPellebexFinishCardColor = this.pellebexFinishCardColor;
         ColorValue otherPellebexFinishCardColor = that.pellebexFinishCardColor;
-        if (!NullChecks.areEqual(ownPellebexFinishCardColor, otherPellebexFinishCardColor)) {
+        if (!Intrinsics.areEqual(ownPellebexFinishCardColor, otherPellebexFinishCardColor)) {
             return false;
         }
         boolean ownIsSoundIconVisible = this.isSoundIconVisible;
@@ -390,29 +390,29 @@ public final class PellebexViewState {
      * mirrored in the defaults constructor and in copy.
      */
     public PellebexViewState(String zmsCardTimer, StringResourceItem zmsCardTimerTitle, ColorValue zmsCardTimerColor, boolean isSoundIconOn, String adrenalinCardTimer, int adrenalinTimerSec, StringResourceItem adrenalinCardTimerTitle, ColorValue adrenalinCardTimerColor, String defibrillationCardTimer, int defibrillationTimerSec, StringResourceItem defibrillationCardTimerTitle, ColorValue defibrillationCardTimerColor, StringResourceItem additionalDataCardTitle, ColorValue additionalDataCardColor, ColorValue additionalDataCard1Color, StringResourceItem additionalDataCard1Text, ColorValue additionalDataCard2Color, StringResourceItem additionalDataCard2Text, ColorValue adrenalinInjectCardColor, StringResourceItem adrenalinInjectCardTitle, StringResourceItem adrenalinInjectCardSubtitle, ColorValue doDefibrillationCardColor, StringResourceItem doDefibrillationCardTitle, int doDefibrillationCardCount, StringResourceItem doDefibrillationCardSubtitle, StringResourceItem intubationCardTitle, ColorValue intubationCardColor, StringResourceItem pellebexFinishCardTitle, ColorValue pellebexFinishCardColor, boolean isSoundIconVisible, boolean isDefibrillationVisible, boolean isAdditionalDataCardVisible, boolean isIntubationCardVisible) {
-        NullChecks.checkNotNull(zmsCardTimer, "zmsCardTimer");
-        NullChecks.checkNotNull(zmsCardTimerTitle, "zmsCardTimerTitle");
-        NullChecks.checkNotNull(zmsCardTimerColor, "zmsCardTimerColor");
-        NullChecks.checkNotNull(adrenalinCardTimer, "adrenalinCardTimer");
-        NullChecks.checkNotNull(adrenalinCardTimerTitle, "adrenalinCardTimerTitle");
-        NullChecks.checkNotNull(adrenalinCardTimerColor, "adrenalinCardTimerColor");
-        NullChecks.checkNotNull(defibrillationCardTimer, "defibrillationCardTimer");
-        NullChecks.checkNotNull(defibrillationCardTimerTitle, "defibrillationCardTimerTitle");
-        NullChecks.checkNotNull(defibrillationCardTimerColor, "defibrillationCardTimerColor");
-        NullChecks.checkNotNull(additionalDataCardTitle, "additionalDataCardTitle");
-        NullChecks.checkNotNull(additionalDataCardColor, "additionalDataCardColor");
-        NullChecks.checkNotNull(additionalDataCard1Color, "additionalDataCard1Color");
-        NullChecks.checkNotNull(additionalDataCard1Text, "additionalDataCard1Text");
-        NullChecks.checkNotNull(additionalDataCard2Color, "additionalDataCard2Color");
-        NullChecks.checkNotNull(additionalDataCard2Text, "additionalDataCard2Text");
-        NullChecks.checkNotNull(adrenalinInjectCardColor, "adrenalinInjectCardColor");
-        NullChecks.checkNotNull(adrenalinInjectCardTitle, "adrenalinInjectCardTitle");
-        NullChecks.checkNotNull(doDefibrillationCardColor, "doDefibrillationCardColor");
-        NullChecks.checkNotNull(doDefibrillationCardTitle, "doDefibrillationCardTitle");
-        NullChecks.checkNotNull(intubationCardTitle, "intubationCardTitle");
-        NullChecks.checkNotNull(intubationCardColor, "intubationCardColor");
-        NullChecks.checkNotNull(pellebexFinishCardTitle, "pellebexFinishCardTitle");
-        NullChecks.checkNotNull(pellebexFinishCardColor, "pellebexFinishCardColor");
+        Intrinsics.checkNotNull(zmsCardTimer, "zmsCardTimer");
+        Intrinsics.checkNotNull(zmsCardTimerTitle, "zmsCardTimerTitle");
+        Intrinsics.checkNotNull(zmsCardTimerColor, "zmsCardTimerColor");
+        Intrinsics.checkNotNull(adrenalinCardTimer, "adrenalinCardTimer");
+        Intrinsics.checkNotNull(adrenalinCardTimerTitle, "adrenalinCardTimerTitle");
+        Intrinsics.checkNotNull(adrenalinCardTimerColor, "adrenalinCardTimerColor");
+        Intrinsics.checkNotNull(defibrillationCardTimer, "defibrillationCardTimer");
+        Intrinsics.checkNotNull(defibrillationCardTimerTitle, "defibrillationCardTimerTitle");
+        Intrinsics.checkNotNull(defibrillationCardTimerColor, "defibrillationCardTimerColor");
+        Intrinsics.checkNotNull(additionalDataCardTitle, "additionalDataCardTitle");
+        Intrinsics.checkNotNull(additionalDataCardColor, "additionalDataCardColor");
+        Intrinsics.checkNotNull(additionalDataCard1Color, "additionalDataCard1Color");
+        Intrinsics.checkNotNull(additionalDataCard1Text, "additionalDataCard1Text");
+        Intrinsics.checkNotNull(additionalDataCard2Color, "additionalDataCard2Color");
+        Intrinsics.checkNotNull(additionalDataCard2Text, "additionalDataCard2Text");
+        Intrinsics.checkNotNull(adrenalinInjectCardColor, "adrenalinInjectCardColor");
+        Intrinsics.checkNotNull(adrenalinInjectCardTitle, "adrenalinInjectCardTitle");
+        Intrinsics.checkNotNull(doDefibrillationCardColor, "doDefibrillationCardColor");
+        Intrinsics.checkNotNull(doDefibrillationCardTitle, "doDefibrillationCardTitle");
+        Intrinsics.checkNotNull(intubationCardTitle, "intubationCardTitle");
+        Intrinsics.checkNotNull(intubationCardColor, "intubationCardColor");
+        Intrinsics.checkNotNull(pellebexFinishCardTitle, "pellebexFinishCardTitle");
+        Intrinsics.checkNotNull(pellebexFinishCardColor, "pellebexFinishCardColor");
         this.zmsCardTimer = zmsCardTimer;
         this.zmsCardTimerTitle = zmsCardTimerTitle;
         this.zmsCardTimerColor = zmsCardTimerColor;

@@ -1,6 +1,6 @@
 package app.elvoza;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover both cardSize and breathPause. breathPause is in
@@ -24,7 +24,7 @@ public final class ScreenSettings {
             return false;
         }
         ScreenSettings obj = (ScreenSettings) other;
-        if (!r_2.g(this.cardSize, obj.cardSize)) {
+        if (!Intrinsics.areEqual(this.cardSize, obj.cardSize)) {
             return false;
         }
         return this.breathPause == obj.breathPause;

@@ -1,6 +1,6 @@
 package app.elvoza;
 
-import j2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the current UiState. Equality and hash delegate to type, so wrappers of equal states
@@ -10,7 +10,7 @@ public final class ScreenState {
     public final UiState type;
 
     public ScreenState(UiState type) {
-        r_2.m(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -23,7 +23,7 @@ public final class ScreenState {
             return false;
         }
         ScreenState obj = (ScreenState) other;
-        if (!r_2.g(this.type, obj.type)) {
+        if (!Intrinsics.areEqual(this.type, obj.type)) {
             return false;
         }
         return true;

@@ -5,9 +5,9 @@ import X4.t0_2;
 import app.shared.util.h0_2;
 import app.shared.util.p_2;
 import effects.EffectPlayer;
-import j2.r_2;
 import k6.SettingsSource;
 import k6.SettingsSourceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import l6.SettingsBundle;
 import m6.PreferencesStore;
 import p6.BaseViewModel;
@@ -107,7 +107,7 @@ public final class SettingsViewModel extends BaseViewModel {
      * Each event gets its own launched coroutine, and onEvent returns without waiting for it.
      */
     public final void dispatchEvent(ViewEvent event) {
-        r_2.m(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         p2.a_2.z0(this.scopes.getScope(), null, null, new EventDispatchRunner(this, event), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Places the scope after the anchor reference, with vertical constraints chosen by {@code kind}. */
 public final class ConstraintsBuilder implements F3.k_2 {
     /**
@@ -17,7 +19,7 @@ public final class ConstraintsBuilder implements F3.k_2 {
     public final void applyConstraints(I0.c_2 scope) {
         switch (this.kind) {
             case 0 -> {
-                j2.r_2.m(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 I0.d anchor = this.anchor;
                 I0.g_2 endAnchor = anchor.e;
                 r2.g_2.m(
@@ -43,7 +45,7 @@ public final class ConstraintsBuilder implements F3.k_2 {
                 );
             }
             default -> {
-                j2.r_2.m(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 I0.d anchor = this.anchor;
                 I0.g_2 previousEnd = anchor.e;
                 r2.g_2.m(

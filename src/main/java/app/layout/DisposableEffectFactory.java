@@ -2,7 +2,7 @@ package app.layout;
 
 import E.U_2;
 import E.V_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import resource.DisposableResource;
 
 /** DisposableEffect body that returns a handler disposing the owner. */
@@ -34,23 +34,23 @@ public final class DisposableEffectFactory implements F3.k_2 {
     public final U_2 createEffect(final V_2 $this$DisposableEffect) {
         switch (this.kind) {
             case 0: {
-                j2.r_2.m($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(owner, 0);
             }
             case 1: {
-                j2.r_2.m($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(owner, 1);
             }
             case 2: {
-                j2.r_2.m($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(owner, 2);
             }
             case 3: {
-                j2.r_2.m($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(owner, 3);
             }
             default: {
-                j2.r_2.m($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(owner, 4);
             }
         }

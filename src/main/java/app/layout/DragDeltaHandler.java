@@ -3,6 +3,7 @@ package app.layout;
 import E.p0_2;
 
 import app.shared.util.AppSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies a drag delta to the offset, keeping it between the minimum and zero. */
 public final class DragDeltaHandler implements F3.n_2 {
@@ -18,7 +19,7 @@ public final class DragDeltaHandler implements F3.n_2 {
     public final Object j(Object change, Object delta) {
         i0.r_2 change1 = (i0.r_2) change;
         float delta1 = ((Number) delta).floatValue();
-        j2.r_2.m(change1, "change");
+        Intrinsics.checkNotNullParameter(change1, "change");
         p0_2 offsetState = this.offsetState;
         float candidateOffset;
         // A negative delta combines the sum with minOffset through M, and a zero or positive delta

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 import app.ui.r0_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import q.D0_2;
 import q.E0_2;
 import q.b0_2;
@@ -111,7 +111,7 @@ public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
             // a and b and carries valueOf2. That way specState holds valueOf2 as its third field.
             if (animationBounds instanceof b0_2) {
                 b0_2 animationBounds2 = animationBounds;
-                if (!j2.r_2.g(animationBounds2.c, valueOf2)) {
+                if (!Intrinsics.areEqual(animationBounds2.c, valueOf2)) {
                     animationBounds = new b0_2(animationBounds2.a, animationBounds2.b, valueOf2);
                 }
             }

@@ -5,7 +5,7 @@ import E.q0_2;
 import E.x1_2;
 
 import app.ui.r0_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.PellebexViewState;
 
 /**
@@ -27,7 +27,7 @@ public final class HeaderItem implements F3.o_2 {
         v.d item = (v.d) obj;
         E.o_2 composer = (E.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        j2.r_2.m(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // If neither bit 2 nor 4 is set, ORs in 4 when g(item) is true and 2 otherwise; e.g. 0
         // becomes 4 or 2.
         if ((flags & 6) == 0) {

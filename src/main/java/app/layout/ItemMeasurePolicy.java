@@ -1,6 +1,7 @@
 package app.layout;
 
 import E.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,8 +34,8 @@ public final class ItemMeasurePolicy implements l0.I_2 {
         w3.w_2 alignmentLines = w3.w_2.t;
         switch (this.variant) {
             case 0:
-                j2.r_2.m(measureScope, "$this$MeasurePolicy");
-                j2.r_2.m(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // The value is read but not used, and the read is kept. Both states are read on
                 // every measure.
                 this.expanded.getValue();
@@ -43,8 +44,8 @@ public final class ItemMeasurePolicy implements l0.I_2 {
                 this.expandedOverride.getValue();
                 return measureScope.z((int) (e >> 32), (int) (e & 4294967295L), alignmentLines, new LayoutBlock(this.measurer, measurables, 0));
             default:
-                j2.r_2.m(measureScope, "$this$MeasurePolicy");
-                j2.r_2.m(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.expanded.getValue();
                 F0.j_2 layoutDirection2 = measureScope.getLayoutDirection();
                 e = this.measurer.e(constraints, layoutDirection2, this.toggle, measurables);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the four action rows. Every kind goes to renderItem, which switches on kind itself.
@@ -59,7 +60,7 @@ public final class ItemRenderer implements F3.o_2 {
         int i3 = 4;
         switch (i) {
             case 0: {
-                j2.r_2.m(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 6) == 0) {
                     // If bits 2 and 4 are both clear, adds 4 when g(item) is true, else 2.
                     flags |= ((E.t_2) composer).g(item) ? 4 : i2;
@@ -98,7 +99,7 @@ public final class ItemRenderer implements F3.o_2 {
                 return;
             }
             case 1: {
-                j2.r_2.m(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 6) == 0) {
                     flags |= ((E.t_2) composer).g(item) ? 4 : i2;
                 }
@@ -162,7 +163,7 @@ public final class ItemRenderer implements F3.o_2 {
                 return;
             }
             case 2: {
-                j2.r_2.m(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 6) == 0) {
                     // Same rule as the other rows written negated: 2 when g(item) is false,
                     // otherwise 4.
@@ -194,7 +195,7 @@ public final class ItemRenderer implements F3.o_2 {
                 return;
             }
             default: {
-                j2.r_2.m(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 6) == 0) {
                     flags |= ((E.t_2) composer).g(item) ? 4 : i2;
                 }

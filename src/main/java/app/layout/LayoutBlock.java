@@ -2,6 +2,7 @@ package app.layout;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.P_2;
 
 /**
@@ -19,11 +20,11 @@ public final class LayoutBlock extends G3.j_2 implements F3.k_2 {
         // measurer.d.
         switch (this.index) {
             case 0:
-                j2.r_2.m(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 this.measurer.d(placementScope, this.measurables);
                 break;
             default:
-                j2.r_2.m(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 this.measurer.d(placementScope, this.measurables);
                 break;
         }

@@ -10,6 +10,7 @@ import app.layout2.KeyedItemLambda;
 import app.shared.util.AppSupport;
 
 import entries.EntryList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content: one item per entry, followed by the trailing content. */
 public final class LazyListBuilder implements F3.k_2 {
@@ -33,7 +34,7 @@ public final class LazyListBuilder implements F3.k_2 {
     @Override
     public final Object l(Object scope) {
         v.y_2 scope2 = (v.y_2) scope;
-        j2.r_2.m(scope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         EntryList items = this.items;
         List list = items.entries;
         DefinitionFactory factory = new DefinitionFactory(13);

@@ -4,6 +4,7 @@ import E.p0_2;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed order: header, adrenalin, defibrillation, intubation, finish.
@@ -33,7 +34,7 @@ public final class LazyListContent implements F3.k_2 {
     @Override // F3.k_2
     public final Object l(Object obj) {
         v.y_2 LazyColumn = (v.y_2) obj;
-        j2.r_2.m(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         HeaderItem headerItem = new HeaderItem(this.$uiState, this.$onAction);
         Object composableSingletons = M.b_2.a;
         M.a_2 headerContent = new M.a_2(1299239623, headerItem, true);

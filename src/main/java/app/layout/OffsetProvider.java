@@ -3,6 +3,7 @@ package app.layout;
 import E.u1_2;
 
 import U2.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Horizontal offset taken from the animated state value. */
 public final class OffsetProvider implements F3.k_2 {
@@ -40,13 +41,13 @@ public final class OffsetProvider implements F3.k_2 {
     public final long calculateOffset(F0.b_2 density) {
         return switch (this.kind) {
             case 0 -> {
-                j2.r_2.m(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float dp = (float) ((Number) this.state.getValue()).floatValue();
                 int px = b2.e_2.u(dp);
                 yield v0_2.c(px, 0);
             }
             default -> {
-                j2.r_2.m(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float dp = (float) ((Number) this.state.getValue()).floatValue();
                 int px = b2.e_2.u(dp);
                 yield v0_2.c(px, 0);

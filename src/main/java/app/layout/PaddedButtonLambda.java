@@ -3,7 +3,7 @@ package app.layout;
 import actions.TextBlockActions;
 
 import content.TextBlock;
-
+import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.M_2;
 
@@ -20,7 +20,7 @@ public final class PaddedButtonLambda implements F3.o_2 {
         L_2 boxScope2 = (L_2) boxScope;
         E.o_2 composer2 = (E.o_2) composer;
         ((Number) changed).intValue();
-        j2.r_2.m(boxScope2, "it");
+        Intrinsics.checkNotNullParameter(boxScope2, "it");
         // The mask 0x11 tests two bits. Only a result of 16 combined with A() being true returns
         // early without building the content.
         if ((((Number) changed).intValue() & 0x11) == 16) {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Links the top and bottom to the scope's reference anchors. */
 public final class PagerConstraints implements F3.k_2 {
     public static final PagerConstraints instance = new PagerConstraints();
@@ -7,7 +9,7 @@ public final class PagerConstraints implements F3.k_2 {
     @Override
     public final Object l(Object constrainScope) {
         I0.c_2 constrainScope2 = (I0.c_2) constrainScope;
-        j2.r_2.m(constrainScope2, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
         I0.d anchors = constrainScope2.c;
         I0.f_2 top = anchors.d;
         // Both links use 0.0f and 6. The top links to anchors.d and the bottom to anchors.f of the

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton, so it can be remembered once without a key. It links the start and end
  * anchors of other with zero margins and a horizontal RTL bias of 0.5.
@@ -10,14 +12,14 @@ public final class RtlConstraints implements F3.k_2 {
     @Override // F3.k_2
     public final Object l(Object obj) {
         I0.c_2 constrainAs = (I0.c_2) obj;
-        j2.r_2.m(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         I0.d other = constrainAs.c;
-        j2.r_2.m(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         float f = 0;
         I0.g_2 anchor = other.c;
-        j2.r_2.m(anchor, "start");
+        Intrinsics.checkNotNullParameter(anchor, "start");
         I0.g_2 anchor2 = other.e;
-        j2.r_2.m(anchor2, "end");
+        Intrinsics.checkNotNullParameter(anchor2, "end");
         constrainAs.d.a(anchor, f, f);
         constrainAs.f.a(anchor2, f, f);
         constrainAs.b.H("hRtlBias", 0.5f);

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that writes the captured density state into the scope through I0.w_2.b. Every
  * kind branch performs the same write and returns the shared unit value, so the kind passed by
@@ -22,26 +24,26 @@ public final class SemanticsUpdater extends G3.j_2 implements F3.k_2 {
         v3.A_2 resourceSentinel = v3.A_2.a;
         switch (this.kind) {
             case 0:
-                j2.r_2.m(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L3.u_2[] properties = I0.w_2.a;
                 I0.u_2 value = this.$density;
-                j2.r_2.m(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 L3.u_2 property = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value);
                 return resourceSentinel;
             case 1:
-                j2.r_2.m(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L3.u_2[] properties2 = I0.w_2.a;
                 I0.u_2 value2 = this.$density;
-                j2.r_2.m(value2, "<set-?>");
+                Intrinsics.checkNotNullParameter(value2, "<set-?>");
                 L3.u_2 property2 = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value2);
                 return resourceSentinel;
             default:
-                j2.r_2.m(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L3.u_2[] properties3 = I0.w_2.a;
                 I0.u_2 value3 = this.$density;
-                j2.r_2.m(value3, "<set-?>");
+                Intrinsics.checkNotNullParameter(value3, "<set-?>");
                 L3.u_2 property3 = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value3);
                 return resourceSentinel;

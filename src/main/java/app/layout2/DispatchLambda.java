@@ -5,6 +5,7 @@ import E.u1_2;
 import O3.B0_2;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -99,7 +100,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
             }
 
             O3.C_2 container = (O3.C_2)this.extra;
-            boolean isSuperclass = j2.r_2.g(container.u.getSuperclass(), superClass);
+            boolean isSuperclass = Intrinsics.areEqual(container.u.getSuperclass(), superClass);
             Class javaClass = container.u;
             Type genericSuperclass;
             // When isSuperclass holds, the generic superclass is returned; otherwise the match is
@@ -108,7 +109,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                genericSuperclass = javaClass.getGenericSuperclass();
             } else {
                Class[] interfaces = javaClass.getInterfaces();
-               j2.r_2.l(interfaces, "getInterfaces(...)");
+               Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
                int index = w3.p_2.i1(superClass, interfaces);
                // A negative index means superClass is neither taken as the direct superclass nor
                // listed among javaClass's directly declared interfaces.
@@ -122,7 +123,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                genericSuperclass = javaClass.getGenericInterfaces()[index];
             }
 
-            j2.r_2.j(genericSuperclass);
+            Intrinsics.checkNotNull(genericSuperclass);
             return genericSuperclass;
          }
          case 9: {
@@ -174,7 +175,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                do {
                   n0.M_2 child = ((n0.H_2)content[index]).O.s;
-                  j2.r_2.j(child);
+                  Intrinsics.checkNotNull(child);
                   // Each child's A is saved into z and then reset to Integer.MAX_VALUE before the
                   // call below. A child the call never reassigns still holds MAX_VALUE afterwards,
                   // and the pass after the call looks for exactly that.
@@ -231,7 +232,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                do {
                   n0.M_2 child = ((n0.H_2)content[index]).O.s;
-                  j2.r_2.j(child);
+                  Intrinsics.checkNotNull(child);
                   int previousOrder = child.z;
                   int order = child.A;
                   // S() runs only for a child whose A was reset above and not reassigned, and
@@ -260,7 +261,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
             // in the collection that A5.B_2.e(view) holds.
             view.removeOnAttachStateChangeListener((j.d)this.label);
             N2.c_2 listener = (N2.c_2)this.extra;
-            j2.r_2.m(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             A5.B_2.e(view).a.remove(listener);
             return;
          }
@@ -284,7 +285,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                   I0.h_2 scope = measurer.t;
                   scope.getClass();
                   I0.d refId = layoutReference.t;
-                  j2.r_2.m(refId, "<this>");
+                  Intrinsics.checkNotNullParameter(refId, "<this>");
                   String name = refId.b.toString();
                   M0.b_2 json = scope.a;
                   M0.c_2 existing = json.A(name);
@@ -295,7 +296,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                      json.G(name, new M0.g_2(new char[0]));
                   }
 
-                  j2.r_2.m(name, "name");
+                  Intrinsics.checkNotNullParameter(name, "name");
                   M0.c_2 element = json.o(name);
                   if (!(element instanceof M0.g_2)) {
                      StringBuilder message = new StringBuilder("no object found for key <");
@@ -318,19 +319,19 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
             I0.h_2 scope = measurer.t;
             I0.v_2 state = (I0.v_2)this.extra;
             scope.getClass();
-            j2.r_2.m(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             N0.f_2 layoutVariables = new N0.f_2();
             layoutVariables.a = new HashMap<>();
             layoutVariables.b = new HashMap<>();
             layoutVariables.c = new HashMap<>();
             M0.b_2 parsedJson = scope.a;
-            j2.r_2.m(parsedJson, "parsedJson");
+            Intrinsics.checkNotNullParameter(parsedJson, "parsedJson");
 
             // Keys are handled in the order parsedJson.F() returns them. "Generate" reads the id
             // lists that "Variables" puts in layoutVariables.c, so a Generate block met before its
             // Variables block finds no list and produces nothing.
             for(Object key : parsedJson.F()) {
-               j2.r_2.l(key, "next(...)");
+               Intrinsics.checkNotNullExpressionValue(key, "next(...)");
                String elementName = (String)key;
                M0.c_2 value = parsedJson.o(elementName);
                if (elementName.equals("Variables")) {
@@ -338,7 +339,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                      M0.b_2 variables = (M0.g_2)value;
 
                      for(String variableName : (ArrayList<String>)variables.F()) {
-                        j2.r_2.j(variableName);
+                        Intrinsics.checkNotNull(variableName);
                         M0.c_2 variable = variables.o(variableName);
                         if (variable instanceof M0.e_2) {
                            Integer number = variable.f();
@@ -449,7 +450,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  ids = null;
                               }
 
-                              j2.r_2.j(ids);
+                              Intrinsics.checkNotNull(ids);
                               layoutVariables.c.put(variableName, ids);
                            }
                         }
@@ -460,7 +461,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                      M0.b_2 generate = (M0.g_2)value;
 
                      for(String variableName : (ArrayList<String>)generate.F()) {
-                        j2.r_2.j(variableName);
+                        Intrinsics.checkNotNull(variableName);
                         M0.c_2 template = generate.o(variableName);
                         ArrayList ids;
                         if (layoutVariables.c.containsKey(variableName)) {
@@ -578,8 +579,8 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  if (contained != null) {
                                     for(int i = 0; i < contained.w.size(); ++i) {
                                        N0.b_2 child = state.a(contained.l(i).b());
-                                       j2.r_2.j(barrier);
-                                       j2.r_2.j(child);
+                                       Intrinsics.checkNotNull(barrier);
+                                       Intrinsics.checkNotNull(child);
                                        barrier.m(child);
                                     }
                                  }
@@ -591,27 +592,27 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                     // true, start maps to LEFT and end to RIGHT; when false, the
                                     // two swap. The other names are absolute.
                                     case "bottom":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = N0.l_2.BOTTOM;
                                        break;
                                     case "end":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = ltr ? N0.l_2.RIGHT : N0.l_2.LEFT;
                                        break;
                                     case "top":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = N0.l_2.TOP;
                                        break;
                                     case "left":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = N0.l_2.LEFT;
                                        break;
                                     case "right":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = N0.l_2.RIGHT;
                                        break;
                                     case "start":
-                                       j2.r_2.j(barrier);
+                                       Intrinsics.checkNotNull(barrier);
                                        barrier.n0 = ltr ? N0.l_2.LEFT : N0.l_2.RIGHT;
                                        break;
                                     default:
@@ -630,9 +631,9 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  }
 
                                  if (!Float.isNaN(marginValue)) {
-                                    j2.r_2.j(barrier);
+                                    Intrinsics.checkNotNull(barrier);
                                     N2.c_2 dpToPixel = state.a;
-                                    j2.r_2.j(dpToPixel);
+                                    Intrinsics.checkNotNull(dpToPixel);
                                     barrier.j(dpToPixel.c(marginValue));
                                  }
                                  break;
@@ -667,7 +668,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                         flowAttributes:
                         for(Object fieldKey : object.F()) {
-                           j2.r_2.l(fieldKey, "next(...)");
+                           Intrinsics.checkNotNullExpressionValue(fieldKey, "next(...)");
                            String field = (String)fieldKey;
                            // Fields handled in this switch end with continue and skip the generic
                            // call after it. Any other field goes to j2.r_2.f with the element's
@@ -676,14 +677,14 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                               case "hAlign": {
                                  String align = object.o(field).b();
                                  // start maps to 0, end to 1, and any other value to 2.
-                                 if (j2.r_2.g(align, "start")) {
-                                    j2.r_2.j(flow);
+                                 if (Intrinsics.areEqual(align, "start")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.z0 = 0;
                                     continue;
                                  }
 
-                                 boolean alignEnd = j2.r_2.g(align, "end");
-                                 j2.r_2.j(flow);
+                                 boolean alignEnd = Intrinsics.areEqual(align, "end");
+                                 Intrinsics.checkNotNull(flow);
                                  flow.z0 = alignEnd ? 1 : 2;
                                  continue;
                               }
@@ -718,18 +719,18 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                     lastStyle = "";
                                  }
 
-                                 if (!j2.r_2.g(style, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(style, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.v0 = N0.j_2.t.r(style);
                                  }
 
-                                 if (!j2.r_2.g(firstStyle, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(firstStyle, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.w0 = N0.j_2.t.r(firstStyle);
                                  }
 
-                                 if (!j2.r_2.g(lastStyle, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(lastStyle, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.x0 = N0.j_2.t.r(lastStyle);
                                  }
                                  continue;
@@ -765,7 +766,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  }
 
                                  try {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     flow.h = bias;
                                     if (firstBias != 0.5F) {
                                        flow.K0 = firstBias;
@@ -785,16 +786,16 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  // top maps to 0, bottom to 1, baseline to 3, and anything else to
                                  // 2.
                                  if (align.equals("top")) {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     verticalAlign = 0;
                                  } else if (align.equals("bottom")) {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     verticalAlign = 1;
                                  } else if (align.equals("baseline")) {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     verticalAlign = 3;
                                  } else {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     verticalAlign = 2;
                                  }
 
@@ -828,18 +829,18 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                     lastStyle = "";
                                  }
 
-                                 if (!j2.r_2.g(style, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(style, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.s0 = N0.j_2.t.r(style);
                                  }
 
-                                 if (!j2.r_2.g(firstStyle, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(firstStyle, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.t0 = N0.j_2.t.r(firstStyle);
                                  }
 
-                                 if (!j2.r_2.g(lastStyle, "")) {
-                                    j2.r_2.j(flow);
+                                 if (!Intrinsics.areEqual(lastStyle, "")) {
+                                    Intrinsics.checkNotNull(flow);
                                     flow.u0 = N0.j_2.t.r(lastStyle);
                                  }
                                  continue;
@@ -878,7 +879,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                     paddingStart = paddingTop;
                                  }
 
-                                 j2.r_2.j(flow);
+                                 Intrinsics.checkNotNull(flow);
                                  flow.C0 = paddingStart;
                                  flow.E0 = paddingTop;
                                  flow.D0 = paddingEnd;
@@ -915,7 +916,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                  }
 
                                  try {
-                                    j2.r_2.j(flow);
+                                    Intrinsics.checkNotNull(flow);
                                     flow.i = bias;
                                     if (firstBias != 0.5F) {
                                        flow.I0 = firstBias;
@@ -961,18 +962,18 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                                    weight = entry.u(1);
                                                    float margin = entry.u(2);
                                                    N2.c_2 dpToPixel = state.a;
-                                                   j2.r_2.j(dpToPixel);
+                                                   Intrinsics.checkNotNull(dpToPixel);
                                                    postMargin = dpToPixel.c(margin);
                                                    preMargin = postMargin;
                                                 } else if (entrySize == 4) {
                                                    weight = entry.u(1);
                                                    float pre = entry.u(2);
                                                    N2.c_2 dpToPixel = state.a;
-                                                   j2.r_2.j(dpToPixel);
+                                                   Intrinsics.checkNotNull(dpToPixel);
                                                    preMargin = dpToPixel.c(pre);
                                                    float post = entry.u(3);
                                                    N2.c_2 dpToPixelPost = state.a;
-                                                   j2.r_2.j(dpToPixelPost);
+                                                   Intrinsics.checkNotNull(dpToPixelPost);
                                                    postMargin = dpToPixelPost.c(post);
                                                 } else {
                                                    postMargin = Float.NaN;
@@ -980,7 +981,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                                    weight = Float.NaN;
                                                 }
 
-                                                j2.r_2.j(flow);
+                                                Intrinsics.checkNotNull(flow);
                                                 Object[] ids = {id};
                                                 w3.s_2.X0(flow.m0, ids);
                                                 // NaN marks a value the entry did not give. The maps
@@ -993,7 +994,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                                                    Float boxed = weight;
                                                    HashMap weights = flow.o0;
-                                                   j2.r_2.j(weights);
+                                                   Intrinsics.checkNotNull(weights);
                                                    weights.put(id, boxed);
                                                 }
 
@@ -1004,7 +1005,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                                                    Float boxed = preMargin;
                                                    HashMap preMargins = flow.p0;
-                                                   j2.r_2.j(preMargins);
+                                                   Intrinsics.checkNotNull(preMargins);
                                                    preMargins.put(id, boxed);
                                                 }
 
@@ -1015,14 +1016,14 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                                                    Float boxed = postMargin;
                                                    HashMap postMargins = flow.q0;
-                                                   j2.r_2.j(postMargins);
+                                                   Intrinsics.checkNotNull(postMargins);
                                                    postMargins.put(id, boxed);
                                                 }
                                              }
                                           } else {
                                              // A bare id adds the element with no weight or
                                              // margins.
-                                             j2.r_2.j(flow);
+                                             Intrinsics.checkNotNull(flow);
                                              Object[] ids = {item.b()};
                                              w3.s_2.X0(flow.m0, ids);
                                           }
@@ -1040,33 +1041,33 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                               }
                               case "maxElement": {
                                  int maxElement = object.o(field).f();
-                                 j2.r_2.j(flow);
+                                 Intrinsics.checkNotNull(flow);
                                  flow.G0 = maxElement;
                                  continue;
                               }
                               case "hGap": {
                                  int gap = object.o(field).f();
-                                 j2.r_2.j(flow);
+                                 Intrinsics.checkNotNull(flow);
                                  flow.B0 = gap;
                                  continue;
                               }
                               case "type": {
                                  // An explicit type field sets H0 again: 0 for "hFlow" and 1 for
                                  // anything else.
-                                 boolean horizontal = j2.r_2.g(object.o(field).b(), "hFlow");
-                                 j2.r_2.j(flow);
+                                 boolean horizontal = Intrinsics.areEqual(object.o(field).b(), "hFlow");
+                                 Intrinsics.checkNotNull(flow);
                                  flow.H0 = horizontal ? 0 : 1;
                                  continue;
                               }
                               case "vGap": {
                                  int gap = object.o(field).f();
-                                 j2.r_2.j(flow);
+                                 Intrinsics.checkNotNull(flow);
                                  flow.A0 = gap;
                                  continue;
                               }
                               case "wrap": {
                                  String wrap = object.o(field).b();
-                                 j2.r_2.j(flow);
+                                 Intrinsics.checkNotNull(flow);
                                  flow.r0 = N0.o_2.t.r(wrap);
                                  continue;
                               }
@@ -1075,7 +1076,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                            }
 
                            N0.b_2 fieldReference = state.a(elementName);
-                           j2.r_2.j(fieldReference);
+                           Intrinsics.checkNotNull(fieldReference);
                            j2.r_2.f(object, fieldReference, layoutVariables, state, field);
                         }
                         break;
@@ -1095,7 +1096,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                         chainAttributes:
                         for(Object fieldKey : object.F()) {
-                           j2.r_2.l(fieldKey, "next(...)");
+                           Intrinsics.checkNotNullExpressionValue(fieldKey, "next(...)");
                            String field = (String)fieldKey;
                            switch(field) {
                               case "bottom":
@@ -1142,7 +1143,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                                    weight = entry.u(1);
                                                    float margin = entry.u(2);
                                                    N2.c_2 dpToPixel = state.a;
-                                                   j2.r_2.j(dpToPixel);
+                                                   Intrinsics.checkNotNull(dpToPixel);
                                                    postMargin = dpToPixel.c(margin);
                                                    preMargin = postMargin;
                                                    preGoneMargin = Float.NaN;
@@ -1151,11 +1152,11 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                                    weight = entry.u(1);
                                                    float pre = entry.u(2);
                                                    N2.c_2 dpToPixel = state.a;
-                                                   j2.r_2.j(dpToPixel);
+                                                   Intrinsics.checkNotNull(dpToPixel);
                                                    preMargin = dpToPixel.c(pre);
                                                    float post = entry.u(3);
                                                    N2.c_2 dpToPixelPost = state.a;
-                                                   j2.r_2.j(dpToPixelPost);
+                                                   Intrinsics.checkNotNull(dpToPixelPost);
                                                    postMargin = dpToPixelPost.c(post);
                                                    preGoneMargin = Float.NaN;
                                                    postGoneMargin = Float.NaN;
@@ -1163,19 +1164,19 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                                    weight = entry.u(1);
                                                    float pre = entry.u(2);
                                                    N2.c_2 dpToPixel = state.a;
-                                                   j2.r_2.j(dpToPixel);
+                                                   Intrinsics.checkNotNull(dpToPixel);
                                                    preMargin = dpToPixel.c(pre);
                                                    float post = entry.u(3);
                                                    N2.c_2 dpToPixelPost = state.a;
-                                                   j2.r_2.j(dpToPixelPost);
+                                                   Intrinsics.checkNotNull(dpToPixelPost);
                                                    postMargin = dpToPixelPost.c(post);
                                                    float preGone = entry.u(4);
                                                    N2.c_2 dpToPixelPreGone = state.a;
-                                                   j2.r_2.j(dpToPixelPreGone);
+                                                   Intrinsics.checkNotNull(dpToPixelPreGone);
                                                    preGoneMargin = dpToPixelPreGone.c(preGone);
                                                    float postGone = entry.u(5);
                                                    N2.c_2 dpToPixelPostGone = state.a;
-                                                   j2.r_2.j(dpToPixelPostGone);
+                                                   Intrinsics.checkNotNull(dpToPixelPostGone);
                                                    postGoneMargin = dpToPixelPostGone.c(postGone);
                                                 } else {
                                                    postMargin = Float.NaN;
@@ -1212,7 +1213,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                                                    Float boxed = preGoneMargin;
                                                    HashMap preGoneMargins = chain.r0;
-                                                   j2.r_2.j(preGoneMargins);
+                                                   Intrinsics.checkNotNull(preGoneMargins);
                                                    preGoneMargins.put(idKey, boxed);
                                                 }
 
@@ -1223,7 +1224,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
 
                                                    Float boxed = postGoneMargin;
                                                    HashMap postGoneMargins = chain.s0;
-                                                   j2.r_2.j(postGoneMargins);
+                                                   Intrinsics.checkNotNull(postGoneMargins);
                                                    postGoneMargins.put(idKey, boxed);
                                                 }
                                              }
@@ -1256,8 +1257,8 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
                                     style = styleElement.b();
                                  }
 
-                                 chain.t0 = j2.r_2.g(style, "packed") ? N0.j_2.PACKED
-                                       : j2.r_2.g(style, "spread_inside") ? N0.j_2.SPREAD_INSIDE
+                                 chain.t0 = Intrinsics.areEqual(style, "packed") ? N0.j_2.PACKED
+                                       : Intrinsics.areEqual(style, "spread_inside") ? N0.j_2.SPREAD_INSIDE
                                        : N0.j_2.SPREAD;
                                  continue;
                               }

@@ -2,13 +2,12 @@ package app.pellebex;
 
 import appdb.Database;
 
-import checks.NullChecks;
-
 import app.di.ModuleInitializer;
 
 import flowops.ListFlow;
 
 import flows.MappingFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -38,7 +37,7 @@ public class PellebexStore implements PellebexRepository {
 
     @Override
     public void saveHistory(long startPellebexTime, long endPellebexTime, Map helpList) {
-        NullChecks.checkNotNull(helpList, "helpList");
+        Intrinsics.checkNotNull(helpList, "helpList");
         // Assumes the SQL-backed data source; any other implementation fails with
         // ClassCastException.
         SqlPellebexDataSource dataSource = (SqlPellebexDataSource) this.database;

@@ -10,6 +10,7 @@ import composeview.ComposeHostView;
 import app.ui.LifecycleAwareComposition;
 
 import coroutines.CancellableTask;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -86,7 +87,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 accessibilityManager.removeTouchExplorationStateChangeListener(accessibility.touchExplorationListener);
                 return;
             case 3:
-                checks.NullChecks.checkNotNull((ComposeHostView) obj, "<this>");
+                Intrinsics.checkNotNull((ComposeHostView) obj, "<this>");
                 // Walks ancestors starting at the host's direct parent.
                 Iterator it = SequenceBuilders.generate(((ComposeHostView) obj).getParent(), ParentGetter.INSTANCE).iterator();
                 // keep the composition if any ancestor view carries this tag set to true
@@ -97,7 +98,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                         continue;
                     }
                     View view2 = (View) parent;
-                    checks.NullChecks.checkNotNull(view2, "<this>");
+                    Intrinsics.checkNotNull(view2, "<this>");
                     Object tag = view2.getTag(2131296362);
                     // A missing or non-Boolean tag counts as false.
                     if (tag instanceof Boolean) {

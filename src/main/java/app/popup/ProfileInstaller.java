@@ -27,6 +27,7 @@ import com.google.android.gms.internal.measurement.y0_2;
 import i0.z_2;
 
 import j$.util.DesugarCollections;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -268,7 +269,7 @@ public class ProfileInstaller implements i_2, k.p_2, W0.m_2, a1.b_2, F1.c_2, X1.
     public final Object putValue(Object key, Object value) {
 
         // The key is checked before the put; the previous value for the key is returned.
-        j2.r_2.m(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((LinkedHashMap) delegate).put(key, value);
     }
 

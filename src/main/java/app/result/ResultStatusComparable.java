@@ -1,6 +1,6 @@
 package app.result;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultStatusComparable implements Comparable {
     public final int compareStatus(Object other) {

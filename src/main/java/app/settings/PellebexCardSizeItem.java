@@ -2,7 +2,7 @@ package app.settings;
 
 import resources.StringResourceItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row for the card size; sizeValue keeps the raw stored size.

@@ -2,7 +2,7 @@ package app.settings;
 
 import resources.StringResourceItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the settings screen; equals and hashCode cover all six fields.

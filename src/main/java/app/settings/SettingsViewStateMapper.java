@@ -6,7 +6,7 @@ import app.resources.SettingsStrings;
 
 import errors.NoBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.SettingsItems;
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import common.ApiOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -26,11 +26,11 @@ public final class SignInOptions implements ApiOptions {
             return false;
         }
 
-        return Intrinsics.areEqualNullable(null, null) &&
-                Intrinsics.areEqualNullable(null, null) &&
-                Intrinsics.areEqualNullable(null, null) &&
-                Intrinsics.areEqualNullable(null, null) &&
-                Intrinsics.areEqualNullable(null, null);
+        return Intrinsics.areEqual((Object) null, null) &&
+                Intrinsics.areEqual((Object) null, null) &&
+                Intrinsics.areEqual((Object) null, null) &&
+                Intrinsics.areEqual((Object) null, null) &&
+                Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

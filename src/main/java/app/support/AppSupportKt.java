@@ -28,6 +28,7 @@ import androidx.lifecycle.Z_2;
 
 import j$.time.Clock;
 import j$.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +118,7 @@ public abstract class AppSupportKt {
     public static final long nowMillis() {
         h5.l_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        j2.r_2.l(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         Instant current = new h5.l_2(instant).t;
         try {
             return current.toEpochMilli();
@@ -162,10 +163,10 @@ public abstract class AppSupportKt {
      * When matchPath is false, only the route is compared and path is ignored.
      */
     public static final boolean matchesRoute(w5.f_2 entry, String route, String path, boolean matchPath) {
-        j2.r_2.m(entry, "<this>");
-        j2.r_2.m(route, "route");
-        j2.r_2.m(path, "path");
-        return matchPath ? j2.r_2.g(((x5.c_2) entry.u).a, route) && j2.r_2.g(entry.v, path) : j2.r_2.g(((x5.c_2) entry.u).a, route);
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(path, "path");
+        return matchPath ? Intrinsics.areEqual(((x5.c_2) entry.u).a, route) && Intrinsics.areEqual(entry.v, path) : Intrinsics.areEqual(((x5.c_2) entry.u).a, route);
     }
 
     /**
@@ -174,7 +175,7 @@ public abstract class AppSupportKt {
      * it.
      */
     public static final int typeHash(p5.g_2 descriptor, p5.g_2[] typeParams) {
-        j2.r_2.m(typeParams, "typeParams");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         int hashCode = descriptor.b().hashCode() * 31 + Arrays.hashCode(typeParams);
         p5.i_2 names = new p5.i_2(descriptor, 0);
         int kindsHash = 1;
@@ -199,8 +200,8 @@ public abstract class AppSupportKt {
      * Only i5.b_2 builders are accepted; any other builder throws IllegalStateException.
      */
     public static final void encodeWithDefault(i5.y_2 builder, String ifZero, F3.k_2 format) {
-        j2.r_2.m(builder, "<this>");
-        j2.r_2.m(ifZero, "ifZero");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(ifZero, "ifZero");
         if (!(builder instanceof i5.b_2)) {
             throw new IllegalStateException("impossible");
         }
@@ -210,16 +211,16 @@ public abstract class AppSupportKt {
     }
 
     public static final Object decodePolymorphic(s5.b_2 json, String discriminator, s5.s_2 element, o5.a_2 deserializer) {
-        j2.r_2.m(json, "<this>");
-        j2.r_2.m(discriminator, "discriminator");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new t5.r_2(json, element, discriminator, deserializer.a()).r(deserializer);
     }
 
     public static final U_2 resolveViewModel(L3.c_2 vmClass, Z_2 viewModelStore, x1.c_2 extras, S5.a_2 scope, F3.a_2 parameters) {
-        j2.r_2.m(vmClass, "vmClass");
-        j2.r_2.m(viewModelStore, "viewModelStore");
-        j2.r_2.m(extras, "extras");
-        j2.r_2.m(scope, "scope");
+        Intrinsics.checkNotNullParameter(vmClass, "vmClass");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         Y_2 provider = G0.c_2.k(viewModelStore, new U5.b_2(vmClass, scope, parameters), extras);
         if (vmClass.b() == null) {
             new StringBuilder("KClass@").append(vmClass.hashCode());
@@ -238,7 +239,7 @@ public abstract class AppSupportKt {
         Iterable arguments = (Iterable) type.a();
         ArrayList typeArguments = new ArrayList<>(w3.q_2.R0(arguments, 10));
         for (L3.y_2 projection : (Iterable<L3.y_2>) arguments) {
-            j2.r_2.m(projection, "<this>");
+            Intrinsics.checkNotNullParameter(projection, "<this>");
             L3.v_2 argumentType = projection.b;
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
@@ -263,7 +264,7 @@ public abstract class AppSupportKt {
             }
         } else if (!module.f) {
             r5.q_2 serializersCache = o5.m_2.a;
-            j2.r_2.m(rootClass, "clazz");
+            Intrinsics.checkNotNullParameter(rootClass, "clazz");
             Object found = (!nullable ? o5.m_2.c : o5.m_2.d).a(rootClass, typeArguments);
             cached = (o5.b_2) (found instanceof v3.m_2 ? null : found);
         } else {
@@ -314,8 +315,8 @@ public abstract class AppSupportKt {
      * maxDigits means no upper bound.
      */
     public static final m5.r_2 buildTimes(Integer minDigits, Integer maxDigits, Integer spacePadding, k5.b_2 setter, String name, boolean withMinus) {
-        j2.r_2.m(setter, "setter");
-        j2.r_2.m(name, "name");
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(name, "name");
         int minLength = (minDigits != null ? minDigits.intValue() : 1) + (withMinus ? 1 : 0);
         int maxLength;
         if (maxDigits != null) {
@@ -464,7 +465,7 @@ public abstract class AppSupportKt {
             c5.b_2.b(context, oldValue);
         }
         if (result == z3.a_2.COROUTINE_SUSPENDED) {
-            j2.r_2.m(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }
@@ -538,7 +539,7 @@ public abstract class AppSupportKt {
             n0.i_2 setKeyHash = n0.k_2.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.O_3 || !j2.r_2.g(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             n0.i_2 setModifier = n0.k_2.c;
@@ -559,7 +560,7 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, boxPolicy, setMeasurePolicy);
             F_2.L0(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !j2.r_2.g(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F_2.L0(composer, boxModifier, setModifier);
@@ -657,7 +658,7 @@ public abstract class AppSupportKt {
             KoinScopeKind kind = KoinScopeKind.INSTANCE;
             // The branch depends only on kind, which is fixed here. The other branch remains for
             // the view-model-store path.
-            boolean fromScope = j2.r_2.g(kind, kind);
+            boolean fromScope = Intrinsics.areEqual(kind, kind);
             A.f_2 empty = E.n_2.t;
             ScreenViewModel viewModel;
             if (fromScope) {
@@ -688,7 +689,7 @@ public abstract class AppSupportKt {
                 composer.r(false);
                 viewModel = (ScreenViewModel) instance;
             } else {
-                if (!j2.r_2.g(kind, ViewModelStoreKind.INSTANCE)) {
+                if (!Intrinsics.areEqual(kind, ViewModelStoreKind.INSTANCE)) {
                     composer.U(1262982231);
                     composer.r(false);
                     throw new K1.c_2(0);
@@ -752,7 +753,7 @@ public abstract class AppSupportKt {
     }
 
     public static final void ThemedContent(F3.n_2 content, E.o_2 $composer, int changed) {
-        j2.r_2.m(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1369697295);
         if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
@@ -798,7 +799,7 @@ public abstract class AppSupportKt {
             F_2.L0(composer, columnPolicy, n0.k_2.e);
             F_2.L0(composer, localMap, n0.k_2.d);
             n0.i_2 setColumnKeyHash = n0.k_2.f;
-            if (composer.O_3 || !j2.r_2.g(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setColumnKeyHash);
             }
             F_2.L0(composer, columnModifier, n0.k_2.c);
@@ -859,7 +860,7 @@ public abstract class AppSupportKt {
                 F_2.L0(composer, cardPolicy, n0.k_2.e);
                 F_2.L0(composer, cardLocalMap, n0.k_2.d);
                 n0.i_2 setCardKeyHash = n0.k_2.f;
-                if (composer.O_3 || !j2.r_2.g(composer.K(), cardKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                 }
                 F_2.L0(composer, cardMaterialized, n0.k_2.c);
@@ -904,7 +905,7 @@ public abstract class AppSupportKt {
             n0.i_2 setLocalMap = n0.k_2.d;
             F_2.L0(composer, rowLocalMap, setLocalMap);
             n0.i_2 setKeyHash = n0.k_2.f;
-            if (composer.O_3 || !j2.r_2.g(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.i_2 setModifier = n0.k_2.c;
@@ -941,7 +942,7 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, historyPolicy, setMeasurePolicy);
             F_2.L0(composer, historyLocalMap, setLocalMap);
-            if (composer.O_3 || !j2.r_2.g(composer.K(), historyKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), historyKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(historyKeyHash, composer, historyKeyHash, setKeyHash);
             }
             F_2.L0(composer, historyModifier, setModifier);
@@ -979,7 +980,7 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, aboutPolicy, setMeasurePolicy);
             F_2.L0(composer, aboutLocalMap, setLocalMap);
-            if (composer.O_3 || !j2.r_2.g(composer.K(), aboutKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), aboutKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.s(aboutKeyHash, composer, aboutKeyHash, setKeyHash);
             }
             F_2.L0(composer, aboutModifier, setModifier);
@@ -1007,7 +1008,7 @@ public abstract class AppSupportKt {
             ViewModelStoreKind kind = ViewModelStoreKind.INSTANCE;
             composer.U(-1706411462);
             Object[] parameters = new Object[0];
-            boolean fromScope = j2.r_2.g(kind, KoinScopeKind.INSTANCE);
+            boolean fromScope = Intrinsics.areEqual(kind, KoinScopeKind.INSTANCE);
             A.f_2 empty = E.n_2.t;
             ScreenViewModel viewModel;
             if (fromScope) {
@@ -1036,7 +1037,7 @@ public abstract class AppSupportKt {
                 composer.r(false);
                 viewModel = (ScreenViewModel) instance;
             } else {
-                if (!j2.r_2.g(kind, kind)) {
+                if (!Intrinsics.areEqual(kind, kind)) {
                     composer.U(1262982231);
                     composer.r(false);
                     throw new K1.c_2(0);
@@ -1119,7 +1120,7 @@ public abstract class AppSupportKt {
     }
 
     public static final void BackHandler(int changed, int defaults, E.o_2 $composer, F3.n_2 onBack, boolean enabled) {
-        j2.r_2.m(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-569860079);
         // Defaults bit 1 means enabled was omitted. It is then treated as true, and its change
@@ -1215,7 +1216,7 @@ public abstract class AppSupportKt {
         }
         for (L3.c_2 primitiveClass : (Set<L3.c_2>) n0_2.a.keySet()) {
             String simpleName = primitiveClass.d();
-            j2.r_2.j(simpleName);
+            Intrinsics.checkNotNull(simpleName);
             String capitalized = n0_2.a(simpleName);
             if (U4.o_2.e1(serialName, "kotlin." + capitalized) || U4.o_2.e1(serialName, capitalized)) {
                 throw new IllegalArgumentException(i2.d.K0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
@@ -1252,7 +1253,7 @@ public abstract class AppSupportKt {
     }
 
     public static final void ConditionalContent(boolean showLogo, F3.n_2 content, E.o_2 $composer, int changed) {
-        j2.r_2.m(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1652057340);
         int dirty;
@@ -1296,7 +1297,7 @@ public abstract class AppSupportKt {
                 F_2.L0(composer, boxPolicy, n0.k_2.e);
                 F_2.L0(composer, localMap, n0.k_2.d);
                 n0.i_2 setKeyHash = n0.k_2.f;
-                if (composer.O_3 || !j2.r_2.g(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 F_2.L0(composer, boxModifier, n0.k_2.c);
@@ -1332,7 +1333,7 @@ public abstract class AppSupportKt {
                 F_2.L0(composer, boxPolicy, n0.k_2.e);
                 F_2.L0(composer, localMap, n0.k_2.d);
                 n0.i_2 setKeyHash = n0.k_2.f;
-                if (composer.O_3 || !j2.r_2.g(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 F_2.L0(composer, boxModifier, n0.k_2.c);
@@ -1348,8 +1349,8 @@ public abstract class AppSupportKt {
     }
 
     public static final t5.A_2 createJsonLexer(s5.b_2 json, String source) {
-        j2.r_2.m(json, "json");
-        j2.r_2.m(source, "source");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(source, "source");
         // The flag json.a.o selects the t5.B_2 lexer; otherwise the plain t5.A_2 lexer is used.
         return !json.a.o ? new t5.A_2(source) : new t5.B_2(source);
     }
@@ -1360,7 +1361,7 @@ public abstract class AppSupportKt {
      * IllegalStateException.
      */
     public static final void encodeElementsArray(i5.y_2 builder, F3.k_2[] alternatives, F3.k_2 primary) {
-        j2.r_2.m(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof i5.b_2)) {
             throw new IllegalStateException("impossible");
         }
@@ -1375,7 +1376,7 @@ public abstract class AppSupportKt {
      * context.
      */
     public static final Context getAndroidContext(S5.a_2 scope) throws H0.b_2 {
-        j2.r_2.m(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         try {
             // Makes the checked Koin exception catchable below.
             if (false) {
@@ -1424,7 +1425,7 @@ public abstract class AppSupportKt {
      * two adjacent colons.
      */
     public static final void registerClassName(K5.d module, L3.c_2 clazz) {
-        j2.r_2.m(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         M5.b_2 factory = module.b;
         K5.a_2 definition = factory.a;
         definition.f = w3.t_2.v1((Collection) definition.f, clazz);
@@ -1436,7 +1437,7 @@ public abstract class AppSupportKt {
             qualifierValue = "";
         }
         String key = builder.append(qualifierValue).append(':').append(beanDefinition.a).toString();
-        j2.r_2.l(key, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         module.a.b(key, factory);
     }
 
@@ -1454,14 +1455,14 @@ public abstract class AppSupportKt {
     }
 
     public static final p5.h_2 buildDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters, F3.k_2 builderAction) {
-        j2.r_2.m(serialName, "serialName");
-        j2.r_2.m(builderAction, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builderAction, "builder");
         if (!(!U4.o_2.l1(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // The kind p5.n_2.a is refused here; buildCompositeDescriptor is the path that creates
         // that kind.
-        if (!(!j2.r_2.g(kind, p5.n_2.a))) {
+        if (!(!Intrinsics.areEqual(kind, p5.n_2.a))) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
         p5.a_2 builder = new p5.a_2(serialName);
@@ -1474,7 +1475,7 @@ public abstract class AppSupportKt {
     }
 
     public static final void encodeChar(i5.y_2 builder, char value) {
-        j2.r_2.m(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         builder.d(String.valueOf(value));
     }
 

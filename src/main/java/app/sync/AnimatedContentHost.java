@@ -6,8 +6,6 @@ import app.animation.ScrollFlingDefaults;
 
 import boxlayout.BoxConstraintsScope;
 
-import checks.NullChecks;
-
 import composable.ComposableLambdas;
 
 import compose.ComposeSupport;
@@ -31,7 +29,7 @@ import functions.Function2;
 import functions.Function3;
 
 import handlers.TransitionHandler;
-
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -98,7 +96,7 @@ public final class AnimatedContentHost implements Function3 {
         BoxConstraintsScope $this$BoxWithConstraints = (BoxConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
-        NullChecks.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         ComposerImpl skipComposer;
         // If bits 6 are clear, the composer is asked whether the scope changed: 4 if it did, 2 if
         // not. The body is skipped only when masking with 19 leaves 18 and the composer is
@@ -117,7 +115,7 @@ public final class AnimatedContentHost implements Function3 {
             // With no current entry, only the target overlay below is composed.
             if (entry != null) {
                 Destination template = entry.u;
-                NullChecks.checkNotNullParameter(template, "<this>");
+                Intrinsics.checkNotNullParameter(template, "<this>");
                 TransitionDestination transitionDestination;
                 // Only a TransitionDestination supplies its own spec. Everything else falls back
                 // to defaultTransitionSpec, which may also be null.

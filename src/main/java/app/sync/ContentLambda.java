@@ -4,8 +4,6 @@ import animation.AnimatedContentScope;
 
 import boxlayout.BoxSupport;
 
-import checks.NullChecks;
-
 import compose.ComposeSupport;
 
 import content.EntryContent;
@@ -17,7 +15,7 @@ import errors.ComposeErrors;
 import functions.Function4;
 
 import helpers.Helpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import lists.ItemList;
@@ -64,20 +62,20 @@ public final class ContentLambda implements Function4 {
     public final void invokeContent(int flags, AnimatedContentScope animatedContent, Composer composer, NavEntry entry) {
         switch (id) {
             case 0:
-                NullChecks.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                NullChecks.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Keeps flag bits under mask 14 and moves the bits under mask 112 up three places
                 // to mask 896. For example, flags 118 become 896 | 6 = 902.
                 AppSupport.NavBarContent(animatedContent, (EntryContent) element, entry, composer, (flags << 3) & 896 | flags & 14);
                 break;
             case 1:
-                NullChecks.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                NullChecks.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 AppSupport.NavBarContent(animatedContent, (EntryContent) element, entry, composer, (flags << 3) & 896 | flags & 14);
                 break;
             default:
-                NullChecks.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                NullChecks.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 AppSupport.NavBarContent(animatedContent, (EntryContent) element, entry, composer, (flags << 3) & 896 | flags & 14);
                 break;
         }
@@ -105,7 +103,7 @@ public final class ContentLambda implements Function4 {
     }
 
     private final void invokeItem(int flags, LazyItemScope items, int index, Composer composer) {
-        NullChecks.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If bits 48 are clear, the composer is asked whether index changed: 32 if it did, 16 if
         // not. The group may be skipped only when masking with 145 leaves exactly 144 and the
         // composer is skipping.
@@ -152,7 +150,7 @@ public final class ContentLambda implements Function4 {
         ComposeSupport.updateNode(composer, localMap, NodeSetters.SET_LOCAL_MAP);
         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             com.google.android.gms.internal.measurement.O_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeSupport.updateNode(composer, materializedModifier, NodeSetters.SET_MODIFIER);

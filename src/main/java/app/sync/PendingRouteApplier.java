@@ -4,6 +4,7 @@ import A3.SuspendLambda;
 import E.u1_2;
 import F3.Function2;
 import N.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import v3.Unit;
 import x5.RouteData;
@@ -46,7 +47,7 @@ public final class PendingRouteApplier extends SuspendLambda implements Function
             e_2 destination = route;
             // The failure is replaced only when it is missing, of another type, or fails the
             // destination check. Repeat runs with the same destination keep the existing object.
-            if (failure == null || !(failure instanceof ErrorRoute) || !j2.r_2.g(((ErrorRoute) failure).destination, destination)) {
+            if (failure == null || !(failure instanceof ErrorRoute) || !Intrinsics.areEqual(((ErrorRoute) failure).destination, destination)) {
                 current.failure = new ErrorRoute(destination);
             }
         }

@@ -2,6 +2,7 @@ package app.sync;
 
 import A3.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import F3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import v3.Unit;
@@ -97,7 +98,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2 {
         // If this check fails and a route was already applied, every existing entry is closed and
         // the list reset before the new snapshot goes in. Navigation then starts at the snapshot's
         // name.
-        if (!j2.r_2.g(navState.route, snapshot)) {
+        if (!Intrinsics.areEqual(navState.route, snapshot)) {
             if (navState.route != null) {
                 Iterator entryIterator = ((Iterable) navState.routesState.getValue()).iterator();
                 while (entryIterator.hasNext()) {

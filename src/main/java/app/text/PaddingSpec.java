@@ -1,8 +1,8 @@
 package app.text;
 
-import checks.NullChecks;
 
 import fieldformat.NumericFieldDirective;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingSpec extends NumericFieldDirective {
 
@@ -13,7 +13,7 @@ public final class PaddingSpec extends NumericFieldDirective {
         super(DateTimeFields.numericField, padding == Padding.ZERO ? 2 : 1, padding == Padding.SPACE ? 2 : null);
         // Super must run first; a null padding passes its reference comparisons, so it is rejected
         // here.
-        NullChecks.checkNotNull(padding, "padding");
+        Intrinsics.checkNotNull(padding, "padding");
         this.padding = padding;
     }
 

@@ -35,6 +35,7 @@ import app.pellebex.help.Language;
 import app.pellebex.help.PhoneDevice;
 import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
+import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.SettingsViewModel;
 import app.elvoza.ViewEvent;
 
@@ -255,14 +256,14 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
             // AboutAppViewModel.dispatchEvent. Each link opens with ACTION_VIEW.
             case 12: {
                 Event event = (Event) p0;
-                j2.r_2.m(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 AboutAppActions actions = ((AboutAppViewModel) receiver).handler;
                 if (event instanceof OnDonationClick) {
                     OnDonationClick donationClick = (OnDonationClick) event;
                     AppNavigator navigator = (AppNavigator) actions;
                     navigator.getClass();
-                    j2.r_2.m(donationClick.onSuccess, "onSuccess");
-                    j2.r_2.m(donationClick.onFailure, "onFailure");
+                    Intrinsics.checkNotNullParameter(donationClick.onSuccess, "onSuccess");
+                    Intrinsics.checkNotNullParameter(donationClick.onFailure, "onFailure");
                     ExternalLinks links = navigator.links;
                     links.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://donations.example/single-payment/donation/1"));
@@ -279,15 +280,15 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                     if (isNewAndInterest) {
                         // Only the default and Ru languages have a URL. Any other language reaches
                         // the throw below.
-                        String url = j2.r_2.g(((AboutAppViewModel) receiver).params.locale, defaultLanguage) ? "https://channel.example/featured" : j2.r_2.g(((AboutAppViewModel) receiver).params.locale, ruLanguage) ? "https://links.example/profile" : null;
+                        String url = Intrinsics.areEqual(((AboutAppViewModel) receiver).params.locale, defaultLanguage) ? "https://channel.example/featured" : Intrinsics.areEqual(((AboutAppViewModel) receiver).params.locale, ruLanguage) ? "https://links.example/profile" : null;
                         if (url == null) {
                             throw new K1.c_2(0);
                         }
                         OnNewAndInterestClick newAndInterestClick = (OnNewAndInterestClick) event;
                         AppNavigator navigator2 = (AppNavigator) actions;
                         navigator2.getClass();
-                        j2.r_2.m(newAndInterestClick.onSuccess, "onSuccess");
-                        j2.r_2.m(newAndInterestClick.onFailure, "onFailure");
+                        Intrinsics.checkNotNullParameter(newAndInterestClick.onSuccess, "onSuccess");
+                        Intrinsics.checkNotNullParameter(newAndInterestClick.onFailure, "onFailure");
                         ExternalLinks links2 = navigator2.links;
                         links2.getClass();
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -319,15 +320,15 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                         WatchDevice watchDevice = WatchDevice.INSTANCE;
                         // The URL is chosen by language, then by device, giving four combinations.
                         // Any other pair yields null and throws.
-                        String videoUrl = (j2.r_2.g(language, ruLanguage) ? j2.r_2.g(aboutAppParams.device, phoneDevice) ? "https://video.example/video-1_1" : j2.r_2.g(aboutAppParams.device, watchDevice) ? "https://video.example/video-1_2" : null : j2.r_2.g(language, defaultLanguage) ? j2.r_2.g(aboutAppParams.device, phoneDevice) ? "https://clips.example/watch-1" : j2.r_2.g(aboutAppParams.device, watchDevice) ? "https://clips.example/watch-2" : null : null);
+                        String videoUrl = (Intrinsics.areEqual(language, ruLanguage) ? Intrinsics.areEqual(aboutAppParams.device, phoneDevice) ? "https://video.example/video-1_1" : Intrinsics.areEqual(aboutAppParams.device, watchDevice) ? "https://video.example/video-1_2" : null : Intrinsics.areEqual(language, defaultLanguage) ? Intrinsics.areEqual(aboutAppParams.device, phoneDevice) ? "https://clips.example/watch-1" : Intrinsics.areEqual(aboutAppParams.device, watchDevice) ? "https://clips.example/watch-2" : null : null);
                         if (videoUrl == null) {
                             throw new K1.c_2(0);
                         }
                         OnVideoInstructionClick videoClick = (OnVideoInstructionClick) event;
                         AppNavigator navigator4 = (AppNavigator) actions;
                         navigator4.getClass();
-                        j2.r_2.m(videoClick.onSuccess, "onSuccess");
-                        j2.r_2.m(videoClick.onFailure, "onFailure");
+                        Intrinsics.checkNotNullParameter(videoClick.onSuccess, "onSuccess");
+                        Intrinsics.checkNotNullParameter(videoClick.onFailure, "onFailure");
                         ExternalLinks links4 = navigator4.links;
                         links4.getClass();
                         Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(videoUrl));
@@ -339,14 +340,14 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
             }
             case 13: {
                 ChooseAgeEvent chooseAgeEvent = (ChooseAgeEvent) p0;
-                j2.r_2.m(chooseAgeEvent, "p0");
+                Intrinsics.checkNotNullParameter(chooseAgeEvent, "p0");
                 ((ChooseAgeViewModel) receiver).dispatchEvent(chooseAgeEvent);
                 return unit;
             }
             // History events are handled inline rather than forwarded to the view model.
             case 14: {
                 HistoryEvent historyEvent = (HistoryEvent) p0;
-                j2.r_2.m(historyEvent, "p0");
+                Intrinsics.checkNotNullParameter(historyEvent, "p0");
                 HistoryViewModel historyViewModel = (HistoryViewModel) receiver;
                 historyViewModel.getClass();
                 if (historyEvent instanceof DeleteHistoryItem) {
@@ -362,7 +363,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                     ((AppNavigator) historyViewModel.navigator).navigate(parameters);
                 } else {
                     // LoadHistory is matched against its singleton. Any other HistoryEvent throws.
-                    if (!j2.r_2.g(historyEvent, LoadHistory.INSTANCE)) {
+                    if (!Intrinsics.areEqual(historyEvent, LoadHistory.INSTANCE)) {
                         throw new K1.c_2(0);
                     }
                     p2.a_2.z0(historyViewModel.scopes.b(), null, null, new LoadHistoryJob(historyViewModel, null), 3);
@@ -376,7 +377,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 switch (this.kind) {
                     case 15:
                     default:
-                        j2.r_2.m(pellebexEvent, "p0");
+                        Intrinsics.checkNotNullParameter(pellebexEvent, "p0");
                         ((SettingsViewModel) receiver).dispatchEvent(pellebexEvent);
                         return unit;
                 }
@@ -388,7 +389,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 switch (this.kind) {
                     case 15:
                     default:
-                        j2.r_2.m(pellebexEvent2, "p0");
+                        Intrinsics.checkNotNullParameter(pellebexEvent2, "p0");
                         ((SettingsViewModel) receiver).dispatchEvent(pellebexEvent2);
                         return unit;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 1 refers to t5.l_2.readIfAbsent; every other kind refers to
  * AndroidComposeView.onRequestFocusForOwner. Both take two arguments.
@@ -26,7 +28,7 @@ public final class FocusOwnerRequestReference extends G3.h_2 implements F3.n_2 {
             default:
                 p5.g_2 descriptor = (p5.g_2) p0;
                 int index = ((Number) p1).intValue();
-                j2.r_2.m(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 t5.l_2 reader = (t5.l_2) this.u;
                 reader.getClass();
                 // absent is true only when the element is not optional and k(index).i() holds. The
