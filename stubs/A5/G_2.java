@@ -1,6 +1,8 @@
 // Stand-in for the runBlocking body of Compose resources' rememberResourceState under its shrunk name: runs the loader (A5.P_2) with the environment and gives its result.
 package A5;
 
+import kotlin.Unit;
+
 public final class G_2 extends A3.i_2 implements F3.n_2 {
 
     public final P_2 loader;
@@ -14,7 +16,7 @@ public final class G_2 extends A3.i_2 implements F3.n_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((G_2) q(scope, (y3.e_2) continuation)).v(v3.A_2.a);
+        return ((G_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override

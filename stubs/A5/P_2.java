@@ -1,6 +1,8 @@
 // Stand-in for the loader lambda of Compose resources' stringResource(resource, formatArgs) under its shrunk name: (environment) -> the resource's text for the environment with each %n$d / %n$s replaced by the n-th argument, as Compose resources' replaceWithArgs does.
 package A5;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,7 +25,7 @@ public final class P_2 extends A3.i_2 implements F3.n_2 {
 
     @Override
     public Object j(Object environment, Object continuation) {
-        return ((P_2) q(environment, (y3.e_2) continuation)).v(v3.A_2.a);
+        return ((P_2) q(environment, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override

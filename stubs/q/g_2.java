@@ -1,6 +1,7 @@
 // Stand-in for animateValueAsState's SideEffect body under its shrunk name: sends the target value to the animation's channel.
 package q;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelsKt;
 
 public final class g_2 implements F3.a_2 {
@@ -16,6 +17,6 @@ public final class g_2 implements F3.a_2 {
     @Override
     public Object a() {
         ChannelsKt.trySendBlocking(channel.channel, target);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for animateValueAsState's LaunchedEffect body under its shrunk name: each target from the channel becomes the animatable's value at once (the stand-in doesn't animate).
 package q;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 
@@ -22,7 +23,7 @@ public final class i_2 extends A3.i_2 implements F3.n_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((i_2) q(scope, (y3.e_2) continuation)).v(v3.A_2.a);
+        return ((i_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +38,12 @@ public final class i_2 extends A3.i_2 implements F3.n_2 {
             label = 1;
             Object consumed = ChannelsKt.consumeEach(channel.channel, target -> {
                 animatable.c.setValue(target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, this);
             if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return consumed;
             }
         }
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a constrainAs block that the shrinker merged into v4 (kind 1: the header's first button, placed against the other button and the title). The view stand-in shows ConstraintLayout content as a plain column and keeps no constraints, so the block links nothing.
 package v4;
 
+import kotlin.Unit;
+
 public final class ConstraintBlock implements F3.k_2 {
 
     public final I0.d other;
@@ -15,6 +17,6 @@ public final class ConstraintBlock implements F3.k_2 {
 
     @Override
     public Object l(Object scope) {
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import content.TextBlock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -31,9 +32,9 @@ public final class TextBlockActions implements F3.k_2 {
             String text = (String) lines.get(((Number) index).intValue());
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.h(Q.l_2.b, 0.0f, 4, 1);
             C.x1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         };
         ((v.j_2) scope2).b.a(lines.size(), new v.h_2(null, null, new M.a_2(-1461432547, line, true)));
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package animation;
 import java.util.concurrent.CancellationException;
 
 import G3.j_2;
+import kotlin.Unit;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
@@ -17,7 +18,7 @@ public final class AnimationStep extends j_2 implements F3.k_2 {
 
     @Override
     public final Object l(Object frame) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 float velocity = ((Number) frame).floatValue();

@@ -1,6 +1,7 @@
 package animation;
 
 import G3.j_2;
+import kotlin.Unit;
 
 /**
  * Dispatches the scroll for each animation value update.
@@ -23,7 +24,7 @@ public final class AnimationUpdate extends j_2 implements F3.n_2 {
         // The reference advances by the amount consumed, not by the full offset. Any unconsumed
         // remainder is offered again on the next call.
         valueRef.t += consumed;
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimationUpdate(G3.t_2 outer$valueRef, ScrollDispatcher $outer_anim, DispatcherHolder $outer_decayHolder) {

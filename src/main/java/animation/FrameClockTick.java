@@ -1,6 +1,7 @@
 package animation;
 
 import G3.j_2;
+import kotlin.Unit;
 
 /** Advances the owner's animation to the given frame time and passes on the change in value. */
 public final class FrameClockTick extends j_2 implements F3.k_2 {
@@ -36,7 +37,7 @@ public final class FrameClockTick extends j_2 implements F3.k_2 {
         owner.value = e;
         Float valueOf = change;
         this.next.l(valueOf);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public FrameClockTick(FrameAnimator $owner, float durationScale, F3.k_2 $outer_next) {

@@ -3,7 +3,7 @@ package animation;
 import java.util.NoSuchElementException;
 
 import G3.j_2;
-
+import kotlin.Unit;
 import F3.a_2;
 
 /** Resumes the queued requests whose bounds are already visible and updates the remaining scroll. */
@@ -16,11 +16,11 @@ public final class QueueDrain extends j_2 implements a_2 {
     public final Object a() {
         ScrollingNode state = this.state;
         RequestQueue requestQueue = state.requestQueue;
-        v3.A_2 resumeValue;
+        Unit resumeValue;
         while (true) {
             // Always takes from the end of the queue, the last-added request first.
             boolean notEmpty = requestQueue.requests.n();
-            resumeValue = v3.A_2.a;
+            resumeValue = Unit.INSTANCE;
             if (!notEmpty) {
                 break;
             }

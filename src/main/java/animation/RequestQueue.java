@@ -1,6 +1,7 @@
 package animation;
 
 import X4.g_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -18,7 +19,7 @@ public final class RequestQueue {
         int last = new K3.g_2(0, requests.v - 1, 1).u;
         if (last >= 0) {
             while (true) {
-                ((ScrollRequest) requests.t[i]).continuation.k(v3.A_2.a);
+                ((ScrollRequest) requests.t[i]).continuation.k(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 
 /**
  * The app's screen: its content is AppSupport.ContentScreen, the NavHost of the app's routes.
@@ -17,7 +18,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppSupport.ContentScreen((E.o_2) composer, 0);
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

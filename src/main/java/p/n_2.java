@@ -8,7 +8,7 @@ import app.layout.OffsetProvider;
 import app.layout.ToggleAction;
 
 import entries.Entry;
-
+import kotlin.Unit;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
 import scope.ScopeImpl;
@@ -43,9 +43,9 @@ public final class n_2 extends G3.j_2 implements F3.n_2 {
         E.t_2 composerImpl = (E.t_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
             composerImpl.P();
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         }
-        this.contentTracker.setValue(v3.A_2.a);
+        this.contentTracker.setValue(Unit.INSTANCE);
         Q.l_2 companion = Q.l_2.b;
         A.f_2 empty = E.n_2.t;
         float padding = 16;
@@ -71,6 +71,6 @@ public final class n_2 extends G3.j_2 implements F3.n_2 {
         Q.o_2 surface = androidx.compose.foundation.layout.OffsetKt.a(companion, new OffsetProvider(this.offset, 0)).d(androidx.compose.foundation.layout.c_2.a);
         surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(surface, ((ScopeImpl) composerImpl.l(ScopeHolder.local)).background, X.O_2.a), (F3.a_2) onOpen);
         C.x1_2.b(this.item.title, androidx.compose.foundation.layout.a_2.g(surface, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

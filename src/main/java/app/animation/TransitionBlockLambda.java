@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-runs animatedContent with the captured arguments; arity 2 matches the
  * (composer, changed) pair taken by invoke.
@@ -50,6 +52,6 @@ public final class TransitionBlockLambda extends lang.FunctionBase implements fu
         functions.ContentFunction transitionContentFunction = this.transitionContent;
         common.ContentTransitions.animatedContent(this.value, this.state, this.spec, this.modifier, this.label, contentFunction, transitionContentFunction, composeContext, updatedFlags, defaultFlags);
         // The shared sentinel stands for a call with no result.
-        return core.ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

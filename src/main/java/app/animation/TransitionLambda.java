@@ -2,6 +2,7 @@ package app.animation;
 
 import drawer.DrawerStateHolder;
 import drawer.DrawerValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 
@@ -14,8 +15,6 @@ import app.di.TaskScope;
 
 import app.ui.AndroidComposeView;
 import app.ui.DragAndDropListener;
-
-import core.ResourceSentinel;
 
 /**
  * One class carries many small lambdas. kind picks the branch, and the types of arg0 to arg2
@@ -114,7 +113,7 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
         Object origin;
         boolean result = false;
         TraversalAction action = TraversalAction.ContinueTraversal;
-        ResourceSentinel resourceSentinel = ResourceSentinel.INSTANCE;
+        Unit resourceSentinel = Unit.INSTANCE;
         int kind = this.kind;
         Object thirdArg = this.arg2;
         Object secondArg = this.arg1;
@@ -170,13 +169,13 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
                 return new graphics.PivotPoint(origin != null ? ((graphics.PivotPoint) origin).packed : graphics.PivotPoint.DEFAULT);
             case 3:
                 drawContent((placement.PlacementContext) input);
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 drawContent((placement.PlacementContext) input);
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 drawContent((placement.PlacementContext) input);
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) input;
                 String text = (String) firstArg;
@@ -193,7 +192,7 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
                     semantics.LabeledAction dismissAction = new semantics.LabeledAction(null, closeAction);
                     ((semantics.SemanticsConfig) receiver).set(dismissKey, dismissAction);
                 }
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return onEffect((runtime.DisposableScope) input);
             case 8:
@@ -272,7 +271,7 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
                         ((functions.BinaryFunction) thirdArg).invoke(element, error);
                     }
                 } while (element != null);
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

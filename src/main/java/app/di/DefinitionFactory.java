@@ -16,6 +16,7 @@ import database.Tagged;
 import app.pellebex.help.Device;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.pellebex.PellebexStore;
@@ -104,7 +105,7 @@ public final class DefinitionFactory implements F3.n_2 {
                     Intrinsics.checkNotNullParameter(name, "<unused var>");
                     // The name is passed only to j2.r_2.m. Every call returns the same v3.A_2.a,
                     // whatever the name.
-                    return v3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     S5.a_2 scope = (S5.a_2) first;

@@ -16,6 +16,7 @@ import definitions.Factory;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
@@ -60,7 +61,7 @@ public final class ModuleInitializer implements F3.k_2 {
 
     @Override
     public final Object l(Object p1) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Q5.a_2 rootQualifier = R5.a_2.c;
         switch (this.index) {
             case 0: {

@@ -3,7 +3,7 @@ package app.elvoza;
 import A3.SuspendLambda;
 import F3.Function2;
 import app.shared.util.h0_2;
-import v3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

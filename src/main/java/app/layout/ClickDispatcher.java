@@ -2,6 +2,7 @@ package app.layout;
 
 import app.elvoza.OnAdditionalData1Click;
 import app.elvoza.OnAdditionalData2Click;
+import kotlin.Unit;
 
 /**
  * Forwards a click to $onClick. kind 0 sends OnAdditionalData1Click, and any other kind sends
@@ -19,7 +20,7 @@ public final class ClickDispatcher implements F3.a_2 {
 
     @Override // F3.a_2
     public final Object a() {
-        v3.A_2 resourceSentinel = v3.A_2.a;
+        Unit resourceSentinel = Unit.INSTANCE;
         OnAdditionalData1Click onAdditionalData1Click = OnAdditionalData1Click.INSTANCE;
         OnAdditionalData2Click onAdditionalData2Click = OnAdditionalData2Click.INSTANCE;
         int i = this.kind;

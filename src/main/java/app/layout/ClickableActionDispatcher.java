@@ -3,6 +3,7 @@ package app.layout;
 import entries.Entry;
 import entries.EntryPrimaryAction;
 import entries.EntrySecondaryAction;
+import kotlin.Unit;
 
 /** Sends the entry's primary (kind 0) or secondary action to the callback. */
 public final class ClickableActionDispatcher implements F3.a_2 {
@@ -25,7 +26,7 @@ public final class ClickableActionDispatcher implements F3.a_2 {
      */
     @Override
     public final Object a() {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 switch (this.kind) {

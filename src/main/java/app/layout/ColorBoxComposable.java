@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 
 /** Recomposition lambda for {@link AppSupport#ViewModelScreen}. */
 public final class ColorBoxComposable implements F3.n_2 {
@@ -20,6 +21,6 @@ public final class ColorBoxComposable implements F3.n_2 {
         // 6 becomes 7.
         int changed2 = E.v_2.o(this.changedFlags | 1);
         AppSupport.ViewModelScreen(this.color, composer2, changed2);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

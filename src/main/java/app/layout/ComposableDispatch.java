@@ -5,6 +5,7 @@ import app.shared.util.AppSupport;
 import app.support.AppSupportKt;
 
 import content.TextBlock;
+import kotlin.Unit;
 
 /** Recomposition lambda for one of three composables, chosen by {@code kind}. */
 public final class ComposableDispatch implements F3.n_2 {
@@ -27,7 +28,7 @@ public final class ComposableDispatch implements F3.n_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 TextBlock item = (TextBlock) this.arg;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Places the scope after the anchor reference, with vertical constraints chosen by {@code kind}. */
@@ -94,7 +95,7 @@ public final class ConstraintsBuilder implements F3.k_2 {
      */
     @Override
     public final Object l(Object scope) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 this.applyConstraints((I0.c_2) scope);

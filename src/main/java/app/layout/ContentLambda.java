@@ -3,6 +3,7 @@ package app.layout;
 import C.y0_2;
 
 import app.resources.Drawables;
+import kotlin.Unit;
 
 /** Icon shown inside the copy button. */
 public final class ContentLambda implements F3.n_2 {
@@ -18,7 +19,7 @@ public final class ContentLambda implements F3.n_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.o_2 modifier =
@@ -26,6 +27,6 @@ public final class ContentLambda implements F3.n_2 {
                         Q.l_2.b, 24);
         A5.g_2 icon = (A5.g_2) Drawables.copyIcon.getValue();
         y0_2.a(A5.q_2.a(icon, composer2), null, modifier, X.t_2.d, composer2, 3504, 0);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import C.w0_2;
 import X.O_2;
 
 import content.TextBlock;
-
+import kotlin.Unit;
 import app.ui.o0_2;
 
 import u.f0_2;
@@ -43,7 +43,7 @@ public final class CopyButtonContent implements F3.n_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0_2 scrollState = new f0_2(0);
@@ -104,6 +104,6 @@ public final class CopyButtonContent implements F3.n_2 {
                 24576,
                 12
         );
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

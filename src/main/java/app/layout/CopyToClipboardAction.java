@@ -11,6 +11,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import content.TextBlock;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -200,6 +201,6 @@ public final class CopyToClipboardAction implements F3.a_2 {
                 function2,
                 3
         );
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

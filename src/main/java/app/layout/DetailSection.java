@@ -9,6 +9,7 @@ import X.N_2;
 import X.O_2;
 
 import app.elvoza.PellebexViewState;
+import kotlin.Unit;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
 
@@ -42,11 +43,11 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
             E.t_2 composerImpl = (E.t_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Runs on every non-skipped pass, before the references are rebuilt.
-        this.$contentTracker.setValue(v3.A_2.a);
+        this.$contentTracker.setValue(Unit.INSTANCE);
         I0.k_2 constraintSet = this.$extendedRef;
         constraintSet.getClass();
         // Each pass starts from an empty set and a zero counter before the b() calls. Keep the
@@ -151,6 +152,6 @@ public final class DetailSection extends G3.j_2 implements F3.n_2 {
         // Closes U(626827754); every U above is matched by one r(false). Adding a U without its
         // r(false) unbalances the groups.
         composerImpl2.r(false);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.layout;
 import E.p0_2;
 
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Applies a drag delta to the offset, keeping it between the minimum and zero. */
@@ -39,6 +40,6 @@ public final class DragDeltaHandler implements F3.n_2 {
             change1.a();
             offsetState.setValue(candidateOffset);
         }
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 import app.ui.r0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.D0_2;
 import q.E0_2;
@@ -58,7 +59,7 @@ public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
         // unchanged give 2|16, plus bit 128 from changed, which is 146 under mask 147 and allows
         // the skip below.
         int flags = ((changed & 48) == 0 ? composerImpl.e(index) ? 32 : 16 : 0) | dirty;
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing changed and the composer allows skipping this item.
         if ((flags & 147) == 146 && composerImpl.A()) {
             composerImpl.P();

@@ -5,6 +5,7 @@ import E.q0_2;
 import E.x1_2;
 
 import app.ui.r0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.PellebexViewState;
 
@@ -39,7 +40,7 @@ public final class HeaderItem implements F3.o_2 {
             E.t_2 composerImpl = (E.t_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         PellebexViewState pellebexViewState = this.$uiState;
@@ -93,7 +94,7 @@ public final class HeaderItem implements F3.o_2 {
             composerImpl2.V(212168218);
             Object remembered5 = composerImpl2.K();
             if (remembered5 == emptyMarker) {
-                contentTracker = L3.F_2.B0(v3.A_2.a, q0_2.a);
+                contentTracker = L3.F_2.B0(Unit.INSTANCE, q0_2.a);
                 composerImpl2.e0(contentTracker);
             } else {
                 contentTracker = (p0_2) remembered5;
@@ -106,6 +107,6 @@ public final class HeaderItem implements F3.o_2 {
             androidx.compose.ui.layout.a_2.a(s0.l_2.a(modifier, new SemanticsUpdater(densityState, 1)), M.b_2.b(composerImpl2, new DetailSection(contentTracker, extendedRef, toggleAction, this.$uiState, this.$onClick)), itemMeasurePolicy, composerImpl2, 48, 0);
             composerImpl2.r(false);
         }
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

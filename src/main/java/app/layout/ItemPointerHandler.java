@@ -4,6 +4,7 @@ import E.n0_2;
 import E.p0_2;
 
 import entries.Entry;
+import kotlin.Unit;
 
 /**
  * A swipe row's pointer input (ExpandableItemContent): a horizontal drag marks the row as the open
@@ -27,7 +28,7 @@ public final class ItemPointerHandler extends A3.i_2 implements F3.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ItemPointerHandler) q(scope, (y3.e_2) continuation)).v(v3.A_2.a);
+        return ((ItemPointerHandler) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ItemPointerHandler extends A3.i_2 implements F3.n_2 {
     @Override
     public final Object v(Object result) {
         G2.b_2.G0(result);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

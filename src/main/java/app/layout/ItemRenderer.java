@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ItemRenderer implements F3.o_2 {
 
     @Override // F3.o_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        v3.A_2 resourceSentinel = v3.A_2.a;
+        Unit resourceSentinel = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());

@@ -2,6 +2,7 @@ package app.layout;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.P_2;
 
@@ -28,7 +29,7 @@ public final class LayoutBlock extends G3.j_2 implements F3.k_2 {
                 this.measurer.d(placementScope, this.measurables);
                 break;
         }
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutBlock(I0.u_2 measurer, List measurables, int index) {

@@ -10,6 +10,7 @@ import app.layout2.KeyedItemLambda;
 import app.shared.util.AppSupport;
 
 import entries.EntryList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content: one item per entry, followed by the trailing content. */
@@ -62,6 +63,6 @@ public final class LazyListBuilder implements F3.k_2 {
         // Called after the entries are registered, so whatever SurfaceContent adds comes after the
         // last entry, even when the list is empty.
         AppSupport.SurfaceContent(scope2);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

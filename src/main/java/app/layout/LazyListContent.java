@@ -4,6 +4,7 @@ import E.p0_2;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class LazyListContent implements F3.k_2 {
         M.a_2 finishContent = new M.a_2(513614925, new ItemRenderer(this.$uiState, this.$onAction, this.$actionClicked, 3), true);
         v.c_2.b(LazyColumn, this.$caption, finishContent, 2);
         AppSupport.SurfaceContent(LazyColumn);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.about.OnVideoInstructionClick;
 import ageselect.OnAboutAppClick;
 import ageselect.OnHistoryClick;
 import app.elvoza.OnMenuItemClick;
+import kotlin.Unit;
 
 /** Sends the menu event chosen by {@code kind} to the action callback. */
 public final class MenuActionDispatcher implements F3.a_2 {
@@ -28,7 +29,7 @@ public final class MenuActionDispatcher implements F3.a_2 {
      */
     @Override
     public final Object a() {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 this.action.l(new OnNewAndInterestClick());

@@ -3,6 +3,7 @@ package app.layout;
 import actions.TextBlockActions;
 
 import content.TextBlock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.M_2;
@@ -28,7 +29,7 @@ public final class PaddedButtonLambda implements F3.o_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Padding is 16 at start and end and 0 at top and bottom.
@@ -70,6 +71,6 @@ public final class PaddedButtonLambda implements F3.o_2 {
                 384,
                 251
         );
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Links the top and bottom to the scope's reference anchors. */
@@ -27,6 +28,6 @@ public final class PagerConstraints implements F3.k_2 {
                 0.0f,
                 6
         );
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

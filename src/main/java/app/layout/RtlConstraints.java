@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class RtlConstraints implements F3.k_2 {
         constrainAs.d.a(anchor, f, f);
         constrainAs.f.a(anchor2, f, f);
         constrainAs.b.H("hRtlBias", 0.5f);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

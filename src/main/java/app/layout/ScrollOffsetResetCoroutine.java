@@ -5,6 +5,7 @@ import E.n0_2;
 import E.p0_2;
 
 import entries.Entry;
+import kotlin.Unit;
 
 /** Resets the offset to zero when the state no longer points at the target entry. */
 public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
@@ -35,7 +36,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
         ScrollOffsetResetCoroutine coroutine =
                 (ScrollOffsetResetCoroutine) q(scope, cont);
 
-        v3.A_2 result = v3.A_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.v(result);
         return result;
     }
@@ -64,6 +65,6 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
             state.setValue(zero);
         }
         // Never suspends; the body finishes in one pass and always returns unit.
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

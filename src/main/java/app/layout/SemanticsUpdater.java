@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class SemanticsUpdater extends G3.j_2 implements F3.k_2 {
     public final Object l(Object obj) {
         // The cast throws ClassCastException if the argument is not an s0.w_2.
         s0.w_2 semanticsScope = (s0.w_2) obj;
-        v3.A_2 resourceSentinel = v3.A_2.a;
+        Unit resourceSentinel = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 
 /**
  * Deferred call to AppSupport.SettingsItem with the captured row arguments; the incoming Integer
@@ -39,6 +40,6 @@ public final class TitledRow implements F3.n_2 {
         F3.a_2 provider = this.$dropdownContent;
         int i = this.$default;
         AppSupport.SettingsItem(itemScope, str, str2, j, provider, composer, updatedFlags, i);
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

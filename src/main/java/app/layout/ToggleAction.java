@@ -1,6 +1,7 @@
 package app.layout;
 
 import E.p0_2;
+import kotlin.Unit;
 
 /**
  * Flips the row's expanded flag and sets toggle.w. Both variants run the same code.
@@ -27,7 +28,7 @@ public final class ToggleAction extends G3.j_2 implements F3.a_2 {
                 flipExpanded();
                 break;
         }
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import app.elvoza.OnDoDefibrillationClick;
 import app.elvoza.OnDoIntubationClick;
 import app.elvoza.OnInjectAdrenalinClick;
 import app.elvoza.OnPellebexFinishClick;
+import kotlin.Unit;
 
 /**
  * Click handler for the four list rows: 0 adrenalin, 1 defibrillation, 2 intubation, anything else
@@ -25,7 +26,7 @@ public final class ToggleHandler implements F3.a_2 {
 
     @Override // F3.a_2
     public final Object a() {
-        v3.A_2 resourceSentinel = v3.A_2.a;
+        Unit resourceSentinel = Unit.INSTANCE;
         int i = this.kind;
         F3.k_2 function1 = this.$onAction;
         p0_2 mutableState = this.$actionClicked;

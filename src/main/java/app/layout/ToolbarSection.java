@@ -2,6 +2,7 @@ package app.layout;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 
 /**
  * kind 0 renders AppSupport.MenuItemContent, and any other value renders
@@ -23,7 +24,7 @@ public final class ToolbarSection implements F3.n_2 {
 
     @Override // F3.n_2
     public final Object j(Object obj, Object obj2) {
-        v3.A_2 resourceSentinel = v3.A_2.a;
+        Unit resourceSentinel = Unit.INSTANCE;
         int i = this.kind;
         F3.k_2 function1 = this.$viewModel;
         PellebexViewState pellebexViewState = this.$viewState;

@@ -5,6 +5,7 @@ import E.u1_2;
 import O3.B0_2;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
@@ -39,7 +40,7 @@ public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
     */
    @Override
    public final Object a() {
-      v3.A_2 unit = v3.A_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.receiver) {
          case 0:
             this.runBody();

@@ -1,5 +1,5 @@
 package app.resources;
-
+import kotlin.Unit;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
@@ -11,8 +11,6 @@ import android.media.ToneGenerator;
 import com.google.android.gms.internal.measurement.O_2;
 
 import functions.Provider;
-
-import common.ResourceSentinel;
 
 import util.ArraySets;
 import util.EmptyValues;
@@ -37,7 +35,7 @@ public final class ResourceFactory implements Provider
     @Override
     public final Object get() {
         final EmptyValues empty = EmptyValues.INSTANCE;
-        final ResourceSentinel sentinel = ResourceSentinel.instance;
+        final Unit sentinel = Unit.INSTANCE;
         final Object result;
         switch (this.index) {
             // Any index not listed, including negative ones and those above 15, falls here.

@@ -28,6 +28,7 @@ import androidx.lifecycle.Z_2;
 
 import j$.time.Clock;
 import j$.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -719,7 +720,7 @@ public abstract class AppSupportKt {
                 viewModel = (ScreenViewModel) resolved;
             }
             composer.r(false);
-            v3.A_2 unit = v3.A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1262989201);
             boolean changedViewModel = composer.i(viewModel);
             Object effect = composer.K();
@@ -1064,7 +1065,7 @@ public abstract class AppSupportKt {
                 viewModel = (ScreenViewModel) resolved;
             }
             composer.r(false);
-            v3.A_2 unit = v3.A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1262989201);
             boolean changedViewModel = composer.i(viewModel);
             Object effect = composer.K();
@@ -1234,7 +1235,7 @@ public abstract class AppSupportKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(a0_2.b);
-            v3.A_2 unit = v3.A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1818214122);
             boolean changedContext = composer.i(context);
             Object effect = composer.K();

@@ -16,7 +16,6 @@ import content.EntryContent;
 import content.EntryContentLambda;
 
 import core.LazyValue;
-import core.ResourceSentinel;
 
 import destinations.Destination;
 import destinations.TransitionDestination;
@@ -29,6 +28,7 @@ import functions.Function2;
 import functions.Function3;
 
 import handlers.TransitionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -354,6 +354,6 @@ public final class AnimatedContentHost implements Function3 {
                 ComposeSupport.animatedEntryContent(targetEntry, null, null, null, null, action2, ComposableLambdas.composableLambda(2075206384, new ContentLambda(2, content), composerImpl), composerImpl, 1769472, 30);
             }
         }
-        return ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

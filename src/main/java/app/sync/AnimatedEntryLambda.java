@@ -9,11 +9,9 @@ import app.di.ModuleInitializer;
 
 import content.EntryContent;
 
-import core.ResourceSentinel;
-
 import functions.Function1;
 import functions.Function2;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -43,7 +41,7 @@ public final class AnimatedEntryLambda implements Function2 {
             ComposerImpl skipComposer = (ComposerImpl) ((Composer) p1);
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
-                return ResourceSentinel.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) p1);
@@ -61,6 +59,6 @@ public final class AnimatedEntryLambda implements Function2 {
         Function1 controlHandler = this.$controlHandler;
         ComposableLambda composableBlock = ComposableLambdas.composableLambda(-1383191815, new ContentLambda(0, this.$content), composerImpl);
         ComposeSupport.animatedContent(targetTransition, null, controlHandler, null, recompositionHandler, composableBlock, composerImpl, 221184, 5);
-        return ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

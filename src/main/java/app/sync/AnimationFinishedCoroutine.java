@@ -1,10 +1,8 @@
 package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import core.ResourceSentinel;
 
 import coroutines.SuspendLambda;
 
@@ -38,7 +36,7 @@ public final class AnimationFinishedCoroutine extends SuspendLambda implements F
     public final Object invoke(Object p1, Object p2) {
         // Each launch builds a fresh instance bound to the new continuation, carrying the same
         // captured state.
-        return ((AnimationFinishedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(ResourceSentinel.INSTANCE);
+        return ((AnimationFinishedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +52,6 @@ public final class AnimationFinishedCoroutine extends SuspendLambda implements F
         if (this.$transition.currentValue.getValue() == DragAnchor.End && this.$transition.dragTarget.getValue() == null) {
             AppSupport.setFloatValue(this.$progress, 1.0f);
         }
-        return ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import core.ResourceSentinel;
 
 import coroutines.SuspendLambda;
 
@@ -40,7 +38,7 @@ public final class AnimationProgressCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AnimationProgressCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(ResourceSentinel.INSTANCE);
+        return ((AnimationProgressCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +64,6 @@ public final class AnimationProgressCoroutine extends SuspendLambda implements F
             this.$transitionState.setValue(Boolean.valueOf(f > 0.0f));
             AppSupport.setFloatValue(this.$targetExiting, this.$progress);
         }
-        return ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,12 @@ import compose.ComposeSupport;
 
 import content.EntryContent;
 
-import core.ResourceSentinel;
-
 import errors.ComposeErrors;
 
 import functions.Function4;
 
 import helpers.Helpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
@@ -99,7 +98,7 @@ public final class ContentLambda implements Function4 {
                 invokeItem(((Number) p4).intValue(), (LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3);
                 break;
         }
-        return ResourceSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void invokeItem(int flags, LazyItemScope items, int index, Composer composer) {

@@ -5,8 +5,8 @@ import E.v_2;
 import F3.Function2;
 import Q.o_2;
 import app.shared.util.AppSupport;
+import kotlin.Unit;
 import animation.y_2;
-import v3.Unit;
 
 /**
  * Callback that re-invokes p_2.v with the captured arguments. The incoming flag integer is unboxed

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.support.AppSupportKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda of ConditionalContent: runs it again with the same arguments.
@@ -21,6 +22,6 @@ public final class ContentRestart implements F3.n_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppSupportKt.ConditionalContent(this.showLogo, this.content, (E.o_2) composer, E.v_2.o(this.changedFlags | 1));
-        return v3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

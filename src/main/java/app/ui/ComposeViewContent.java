@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import java.util.Set;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * kind 0 renders content inside the composition locals. Any other kind first sets up inspection
@@ -101,7 +102,7 @@ public final class ComposeViewContent extends G3.j_2 implements F3.n_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((E.o_2) p0, ((Number) p1).intValue());

@@ -35,6 +35,7 @@ import app.pellebex.help.Language;
 import app.pellebex.help.PhoneDevice;
 import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.SettingsViewModel;
 import app.elvoza.ViewEvent;
@@ -178,7 +179,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
 
     @Override
     public final Object l(Object p0) {
-        v3.A_2 unit = v3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.u;
         switch (kind) {

@@ -9,7 +9,7 @@ import app.resources.StringResourceProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
+import kotlin.Unit;
 import resources.StringResourceItem;
 
 /**
@@ -122,7 +122,7 @@ public final class AppSupport
         // The entry owns its screen's view models: they live while it is on the back stack.
         p2.a_2.d(new E.E0_2[]{app.viewmodel.ViewModelStoreProvider.LocalViewModelStoreOwner.c(entry)}, (F3.n_2) (entryComposer, entryChanged) -> {
             p_2.a(changed, scope, (E.o_2) entryComposer, entry);
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.r(false);
         composer.t();
@@ -172,7 +172,7 @@ public final class AppSupport
         }
         composer.r(false);
         // Keyed on Unit: the view model is disposed once, when the screen leaves the composition.
-        E.v_2.a(v3.A_2.a, (F3.k_2) effect, composer);
+        E.v_2.a(Unit.INSTANCE, (F3.k_2) effect, composer);
         app.elvoza.ScreenState screenState = (app.elvoza.ScreenState) L3.F_2.b0(viewModel.uiState, composer).getValue();
         composer.U(-1599375245);
         boolean changedOnAction = composer.i(viewModel);
@@ -321,7 +321,7 @@ public final class AppSupport
     public static final void SurfaceContent(v.y_2 scope) {
         v.c_2.b(scope, null, new M.a_2(-1850286478, (F3.o_2) (itemScope, $composer, changed) -> {
             androidx.compose.foundation.layout.a_2.b(p2.a_2.u(androidx.compose.foundation.layout.c_2.a, new u.f0_2(0)), (E.o_2) $composer);
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         }, true), 3);
     }
 
@@ -412,7 +412,7 @@ public final class AppSupport
             }
             composer.r(false);
             // Keyed on Unit: the view model is disposed when the screen leaves.
-            E.v_2.a(v3.A_2.a, (F3.k_2) effect, composer);
+            E.v_2.a(Unit.INSTANCE, (F3.k_2) effect, composer);
             content.TextBlock text = (content.TextBlock) L3.F_2.b0(viewModel.state, composer).getValue();
             ContentCard(text, composer, 0);
             composer.r(false);
@@ -455,7 +455,7 @@ public final class AppSupport
             app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (X4.A_2) scope, state, COPIED_MESSAGE);
             C.ScaffoldKt.a(Q.l_2.b, (F3.n_2) (c, flags) -> {
                 C.SnackbarHostKt.a(state, (E.o_2) c);
-                return v3.A_2.a;
+                return Unit.INSTANCE;
             }, copyButton, new app.layout.PaddedButtonLambda(text), composer);
         }
         E.G0_2 restartScope = composer.t();
@@ -500,7 +500,7 @@ public final class AppSupport
             composer.r(false);
             composer.r(false);
             app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) instance;
-            v3.A_2 unit = v3.A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1262989201);
             boolean changedViewModel = composer.i(viewModel);
             Object effect = composer.K();
@@ -590,7 +590,7 @@ public final class AppSupport
         app.sync.SyncHolder navigator = (app.sync.SyncHolder) F5.a_2.a(composer).a(G3.x_2.a.b(sync.Repository.class), null, null);
         app.support.AppSupportKt.ThemedContent((F3.n_2) (themed, themedChanged) -> {
             app.sync.NavHostKt.NavHost(navigator, "choose_age", routes, (E.o_2) themed, 0);
-            return v3.A_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         E.G0_2 restartScope = composer.t();
         if (restartScope != null) {
