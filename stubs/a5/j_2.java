@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under its shrunk name: kind 0 gives value (a constant debounce timeout), kind 1 is a statement binder that binds value as the first parameter.
 package a5;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import sqldriver.PreparedStatement;
@@ -25,7 +26,7 @@ public final class j_2 implements F3.k_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new K1.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -14,7 +14,7 @@ import app.navigation.AppNavigator;
 import app.pellebex.help.Age;
 import app.pellebex.help.ChooseAgeSound;
 import app.sync.Router;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +82,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 }
             } else if (!Intrinsics.areEqual(event, OnScreenClose.INSTANCE)) {
                 // Any event subtype not handled above throws instead of being ignored.
-                throw new K1.c_2(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 k0_2 job = this.job;
                 // Only acts when a job was started by an earlier OnScreenOpen.

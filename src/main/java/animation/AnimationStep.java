@@ -2,14 +2,14 @@ package animation;
 
 import java.util.concurrent.CancellationException;
 
-import G3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
  * target are interpreted.
  */
-public final class AnimationStep extends j_2 implements F3.k_2 {
+public final class AnimationStep extends Lambda implements F3.k_2 {
     public final int variant;
     public final Object state;
     public final Object transform;

@@ -1,12 +1,12 @@
 package animation;
 
-import G3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches the scroll for each animation value update.
  */
-public final class AnimationUpdate extends j_2 implements F3.n_2 {
+public final class AnimationUpdate extends Lambda implements F3.n_2 {
     public final G3.t_2 valueRef;
     public final ScrollDispatcher anim;
     public final DispatcherHolder decayHolder;

@@ -1,10 +1,10 @@
 package animation;
 
-import G3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Advances the owner's animation to the given frame time and passes on the change in value. */
-public final class FrameClockTick extends j_2 implements F3.k_2 {
+public final class FrameClockTick extends Lambda implements F3.k_2 {
     public final FrameAnimator owner;
     public final float durationScale;
     public final F3.k_2 next;

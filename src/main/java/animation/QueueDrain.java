@@ -2,12 +2,12 @@ package animation;
 
 import java.util.NoSuchElementException;
 
-import G3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import F3.a_2;
 
 /** Resumes the queued requests whose bounds are already visible and updates the remaining scroll. */
-public final class QueueDrain extends j_2 implements a_2 {
+public final class QueueDrain extends Lambda implements a_2 {
     public final ScrollingNode state;
     public final FrameAnimator context;
     public final FlingBehavior decay;

@@ -1,10 +1,9 @@
 package coroutines;
 
-import lambdas.Lambda;
-
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument fold steps chosen by kind: 0 joins element text, any other kind merges an element

@@ -1,5 +1,6 @@
 package flows;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -35,7 +36,7 @@ public final class MappingFlow implements Flow {
             case 2:
                 return ((SqlPellebexDataSource) receiver).inTimeOrder((List) value);
             default:
-                throw new K1.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

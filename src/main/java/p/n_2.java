@@ -9,6 +9,7 @@ import app.layout.ToggleAction;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
 import scope.ScopeImpl;
@@ -20,7 +21,7 @@ import scope.ScopeHolder;
  * entry's title. A click on the surface sends the entry's primary action, a click on the button
  * its secondary action.
  */
-public final class n_2 extends G3.j_2 implements F3.n_2 {
+public final class n_2 extends Lambda implements F3.n_2 {
     public final p0_2 contentTracker;
     public final I0.k_2 constraintSet;
     public final ToggleAction toggleAction;

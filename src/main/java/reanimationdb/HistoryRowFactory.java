@@ -1,5 +1,7 @@
 package reanimationdb;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Map;
 
 /**
@@ -19,7 +21,7 @@ public final class HistoryRowFactory implements F3.o_2 {
             case 1:
                 return new PellebexHelp((Long) p0, (Long) p1, (Map) p2);
             default:
-                throw new K1.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

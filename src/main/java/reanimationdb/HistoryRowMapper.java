@@ -1,5 +1,6 @@
 package reanimationdb;
 
+import kotlin.NoWhenBranchMatchedException;
 import sqldriver.Cursor;
 
 /**
@@ -25,7 +26,7 @@ public final class HistoryRowMapper implements F3.k_2 {
                 return rowFactory.h(cursor.getLong(0), cursor.getLong(1), queries.converters.decode(cursor.getString(2)));
             }
             default:
-                throw new K1.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantFunction extends lang.FunctionBase implements functions.UnaryFunction {
+public final class ConstantFunction extends Lambda implements functions.UnaryFunction {
     public final int kind;
     public final Object value;
 

@@ -1,6 +1,8 @@
 package app.animation;
 
-public final class IdentityFunction extends lang.FunctionBase implements functions.UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda implements functions.UnaryFunction {
     /**
      * One shared instance is enough, since the function holds no state and returns its input
      * unchanged.

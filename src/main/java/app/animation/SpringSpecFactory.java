@@ -1,6 +1,8 @@
 package app.animation;
 
-public final class SpringSpecFactory extends lang.FunctionBase implements functions.UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SpringSpecFactory extends Lambda implements functions.UnaryFunction {
     /**
      * One shared instance serves every call, since the factory captures no state.
      */

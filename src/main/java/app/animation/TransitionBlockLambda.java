@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that re-runs animatedContent with the captured arguments; arity 2 matches the
  * (composer, changed) pair taken by invoke.
  */
-public final class TransitionBlockLambda extends lang.FunctionBase implements functions.BinaryFunction {
+public final class TransitionBlockLambda extends Lambda implements functions.BinaryFunction {
     public final Object value;
     public final uicore.UiModifier state;
     public final functions.UnaryFunction spec;

@@ -2,8 +2,10 @@ package app.animation;
 
 import drawer.DrawerStateHolder;
 import drawer.DrawerValue;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
 
 import java.util.Map;
@@ -20,7 +22,7 @@ import app.ui.DragAndDropListener;
  * One class carries many small lambdas. kind picks the branch, and the types of arg0 to arg2
  * depend on it.
  */
-public final class TransitionLambda extends lang.FunctionBase implements functions.UnaryFunction {
+public final class TransitionLambda extends Lambda implements functions.UnaryFunction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -164,7 +166,7 @@ public final class TransitionLambda extends lang.FunctionBase implements functio
                         break;
                     default:
                         // Any other state ordinal throws.
-                        throw new errors.UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new graphics.PivotPoint(origin != null ? ((graphics.PivotPoint) origin).packed : graphics.PivotPoint.DEFAULT);
             case 3:

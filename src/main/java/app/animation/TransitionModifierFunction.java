@@ -1,10 +1,12 @@
 package app.animation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several modifier lambdas. id picks the branch, and payload is cast to the type
  * that branch expects: ids 0 and 1 are measure lambdas, the others are compose lambdas.
  */
-public final class TransitionModifierFunction extends lang.FunctionBase implements functions.TernaryFunction {
+public final class TransitionModifierFunction extends Lambda implements functions.TernaryFunction {
     public final int id;
     public final Object payload;
 

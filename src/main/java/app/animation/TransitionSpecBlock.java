@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +42,7 @@ public final class TransitionSpecBlock extends Lambda implements Function1 {
                             if (ordinal != 2) {
                                 // Reached only if TransitionState gains a constant beyond these
                                 // three.
-                                throw new K1.c_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             fade = exitAnimation.data.fade;
                             if (fade != null) {
@@ -63,7 +64,7 @@ public final class TransitionSpecBlock extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new K1.c_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             scale = exitAnimation.data.scale;
                             if (scale != null) {

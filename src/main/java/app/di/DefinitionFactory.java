@@ -16,6 +16,7 @@ import database.Tagged;
 import app.pellebex.help.Device;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
@@ -176,7 +177,7 @@ public final class DefinitionFactory implements F3.n_2 {
                             break;
                         }
                         default: {
-                            throw new K1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // These are resolved only after a controller has been built. A failure here

@@ -10,6 +10,7 @@ import X.O_2;
 
 import app.elvoza.PellebexViewState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
 
@@ -19,7 +20,7 @@ import v4.ConstraintBlock;
  * Header content: a title and two colored, clickable text buttons, positioned against each other
  * through three references created on every pass.
  */
-public final class DetailSection extends G3.j_2 implements F3.n_2 {
+public final class DetailSection extends Lambda implements F3.n_2 {
     public final p0_2 $contentTracker;
     public final I0.k_2 $extendedRef;
     public final PellebexViewState $uiState;

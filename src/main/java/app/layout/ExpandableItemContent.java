@@ -16,6 +16,7 @@ import java.util.List;
 import app.ui.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.D0_2;
 import q.E0_2;
 import q.b0_2;
@@ -25,7 +26,7 @@ import q.b0_2;
  * the changed bits. It draws the row for items.get(index) and a divider below every row except the
  * last.
  */
-public final class ExpandableItemContent extends G3.j_2 implements F3.p_2 {
+public final class ExpandableItemContent extends Lambda implements F3.p_2 {
     public final List items;
     public final float minHeight;
     public final entries.EntryList state;

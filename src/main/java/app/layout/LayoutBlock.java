@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.P_2;
 
 /**
  * Placement block for ItemMeasurePolicy.
  */
-public final class LayoutBlock extends G3.j_2 implements F3.k_2 {
+public final class LayoutBlock extends Lambda implements F3.k_2 {
     public final int index;
     public final I0.u_2 measurer;
     public final List measurables;

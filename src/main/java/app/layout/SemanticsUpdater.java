@@ -2,13 +2,14 @@ package app.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that writes the captured density state into the scope through I0.w_2.b. Every
  * kind branch performs the same write and returns the shared unit value, so the kind passed by
  * HeaderItem (1) yields the same behavior as 0 or 2.
  */
-public final class SemanticsUpdater extends G3.j_2 implements F3.k_2 {
+public final class SemanticsUpdater extends Lambda implements F3.k_2 {
     public final int kind;
     public final I0.u_2 $density;
 

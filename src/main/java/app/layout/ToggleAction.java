@@ -2,11 +2,12 @@ package app.layout;
 
 import E.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the row's expanded flag and sets toggle.w. Both variants run the same code.
  */
-public final class ToggleAction extends G3.j_2 implements F3.a_2 {
+public final class ToggleAction extends Lambda implements F3.a_2 {
     public final int variant;
     public final p0_2 expanded;
     public final I0.n_2 toggle;

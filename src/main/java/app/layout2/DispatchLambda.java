@@ -7,6 +7,7 @@ import O3.B0_2;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -16,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Shared lambda class; {@code receiver} selects which body runs. */
-public final class DispatchLambda extends G3.j_2 implements F3.a_2 {
+public final class DispatchLambda extends Lambda implements F3.a_2 {
    public final Object label;
    public final Object owner;
    public final int receiver;

@@ -3,9 +3,7 @@ package app.settings;
 import resources.StringResourceItem;
 
 import app.resources.SettingsStrings;
-
-import errors.NoBranchMatchedException;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.SettingsItems;
@@ -32,7 +30,7 @@ public final class SettingsViewStateMapper {
                 startApp = PellebexType.ADDITIONAL_PELLEBEX;
                 break;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         var startAppItem = new StartAppItem(startAppTitle, startApp);
         var metronomeItem = new VolumeItem(settingsItems.metronome.volume,

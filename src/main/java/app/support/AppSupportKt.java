@@ -28,6 +28,7 @@ import androidx.lifecycle.Z_2;
 
 import j$.time.Clock;
 import j$.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -693,7 +694,7 @@ public abstract class AppSupportKt {
                 if (!Intrinsics.areEqual(kind, ViewModelStoreKind.INSTANCE)) {
                     composer.U(1262982231);
                     composer.r(false);
-                    throw new K1.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1262986534);
                 composer.U(1262987092);
@@ -1041,7 +1042,7 @@ public abstract class AppSupportKt {
                 if (!Intrinsics.areEqual(kind, kind)) {
                     composer.U(1262982231);
                     composer.r(false);
-                    throw new K1.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1262986534);
                 composer.U(1262987092);

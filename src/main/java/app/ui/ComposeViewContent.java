@@ -7,12 +7,13 @@ import java.util.Set;
 
 import app.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders content inside the composition locals. Any other kind first sets up inspection
  * and view effects, then renders a kind-0 instance.
  */
-public final class ComposeViewContent extends G3.j_2 implements F3.n_2 {
+public final class ComposeViewContent extends Lambda implements F3.n_2 {
 
     public final int kind;
 

@@ -35,6 +35,7 @@ import app.pellebex.help.Language;
 import app.pellebex.help.PhoneDevice;
 import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.SettingsViewModel;
@@ -283,7 +284,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                         // the throw below.
                         String url = Intrinsics.areEqual(((AboutAppViewModel) receiver).params.locale, defaultLanguage) ? "https://channel.example/featured" : Intrinsics.areEqual(((AboutAppViewModel) receiver).params.locale, ruLanguage) ? "https://links.example/profile" : null;
                         if (url == null) {
-                            throw new K1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         OnNewAndInterestClick newAndInterestClick = (OnNewAndInterestClick) event;
                         AppNavigator navigator2 = (AppNavigator) actions;
@@ -313,7 +314,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                     } else {
                         // Any about-screen Event subtype not listed above throws.
                         if (!(event instanceof OnVideoInstructionClick)) {
-                            throw new K1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         AboutAppParams aboutAppParams = ((AboutAppViewModel) receiver).params;
                         Language language = aboutAppParams.locale;
@@ -323,7 +324,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                         // Any other pair yields null and throws.
                         String videoUrl = (Intrinsics.areEqual(language, ruLanguage) ? Intrinsics.areEqual(aboutAppParams.device, phoneDevice) ? "https://video.example/video-1_1" : Intrinsics.areEqual(aboutAppParams.device, watchDevice) ? "https://video.example/video-1_2" : null : Intrinsics.areEqual(language, defaultLanguage) ? Intrinsics.areEqual(aboutAppParams.device, phoneDevice) ? "https://clips.example/watch-1" : Intrinsics.areEqual(aboutAppParams.device, watchDevice) ? "https://clips.example/watch-2" : null : null);
                         if (videoUrl == null) {
-                            throw new K1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         OnVideoInstructionClick videoClick = (OnVideoInstructionClick) event;
                         AppNavigator navigator4 = (AppNavigator) actions;
@@ -365,7 +366,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
                 } else {
                     // LoadHistory is matched against its singleton. Any other HistoryEvent throws.
                     if (!Intrinsics.areEqual(historyEvent, LoadHistory.INSTANCE)) {
-                        throw new K1.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     p2.a_2.z0(historyViewModel.scopes.b(), null, null, new LoadHistoryJob(historyViewModel, null), 3);
                 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FocusPropertyPredicate extends G3.j_2 implements F3.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusPropertyPredicate extends Lambda implements F3.k_2 {
 
     public final int kind;
 

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
-import lambdas.Lambda;
-
 import functions.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider whose get always returns null; the arity goes to Lambda.

@@ -2,7 +2,7 @@ package app.pellebex.help;
 
 import A.g_2;
 import A5.D_2;
-import K1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalizedAudio {
@@ -22,7 +22,7 @@ public abstract class LocalizedAudio {
             path = this.enPath;
         } else {
             if (!Intrinsics.areEqual(language, RuLanguage.INSTANCE)) {
-                throw new c_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             path = this.ruPath;
         }
