@@ -2,8 +2,9 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class G_2 extends A3.i_2 implements F3.n_2 {
+public final class G_2 extends A3.i_2 implements Function2 {
 
     public final P_2 loader;
     public final w_2 environment;
@@ -15,7 +16,7 @@ public final class G_2 extends A3.i_2 implements F3.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((G_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 
@@ -26,6 +27,6 @@ public final class G_2 extends A3.i_2 implements F3.n_2 {
 
     @Override
     public Object v(Object result) {
-        return loader.j(environment, this);
+        return loader.invoke(environment, this);
     }
 }

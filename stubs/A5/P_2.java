@@ -2,12 +2,13 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class P_2 extends A3.i_2 implements F3.n_2 {
+public final class P_2 extends A3.i_2 implements Function2 {
 
     private static final Pattern SIMPLE_FORMAT = Pattern.compile("%(\\d+)\\$[ds]");
 
@@ -24,7 +25,7 @@ public final class P_2 extends A3.i_2 implements F3.n_2 {
     }
 
     @Override
-    public Object j(Object environment, Object continuation) {
+    public Object invoke(Object environment, Object continuation) {
         return ((P_2) q(environment, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 

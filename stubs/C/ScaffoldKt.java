@@ -2,29 +2,31 @@
 package C;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
 
-    public static void a(Q.o_2 modifier, F3.n_2 snackbarHost, F3.n_2 floatingActionButton, F3.o_2 content, E.o_2 composer) {
+    public static void a(Q.o_2 modifier, Function2 snackbarHost, Function2 floatingActionButton, Function3 content, E.o_2 composer) {
         E.t_2 c = (E.t_2) composer;
         c.W(-1219521777);
         c.Y();
         c.h0();
         c.apply(u.n_2.e(Q.a_2.t, false), n0.k_2.e);
         c.apply(modifier.d(androidx.compose.foundation.layout.c_2.c), n0.k_2.c);
-        content.h(new u.M_2(0f, 0f, 0f, 0f), c, 0);
+        content.invoke(new u.M_2(0f, 0f, 0f, 0f), c, 0);
         slot(c, Gravity.BOTTOM | Gravity.END, 16, floatingActionButton);
         slot(c, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 8, snackbarHost);
         c.r(true);
         c.t();
     }
 
-    private static void slot(E.t_2 c, int gravity, float margin, F3.n_2 slot) {
+    private static void slot(E.t_2 c, int gravity, float margin, Function2 slot) {
         c.Y();
         c.h0();
         c.apply(u.n_2.e(Q.a_2.t, false), n0.k_2.e);
         c.apply(Q.ViewModifier.then(androidx.compose.foundation.layout.a_2.g(Q.l_2.b, margin, margin), node -> node.gravity = gravity), n0.k_2.c);
-        slot.j(c, 0);
+        slot.invoke(c, 0);
         c.r(true);
     }
 }

@@ -4,6 +4,7 @@ package E;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -32,7 +33,7 @@ public class A_2 implements w_2 {
     private final HashMap<v1_2, Object> locals = new HashMap<>();
     private final t_2 composer;
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
     private volatile boolean pending;
     private boolean disposed;
 
@@ -50,7 +51,7 @@ public class A_2 implements w_2 {
     }
 
     @Override
-    public void h(F3.n_2 content) {
+    public void h(Function2 content) {
         this.content = content;
         if (!active.contains(this)) {
             active.add(this);

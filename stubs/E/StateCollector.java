@@ -2,10 +2,11 @@
 package E;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector implements F3.n_2, FlowCollector {
+public final class StateCollector implements Function2, FlowCollector {
 
     private final Flow flow;
     private final p0_2 state;
@@ -17,7 +18,7 @@ public final class StateCollector implements F3.n_2, FlowCollector {
 
     // (scope, continuation): collects until cancelled.
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return flow.collect(this, (Continuation) continuation);
     }
 

@@ -2,6 +2,7 @@
 package E;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
 
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public t_2(A_2 host) {
         this.host = host;
@@ -85,7 +86,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
     final void dispatchEffects() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> come = new ArrayList<>(remembered);
-        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -95,7 +96,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
         for (RememberObserver observer : come) {
             observer.onRemembered();
         }
-        for (kotlin.jvm.functions.Function0 effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -111,7 +112,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
         dispatchEffects();
     }
 
-    final void sideEffect(kotlin.jvm.functions.Function0 effect) {
+    final void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -203,12 +204,12 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
         start(125);
     }
 
-    public final void m(kotlin.jvm.functions.Function0 factory) {
+    public final void m(Function0 factory) {
         addNode((n0.ViewNode) factory.invoke());
     }
 
     public final void h0() {
-        addNode((n0.ViewNode) n0.k_2.b.a());
+        addNode((n0.ViewNode) n0.k_2.b.invoke());
     }
 
     private void addNode(n0.ViewNode node) {

@@ -1,9 +1,13 @@
 // Stand-in for Compose's effect functions merged under a shrunk name: a and b DisposableEffect with one and two keys, c LaunchedEffect, e SideEffect, j createCompositionCoroutineScope (rememberCoroutineScope's scope), o updateChangedFlags; i is kotlin's error(message) (merged here).
 package E;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
 
-    public static void a(Object key, F3.k_2 effect, o_2 composer) {
+    public static void a(Object key, Function1 effect, o_2 composer) {
         t_2 c = (t_2) composer;
         boolean changed = c.g(key);
         Object remembered = c.K();
@@ -12,7 +16,7 @@ public final class v_2 {
         }
     }
 
-    public static void b(Object key1, Object key2, F3.k_2 effect, o_2 composer) {
+    public static void b(Object key1, Object key2, Function1 effect, o_2 composer) {
         t_2 c = (t_2) composer;
         boolean changed = c.g(key1) | c.g(key2);
         Object remembered = c.K();
@@ -21,7 +25,7 @@ public final class v_2 {
         }
     }
 
-    public static void c(Object key, F3.n_2 block, o_2 composer) {
+    public static void c(Object key, Function2 block, o_2 composer) {
         t_2 c = (t_2) composer;
         boolean changed = c.g(key);
         Object remembered = c.K();
@@ -30,7 +34,7 @@ public final class v_2 {
         }
     }
 
-    public static void e(F3.a_2 effect, o_2 composer) {
+    public static void e(Function0 effect, o_2 composer) {
         ((t_2) composer).sideEffect(effect);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose's Composition under its shrunk name: a is dispose, h is setContent.
 package E;
 
+import kotlin.jvm.functions.Function2;
+
 public interface w_2 {
 
     void a();
 
-    void h(F3.n_2 content);
+    void h(Function2 content);
 }

@@ -5,8 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements F3.k_2 {
+public final class a_2 implements Function1 {
 
     public final Context context;
     public final int kind;
@@ -18,7 +19,7 @@ public final class a_2 implements F3.k_2 {
 
     // (DisposableEffectScope) -> DisposableEffectResult
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         Context current = context;
         while (!(current instanceof Activity) && current instanceof ContextWrapper) {
             current = ((ContextWrapper) current).getBaseContext();

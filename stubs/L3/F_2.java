@@ -7,6 +7,7 @@ import E.t_2;
 import E.u1_2;
 import E.w0_2;
 import E.x1_2;
+import kotlin.jvm.functions.Function2;
 
 public final class F_2 {
 
@@ -39,7 +40,7 @@ public final class F_2 {
         return state;
     }
 
-    public static void L0(E.o_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void L0(E.o_2 composer, Object value, Function2 setter) {
         ((t_2) composer).apply(value, setter);
     }
 }

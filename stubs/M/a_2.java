@@ -1,6 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl under its shrunk name (a composable.ComposableLambda): a composable lambda that runs its block in a group of its own key.
 package M;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class a_2 implements composable.ComposableLambda {
 
     public final int key;
@@ -13,30 +17,30 @@ public final class a_2 implements composable.ComposableLambda {
 
     // (composer, changed)
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.t_2 c = (E.t_2) composer;
         c.W(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.t();
         return result;
     }
 
     // (p1, composer, changed)
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         E.t_2 c = (E.t_2) composer;
         c.W(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.t();
         return result;
     }
 
     // (p1, p2, composer, changed)
     @Override
-    public Object p(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         E.t_2 c = (E.t_2) composer;
         c.W(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.t();
         return result;
     }

@@ -9,6 +9,6 @@ public final class a_2 extends b_2 {
 
     @Override
     public Object get(S5.a_2 scope, P5.a_2 parameters) {
-        return a.d.j(scope, parameters);
+        return a.d.invoke(scope, parameters);
     }
 }

@@ -12,7 +12,7 @@ public final class d extends b_2 {
         synchronized (scope.singles) {
             Object instance = scope.singles.get(this);
             if (instance == null) {
-                instance = a.d.j(scope, parameters);
+                instance = a.d.invoke(scope, parameters);
                 scope.singles.put(this, instance);
             }
             return instance;

@@ -2,6 +2,7 @@
 package R1;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 extends sqlite.SqliteDriver {
 
@@ -9,7 +10,7 @@ public final class h_2 extends sqlite.SqliteDriver {
         super(config, database, cacheSize, windowSizeBytes);
     }
 
-    public long b(Integer identifier, String sql, F3.k_2 binder) {
+    public long b(Integer identifier, String sql, Function1 binder) {
         return execute(identifier, sql, binder);
     }
 }

@@ -4,8 +4,9 @@ package Y4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class d implements F3.k_2 {
+public final class d implements Function1 {
 
     public final Object first;
     public final int kind;
@@ -19,7 +20,7 @@ public final class d implements F3.k_2 {
 
     // (DisposableEffectScope) -> DisposableEffectResult
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 2) {
             z5.b_2 dispatcher = (z5.b_2) first;
             w5.c_2 callback = (w5.c_2) second;

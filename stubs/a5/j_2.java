@@ -3,10 +3,10 @@ package a5;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import sqldriver.PreparedStatement;
 
-public final class j_2 implements F3.k_2 {
+public final class j_2 implements Function1 {
 
     public final long value;
     public final int kind;
@@ -17,7 +17,7 @@ public final class j_2 implements F3.k_2 {
     }
 
     @Override
-    public Object l(Object p0) {
+    public Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 return value;

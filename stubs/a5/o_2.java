@@ -2,6 +2,7 @@
 package a5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +11,7 @@ public final class o_2 implements Flow {
 
     private final Flow debounced;
 
-    public o_2(F3.k_2 timeoutMillis, Flow upstream, Continuation completion) {
+    public o_2(Function1 timeoutMillis, Flow upstream, Continuation completion) {
         this.debounced = FlowKt.debounce(upstream, timeoutMillis);
     }
 

@@ -1,5 +1,9 @@
 // Stand-in for Compose's ComposableLambda under the readable name composable.ComposableLambda; M.a_2 is one.
 package composable;
 
-public interface ComposableLambda extends F3.n_2, F3.o_2, F3.p_2, F3.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambda extends Function2, Function3, Function4 {
 }

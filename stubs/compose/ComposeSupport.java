@@ -27,7 +27,7 @@ public final class ComposeSupport {
         E.t_2 c = (E.t_2) composer;
         Object key = contentKey.invoke(target);
         c.U(key == null ? 0 : key.hashCode());
-        content.p(new animation.AnimatedContentScope(), target, c, 0);
+        content.invoke(new animation.AnimatedContentScope(), target, c, 0);
         c.r(false);
     }
 

@@ -2,8 +2,7 @@
 package coroutines;
 
 import common.CoroutineOps;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
 

@@ -1,7 +1,9 @@
 // Stand-in for a lambda merged under the name handlers.TransitionHandler; kind 1 is the NavHost's AnimatedContent transitionSpec (enter and exit animations from the NavTransition). The stand-in's AnimatedContent shows its target at once and never asks for one, so it only holds its inputs.
 package handlers;
 
-public final class TransitionHandler implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionHandler implements Function1 {
 
     public final app.sync.NavTransition navTransition;
     public final app.sync.SyncHolder navigator;

@@ -1,6 +1,8 @@
 // Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name); F, l0 and r0 are a CoroutineContext.Element's get, minusKey and plus.
 package i2;
 
+import kotlin.jvm.functions.Function0;
+
 public class d {
 
     // GMS Tasks.forResult: a task already completed with the result.
@@ -29,7 +31,7 @@ public class d {
     }
 
     // Compose's rememberSaveable(inputs, saver, init, composer, changed): kept in the composition (the stand-in saves no instance state)
-    public static Object t0(Object[] inputs, N.q_2 saver, F3.a_2 init, E.o_2 composer, int changed) {
+    public static Object t0(Object[] inputs, N.q_2 saver, Function0 init, E.o_2 composer, int changed) {
         E.t_2 c = (E.t_2) composer;
         boolean changedInputs = false;
         for (Object input : inputs) {
@@ -37,7 +39,7 @@ public class d {
         }
         Object remembered = c.K();
         if (changedInputs || remembered == E.n_2.t) {
-            remembered = init.a();
+            remembered = init.invoke();
             c.e0(remembered);
         }
         return remembered;

@@ -13,7 +13,7 @@ public final class N_2 {
     public final Z4.k_2 b = new Z4.k_2();
 
     public N_2(X4.A_2 scope, Function2 onBack) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.n_2) (receiver, continuation) -> new app.sync.ActionForwarder(onBack, this).run((Continuation) continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> new app.sync.ActionForwarder(onBack, this).run((Continuation) continuation));
     }
 
     public final void close() {

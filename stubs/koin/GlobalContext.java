@@ -3,6 +3,7 @@ package koin;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class GlobalContext {
     }
 
     /** module { body }: runs body on a new module. */
-    public static O5.a_2 module(F3.k_2 body) {
+    public static O5.a_2 module(Function1 body) {
         O5.a_2 module = new O5.a_2();
-        body.l(module);
+        body.invoke(module);
         return module;
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's OffsetPxElement (Modifier.offset { }) under the name layout.LambdaOffsetElement: the stand-in doesn't move views by an offset, so it sets nothing.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LambdaOffsetElement implements Q.o_2 {
 
-    public LambdaOffsetElement(functions.UnaryFunction offset) {
+    public LambdaOffsetElement(Function1 offset) {
     }
 
     @Override

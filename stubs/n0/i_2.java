@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters under their shrunk type name, applied to a node as (node, value): 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package n0;
 
-public final class i_2 implements F3.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class i_2 implements F3.n_2 {
     }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ViewNode target = (ViewNode) node;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor type under the name node.NodeFactory: makes a node (a kotlin Function0).
 package node;
 
-public interface NodeFactory extends F3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,9 +1,11 @@
 // Stand-in for kotlinx-serialization's "{ typeArguments[0].classifier }" lambdas under their shrunk merged name (kinds 0, 1, 2 have the same body): the classifier of the first type argument.
 package o5;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class l_2 implements F3.a_2 {
+public final class l_2 implements Function0 {
 
     public final int kind;
     public final List types;
@@ -14,7 +16,7 @@ public final class l_2 implements F3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((L3.v_2) types.get(0)).type.getClassifier();
     }
 }

@@ -3,6 +3,7 @@ package p2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -35,10 +36,10 @@ public class a_2 {
     }
 
     // CompositionLocalProvider(values, content, composer, changed): content sees the values provided
-    public static void d(E.E0_2[] values, F3.n_2 content, E.o_2 composer, int changed) {
+    public static void d(E.E0_2[] values, Function2 content, E.o_2 composer, int changed) {
         E.t_2 c = (E.t_2) composer;
         c.startProviders(values);
-        content.j(c, (changed >> 3) & 14);
+        content.invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
 
@@ -67,16 +68,16 @@ public class a_2 {
     }
 
     // CompositionLocalProvider(value, content, composer, changed)
-    public static void c(E.E0_2 value, F3.n_2 content, E.o_2 composer, int changed) {
+    public static void c(E.E0_2 value, Function2 content, E.o_2 composer, int changed) {
         d(new E.E0_2[] {value}, content, composer, changed);
     }
 
     // Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): the items content adds (v.j_2), all shown in a scrolling column; a u.M_2 content padding pads it
-    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, F3.k_2 content, E.o_2 composer, int changed, int defaults) {
+    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, E.o_2 composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.W(-740714857);
         v.j_2 scope = new v.j_2();
-        content.l(scope);
+        content.invoke(scope);
         Q.o_2 padded = modifier == null ? Q.l_2.b : modifier;
         if (contentPadding instanceof u.M_2) {
             u.M_2 padding = (u.M_2) contentPadding;

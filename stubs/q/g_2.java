@@ -2,9 +2,10 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class g_2 implements F3.a_2 {
+public final class g_2 implements Function0 {
 
     public final Z4.k_2 channel;
     public final Object target;
@@ -15,7 +16,7 @@ public final class g_2 implements F3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ChannelsKt.trySendBlocking(channel.channel, target);
         return Unit.INSTANCE;
     }

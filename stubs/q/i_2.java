@@ -3,9 +3,10 @@ package q;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class i_2 extends A3.i_2 implements F3.n_2 {
+public final class i_2 extends A3.i_2 implements Function2 {
 
     public final Z4.k_2 channel;
     public final e_2 animatable;
@@ -22,7 +23,7 @@ public final class i_2 extends A3.i_2 implements F3.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((i_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 

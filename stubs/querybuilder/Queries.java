@@ -1,12 +1,13 @@
 // Stand-in for SQLDelight's Query(identifier, queryKeys, driver, label, query, mapper) factory function under a readable name.
 package querybuilder;
 
+import kotlin.jvm.functions.Function1;
 import sqldriver.Driver;
 import sqlquery.Query;
 
 public final class Queries {
 
-    public static Query createQuery(int identifier, String[] queryKeys, Driver driver, String label, String query, F3.k_2 mapper) {
+    public static Query createQuery(int identifier, String[] queryKeys, Driver driver, String label, String query, Function1 mapper) {
         return new Query(identifier, queryKeys, driver, query, mapper);
     }
 }

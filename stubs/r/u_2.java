@@ -3,19 +3,21 @@ package r;
 
 import app.ui.ComposeViewContent;
 import app.ui.LifecycleAwareComposition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements F3.k_2 {
+public final class u_2 implements Function1 {
 
     private final LifecycleAwareComposition composition;
-    private final F3.n_2 content;
+    private final Function2 content;
 
-    public u_2(LifecycleAwareComposition composition, int kind, F3.n_2 content) {
+    public u_2(LifecycleAwareComposition composition, int kind, Function2 content) {
         this.composition = composition;
         this.content = content;
     }
 
     @Override
-    public Object l(Object viewTreeOwners) {
+    public Object invoke(Object viewTreeOwners) {
         if (!composition.disposed) {
             composition.content = content;
             composition.original.h(new ComposeViewContent(composition, content, 1));

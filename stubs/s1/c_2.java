@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
 
@@ -14,16 +15,16 @@ public class c_2 {
         this.driver = driver;
     }
 
-    public final void notifyQueries(F3.k_2 tableProvider) {
+    public final void notifyQueries(Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        tableProvider.l((F3.k_2) table -> {
+        tableProvider.invoke((Function1) table -> {
             tables.add((String) table);
             return Unit.INSTANCE;
         });
         driver.notifyListeners(tables.toArray(new String[0]));
     }
 
-    public final void g(F3.k_2 tableProvider) {
+    public final void g(Function1 tableProvider) {
         notifyQueries(tableProvider);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for kotlinx-serialization-json's JsonElementSerializer descriptor lambdas under their shrunk merged name: kind 0..4 gives the JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray descriptor, read from the real JsonElementSerializer's elements in that order.
 package s5;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class k_2 implements F3.a_2 {
+public final class k_2 implements Function0 {
 
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class k_2 implements F3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(kind);
     }
 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -42,11 +43,11 @@ public class SqliteDriver implements Q1.e_2 {
     }
 
     @Override
-    public long execute(Integer identifier, String sql, F3.k_2 binder) {
+    public long execute(Integer identifier, String sql, Function1 binder) {
         SQLiteStatement statement = database().compileStatement(sql);
         try {
             if (binder != null) {
-                binder.l(statementOf(statement));
+                binder.invoke(statementOf(statement));
             }
             return statement.executeUpdateDelete();
         } finally {
@@ -55,15 +56,15 @@ public class SqliteDriver implements Q1.e_2 {
     }
 
     @Override
-    public Object executeQuery(Integer identifier, String sql, F3.k_2 mapper, F3.k_2 binder) {
+    public Object executeQuery(Integer identifier, String sql, Function1 mapper, Function1 binder) {
         android.database.Cursor cursor = database().rawQueryWithFactory((db, driver, editTable, query) -> {
             if (binder != null) {
-                binder.l(statementOf(query));
+                binder.invoke(statementOf(query));
             }
             return new SQLiteCursor(driver, editTable, query);
         }, sql, null, null);
         try {
-            return mapper.l(new Cursor() {
+            return mapper.invoke(new Cursor() {
                 @Override
                 public boolean next() {
                     return cursor.moveToNext();

@@ -4,6 +4,7 @@ package sqlquery;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import sqldriver.Cursor;
 import sqldriver.Driver;
 
@@ -13,9 +14,9 @@ public class Query {
     public final String[] queryKeys;
     public final Driver driver;
     public final String query;
-    public final F3.k_2 mapper;
+    public final Function1 mapper;
 
-    public Query(int identifier, String[] queryKeys, Driver driver, String query, F3.k_2 mapper) {
+    public Query(int identifier, String[] queryKeys, Driver driver, String query, Function1 mapper) {
         this.identifier = identifier;
         this.queryKeys = queryKeys;
         this.driver = driver;
@@ -24,10 +25,10 @@ public class Query {
     }
 
     public final List executeAsList() {
-        return (List) driver.executeQuery(identifier, query, (F3.k_2) cursor -> {
+        return (List) driver.executeQuery(identifier, query, (Function1) cursor -> {
             List rows = new ArrayList();
             while (((Cursor) cursor).next()) {
-                rows.add(mapper.l(cursor));
+                rows.add(mapper.invoke(cursor));
             }
             return rows;
         }, null);

@@ -1,7 +1,9 @@
 // Stand-in for a lambda merged under the name thresholds.ThresholdLambda; kind 5 is the swipe-back positional threshold: the swipe properties' threshold (dp) in pixels, whatever the distance.
 package thresholds;
 
-public final class ThresholdLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ThresholdLambda implements Function1 {
 
     private final app.sync.TransitionSpec spec;
     private final unit.Density density;

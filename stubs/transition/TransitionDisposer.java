@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect body of Compose animation's rememberTransition (kind 0), which disposes the transition's animations; the stand-in's transitions hold none, so its onDispose does nothing.
 package transition;
 
-public final class TransitionDisposer implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionDisposer implements Function1 {
 
     public TransitionDisposer(Transition transition, int kind) {
     }

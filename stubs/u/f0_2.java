@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's window-insets padding factory (a Modifier.composed body) under its shrunk name: (modifier, composer, changed) gives the padding of the window's insets, which the stand-in's windows don't have, so no padding.
 package u;
 
-public final class f0_2 implements F3.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f0_2 implements Function3 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class f0_2 implements F3.o_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return Q.l_2.b;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListIntervalContent under its shrunk name: the items a LazyColumn's content adds (b), and the stand-in's LazyColumn body, which shows them all in a scrolling column.
 package v;
 
+import kotlin.jvm.functions.Function4;
+
 public final class j_2 implements y_2 {
 
     public final IntervalList b = new IntervalList();
@@ -18,10 +20,10 @@ public final class j_2 implements y_2 {
             for (int index = 0; index < b.sizes.get(n); index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : null;
                 c.V(key != null ? key.hashCode() : n);
-                if (interval.item.block instanceof kotlin.jvm.functions.Function4) {
-                    interval.item.p(itemScope, index, c, 0);
+                if (interval.item.block instanceof Function4) {
+                    interval.item.invoke(itemScope, index, c, 0);
                 } else {
-                    interval.item.h(itemScope, c, 0);
+                    interval.item.invoke(itemScope, c, 0);
                 }
                 c.r(false);
             }

@@ -2,8 +2,9 @@
 package v4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintBlock implements F3.k_2 {
+public final class ConstraintBlock implements Function1 {
 
     public final I0.d other;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ConstraintBlock implements F3.k_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for PreCompose BackHandler's SideEffect body under its shrunk name: (callback, enabled, dispatcher) sets the callback's enabled flag.
 package w5;
 
-public final class a_2 implements F3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
 
     public final c_2 callback;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class a_2 implements F3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 // Stand-in for PreCompose BackHandler's recomposition lambda under its shrunk name: (enabled, onBack, changed, defaults) runs BackHandler again.
 package w5;
 
-public final class b_2 implements F3.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
 
     public final boolean enabled;
-    public final F3.n_2 onBack;
+    public final Function2 onBack;
     public final int changed;
     public final int defaults;
 
-    public b_2(boolean enabled, F3.n_2 onBack, int changed, int defaults) {
+    public b_2(boolean enabled, Function2 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -16,7 +18,7 @@ public final class b_2 implements F3.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.support.AppSupportKt.BackHandler(E.v_2.o(changed | 1), defaults, (E.o_2) composer, onBack, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose foundation lambda class under a shrunk name: a bring-into-view request's bounds provider (a Function0 of the bounds).
 package x;
 
-public abstract class c_2 implements F3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public abstract class c_2 implements Function0 {
 }

@@ -32,7 +32,7 @@ public final class ContextAdapter implements j_2 {
     }
 
     @Override
-    public Object d(Object initial, F3.n_2 operation) {
+    public Object d(Object initial, Function2 operation) {
         return context.fold(initial, operation);
     }
 

@@ -3,10 +3,11 @@ package y3;
 
 import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class b_2 extends AbstractCoroutineContextKey implements i_2 {
 
-    public b_2(CoroutineContext.Key baseKey, F3.k_2 safeCast) {
+    public b_2(CoroutineContext.Key baseKey, Function1 safeCast) {
         super(baseKey, safeCast);
     }
 }

@@ -12,7 +12,7 @@ public interface j_2 extends CoroutineContext {
 
     h_2 s(i_2 key);
 
-    Object d(Object initial, F3.n_2 operation);
+    Object d(Object initial, Function2 operation);
 
     // Elements here are keyed by y3.i_2 keys, so another key finds nothing and removes nothing.
     @Override

@@ -2,6 +2,7 @@
 package y3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements j_2 {
 
@@ -23,7 +24,7 @@ public final class k_2 implements j_2 {
     }
 
     @Override
-    public Object d(Object initial, F3.n_2 operation) {
+    public Object d(Object initial, Function2 operation) {
         return initial;
     }
 

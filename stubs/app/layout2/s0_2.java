@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's rememberScrollState init lambda under the shrunk name the renaming put into app.layout2: kind is the initial value of the new ScrollState.
 package app.layout2;
 
-public final class s0_2 implements F3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s0_2 implements Function0 {
 
     public final int initial;
 
@@ -10,7 +12,7 @@ public final class s0_2 implements F3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new x0_2(initial);
     }
 }

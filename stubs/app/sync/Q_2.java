@@ -1,6 +1,8 @@
 // Stand-in for PreCompose's RouteBuilder under its shrunk name: routeName is the initial route, entries the routes added; a(builder, route, content) is scene(route, content) with the other parameters left at their defaults.
 package app.sync;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 
 public class Q_2 {
@@ -12,7 +14,7 @@ public class Q_2 {
         this.routeName = initialRoute;
     }
 
-    public static void a(Q_2 builder, String route, F3.p_2 content) {
+    public static void a(Q_2 builder, String route, Function4 content) {
         builder.entries.add(new x5.c_2(route, null, content));
     }
 }

@@ -3,5 +3,5 @@ package app.sync;
 
 public abstract class RoutesViewModel extends androidx.lifecycle.U_2 {
 
-    public static final androidx.lifecycle.ViewModelProviderFactory FACTORY = modelClass -> new app.di.ModuleInitializer(11).l(x1.a_2.b);
+    public static final androidx.lifecycle.ViewModelProviderFactory FACTORY = modelClass -> new app.di.ModuleInitializer(11).invoke(x1.a_2.b);
 }

@@ -1,7 +1,7 @@
 // Stand-in for PreCompose's SwipeProperties under the name app.sync.TransitionSpec: a drag from the left edge pops the top scene once it passes positionalThreshold (dp) and confirmChange accepts the target anchor.
 package app.sync;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionSpec {
 

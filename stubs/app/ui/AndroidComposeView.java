@@ -2,6 +2,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public class AndroidComposeView extends y_2 {
 
@@ -37,8 +38,8 @@ public class AndroidComposeView extends y_2 {
         return this;
     }
 
-    public void setOnViewTreeOwnersAvailable(F3.k_2 callback) {
-        callback.l(this);
+    public void setOnViewTreeOwnersAvailable(Function1 callback) {
+        callback.invoke(this);
     }
 
     public static boolean j(AndroidComposeView view, V.a_2 direction, W.d rect) {

@@ -2,6 +2,8 @@ package actions;
 
 import content.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import scope.ScopeFactory;
  * The help list's LazyColumn content (kind 10): an item per line of the text, each a Text in the
  * theme's subtitle style.
  */
-public final class TextBlockActions implements F3.k_2 {
+public final class TextBlockActions implements Function1 {
     public final int kind;
     public final TextBlock text;
 
@@ -23,11 +25,11 @@ public final class TextBlockActions implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         v.y_2 scope2 = (v.y_2) scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         List lines = this.text.lines;
-        F3.p_2 line = (itemScope, index, composer, changed) -> {
+        Function4 line = (itemScope, index, composer, changed) -> {
             E.t_2 composerImpl = (E.t_2) composer;
             String text = (String) lines.get(((Number) index).intValue());
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.h(Q.l_2.b, 0.0f, 4, 1);

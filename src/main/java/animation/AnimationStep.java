@@ -3,13 +3,14 @@ package animation;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
  * target are interpreted.
  */
-public final class AnimationStep extends Lambda implements F3.k_2 {
+public final class AnimationStep extends Lambda implements Function1 {
     public final int variant;
     public final Object state;
     public final Object transform;
@@ -17,7 +18,7 @@ public final class AnimationStep extends Lambda implements F3.k_2 {
     public final Object target;
 
     @Override
-    public final Object l(Object frame) {
+    public final Object invoke(Object frame) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -59,7 +60,7 @@ public final class AnimationStep extends Lambda implements F3.k_2 {
                 if (Math.abs(offset2 - consumed) > 0.5f) {
                     Boolean value = Boolean.FALSE;
                     it2.i.setValue(value);
-                    it2.d.a();
+                    it2.d.invoke();
                 }
                 ((FlingScope) this.target).getClass();
                 return unit;

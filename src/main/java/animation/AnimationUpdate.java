@@ -1,18 +1,19 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches the scroll for each animation value update.
  */
-public final class AnimationUpdate extends Lambda implements F3.n_2 {
+public final class AnimationUpdate extends Lambda implements Function2 {
     public final G3.t_2 valueRef;
     public final ScrollDispatcher anim;
     public final DispatcherHolder decayHolder;
 
     @Override
-    public final Object j(Object value, Object velocityValue) {
+    public final Object invoke(Object value, Object velocityValue) {
         float velocity = ((Number) value).floatValue();
         G3.t_2 valueRef = this.valueRef;
         // Only the part beyond the value already consumed is dispatched.

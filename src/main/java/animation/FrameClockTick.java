@@ -1,16 +1,17 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Advances the owner's animation to the given frame time and passes on the change in value. */
-public final class FrameClockTick extends Lambda implements F3.k_2 {
+public final class FrameClockTick extends Lambda implements Function1 {
     public final FrameAnimator owner;
     public final float durationScale;
-    public final F3.k_2 next;
+    public final Function1 next;
 
     @Override
-    public final Object l(Object nanos) {
+    public final Object invoke(Object nanos) {
         long frameTime = ((Number) nanos).longValue();
         FrameAnimator owner = this.owner;
         // On the first frame the last time is set to now, so the elapsed time starts at zero.
@@ -36,11 +37,11 @@ public final class FrameClockTick extends Lambda implements F3.k_2 {
         float change = owner.value - e;
         owner.value = e;
         Float valueOf = change;
-        this.next.l(valueOf);
+        this.next.invoke(valueOf);
         return Unit.INSTANCE;
     }
 
-    public FrameClockTick(FrameAnimator $owner, float durationScale, F3.k_2 $outer_next) {
+    public FrameClockTick(FrameAnimator $owner, float durationScale, Function1 $outer_next) {
         super(1);
         this.owner = $owner;
         this.durationScale = durationScale;

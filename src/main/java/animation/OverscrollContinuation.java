@@ -1,10 +1,8 @@
 package animation;
 
 import A3.c_2;
-
+import kotlin.jvm.functions.Function0;
 import v3.e_2;
-
-import F3.a_2;
 
 /**
  * Holds the state of a suspended FrameAnimator.animate call, keeping value, provider, parent and
@@ -13,7 +11,7 @@ import F3.a_2;
 public final class OverscrollContinuation extends c_2 {
     public final FrameAnimator owner;
     public float value;
-    public a_2 provider;
+    public Function0 provider;
     public FrameAnimator parent;
     public e_2 continuation;
     public Object result;

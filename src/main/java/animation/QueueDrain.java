@@ -3,17 +3,17 @@ package animation;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import F3.a_2;
 
 /** Resumes the queued requests whose bounds are already visible and updates the remaining scroll. */
-public final class QueueDrain extends Lambda implements a_2 {
+public final class QueueDrain extends Lambda implements Function0 {
     public final ScrollingNode state;
     public final FrameAnimator context;
     public final FlingBehavior decay;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ScrollingNode state = this.state;
         RequestQueue requestQueue = state.requestQueue;
         Unit resumeValue;
@@ -29,7 +29,7 @@ public final class QueueDrain extends Lambda implements a_2 {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             int lastIndex = requests.v - 1;
-            W.d value = (W.d) ((ScrollRequest) requests.t[lastIndex]).currentBounds.a();
+            W.d value = (W.d) ((ScrollRequest) requests.t[lastIndex]).currentBounds.invoke();
             // Stops at the first request whose bounds are known but not visible. A request with
             // null bounds is resumed anyway.
             if (value != null && !state.isVisible(value, state.viewport)) {

@@ -1,14 +1,13 @@
 package animation;
 
-import F3.a_2;
-
 import X4.g_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a bounds provider with the continuation resumed when the request is done.
  */
 public final class ScrollRequest {
-    public final a_2 currentBounds;
+    public final Function0 currentBounds;
     public final g_2 continuation;
 
 
@@ -25,6 +24,6 @@ public final class ScrollRequest {
         p2.a_2.r(16);
         // The hash is shown in base 16, so 255 appears as "ff".
         String hex = Integer.toString(hashCode, 16);
-        return "Request@" + hex + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + continuation + ")";
+        return "Request@" + hex + "(currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
     }
 }

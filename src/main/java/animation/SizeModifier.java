@@ -1,9 +1,7 @@
 package animation;
 
-import F3.n_2;
-
 import i2.d;
-
+import kotlin.jvm.functions.Function2;
 import Q.a_2;
 import Q.r_2;
 
@@ -23,9 +21,9 @@ public final class SizeModifier implements r_2 {
     }
 
     @Override
-    public final Object d(Object initial, n_2 operation) {
+    public final Object d(Object initial, Function2 operation) {
         // Folding applies the operation exactly once, to the initial value and this element.
-        return operation.j(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package coroutines;
 
 import common.CoroutineOps;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for an element that is also a one-entry context under its key.

@@ -1,7 +1,6 @@
 package coroutines;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements CoroutineKey {

@@ -15,6 +15,7 @@ import database.Database;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
@@ -38,7 +39,7 @@ import tracking.Tracker;
  * The definition bodies of ModuleInitializer 25: the index picks what j builds from the scope, and
  * each index matches the type registered beside it there.
  */
-public final class Factory implements F3.n_2 {
+public final class Factory implements Function2 {
     public final int index;
 
     public Factory(int index) {
@@ -46,7 +47,7 @@ public final class Factory implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         S5.a_2 scope = (S5.a_2) first;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((P5.a_2) second, "it");

@@ -40,13 +40,13 @@ class EffectPlayer {
         }
 
     fun play(effect: Any) {
-        val tones = tones ?: (ResourceFactory(6).get() as ToneGenerator).also { tones = it }
+        val tones = tones ?: (ResourceFactory(6).invoke() as ToneGenerator).also { tones = it }
         when (effect) {
             CompressionBeat -> tones.startTone(ToneGenerator.TONE_PROP_BEEP, 100)
             ReleaseBeat -> tones.startTone(ToneGenerator.TONE_PROP_BEEP2, 100)
             is PlayPrompt -> {
                 val language = if (Locale.getDefault().language == "ru") RuLanguage.INSTANCE else DefaultLanguage.INSTANCE
-                val player = ResourceFactory(7).get() as MediaPlayer
+                val player = ResourceFactory(7).invoke() as MediaPlayer
                 player.setDataSource(effect.prompt.loadAudio(language) as String)
                 player.setVolume(mediaVolume / 100f, mediaVolume / 100f)
                 player.setOnCompletionListener { it.release() }

@@ -9,6 +9,9 @@ import app.layout.ToggleAction;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
@@ -21,15 +24,15 @@ import scope.ScopeHolder;
  * entry's title. A click on the surface sends the entry's primary action, a click on the button
  * its secondary action.
  */
-public final class n_2 extends Lambda implements F3.n_2 {
+public final class n_2 extends Lambda implements Function2 {
     public final p0_2 contentTracker;
     public final I0.k_2 constraintSet;
     public final ToggleAction toggleAction;
     public final Entry item;
     public final u1_2 offset;
-    public final F3.k_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public n_2(p0_2 contentTracker, I0.k_2 constraintSet, ToggleAction toggleAction, Entry item, u1_2 offset, F3.k_2 onItemClick) {
+    public n_2(p0_2 contentTracker, I0.k_2 constraintSet, ToggleAction toggleAction, Entry item, u1_2 offset, Function1 onItemClick) {
         super(2);
         this.contentTracker = contentTracker;
         this.constraintSet = constraintSet;
@@ -40,7 +43,7 @@ public final class n_2 extends Lambda implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.t_2 composerImpl = (E.t_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
             composerImpl.P();
@@ -59,7 +62,7 @@ public final class n_2 extends Lambda implements F3.n_2 {
             composerImpl.e0(onDelete);
         }
         composerImpl.r(false);
-        Q.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.c(0xFFE53935L), X.O_2.a), (F3.a_2) onDelete), padding, padding);
+        Q.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.c(0xFFE53935L), X.O_2.a), (Function0) onDelete), padding, padding);
         C.y0_2.a(materialicons.Delete.a(composerImpl), null, buttonModifier, X.t_2.c, composerImpl, 0, 0);
         // The surface with the title.
         composerImpl.U(-1349245012);
@@ -70,7 +73,7 @@ public final class n_2 extends Lambda implements F3.n_2 {
         }
         composerImpl.r(false);
         Q.o_2 surface = androidx.compose.foundation.layout.OffsetKt.a(companion, new OffsetProvider(this.offset, 0)).d(androidx.compose.foundation.layout.c_2.a);
-        surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(surface, ((ScopeImpl) composerImpl.l(ScopeHolder.local)).background, X.O_2.a), (F3.a_2) onOpen);
+        surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(surface, ((ScopeImpl) composerImpl.l(ScopeHolder.local)).background, X.O_2.a), (Function0) onOpen);
         C.x1_2.b(this.item.title, androidx.compose.foundation.layout.a_2.g(surface, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
         return Unit.INSTANCE;
     }

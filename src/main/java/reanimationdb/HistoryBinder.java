@@ -2,12 +2,13 @@ package reanimationdb;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import sqldriver.PreparedStatement;
 
 /**
  * Binds a session to the INSERT of PellebexHelp: start time, end time, records as text.
  */
-public final class HistoryBinder implements F3.k_2 {
+public final class HistoryBinder implements Function1 {
     public final long startPellebexTime;
     public final long endPellebexTime;
     public final PellebexHelpQueries queries;
@@ -21,7 +22,7 @@ public final class HistoryBinder implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         PreparedStatement statement = (PreparedStatement) p0;
         statement.bindLong(0, startPellebexTime);
         statement.bindLong(1, endPellebexTime);

@@ -1,6 +1,7 @@
 package reanimationdb;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * The default row type of the PellebexHelp SELECT (kind 1): start time, end time and records make
  * a PellebexHelp.
  */
-public final class HistoryRowFactory implements F3.o_2 {
+public final class HistoryRowFactory implements Function3 {
     public final int kind;
 
     public HistoryRowFactory(int kind) {
@@ -16,7 +17,7 @@ public final class HistoryRowFactory implements F3.o_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 1:
                 return new PellebexHelp((Long) p0, (Long) p1, (Map) p2);

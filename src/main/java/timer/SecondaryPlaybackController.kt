@@ -20,11 +20,11 @@ class SecondaryPlaybackController(
     device: Device,
 ) : PlaybackController(storage, eventSink, device) {
 
-    private val adrenalinLabel = StringResourceProvider(8).get() as StringResourceItem
-    private val amiodaroneLabel = StringResourceProvider(9).get() as StringResourceItem
+    private val adrenalinLabel = StringResourceProvider(8).invoke() as StringResourceItem
+    private val amiodaroneLabel = StringResourceProvider(9).invoke() as StringResourceItem
 
     init {
-        timestamps[startTimestamp] = StringResourceProvider(11).get() as StringResourceItem
+        timestamps[startTimestamp] = StringResourceProvider(11).invoke() as StringResourceItem
     }
 
     override suspend fun drain() {

@@ -6,10 +6,11 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
 
-    public static void setContent(ComponentActivity activity, Object parent, F3.n_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         E.A_2 host = new E.A_2(root, z5.d.a.c(activity.backDispatcherOwner), w1.b_2.a.c(activity),

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
@@ -23,7 +24,7 @@ public final class a_2 {
         });
     }
 
-    public static Q.o_2 f(Q.o_2 modifier, F3.a_2 onClick) {
+    public static Q.o_2 f(Q.o_2 modifier, Function0 onClick) {
         return Q.ViewModifier.then(modifier, node -> node.onClick = onClick);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Modifier.scroll factory under its shrunk name (verticalScroll as Modifier.composed): (state, reverseScrolling, flingBehavior, isVertical); the node shows in a ScrollView.
 package androidx.compose.foundation;
 
-public final class g_2 implements F3.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 implements Function3 {
 
     public final app.layout2.x0_2 state;
     public final boolean reverseScrolling;
@@ -17,7 +19,7 @@ public final class g_2 implements F3.o_2 {
 
     // (modifier, composer, changed)
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return Q.ViewModifier.then((Q.o_2) modifier, node -> node.scroll = true);
     }
 }

@@ -1,9 +1,10 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstantFunction extends Lambda implements functions.UnaryFunction {
+public final class ConstantFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

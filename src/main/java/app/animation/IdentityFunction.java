@@ -1,8 +1,9 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends Lambda implements functions.UnaryFunction {
+public final class IdentityFunction extends Lambda implements Function1 {
     /**
      * One shared instance is enough, since the function holds no state and returns its input
      * unchanged.

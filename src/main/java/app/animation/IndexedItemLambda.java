@@ -1,12 +1,14 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * A lazy list's content type lambda (kind 4, itemsIndexed with the default content type): every
  * item's type is null.
  */
-public final class IndexedItemLambda implements F3.k_2 {
+public final class IndexedItemLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class IndexedItemLambda implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

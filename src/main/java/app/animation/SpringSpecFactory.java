@@ -1,8 +1,9 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpringSpecFactory extends Lambda implements functions.UnaryFunction {
+public final class SpringSpecFactory extends Lambda implements Function1 {
     /**
      * One shared instance serves every call, since the factory captures no state.
      */

@@ -1,31 +1,34 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that re-runs animatedContent with the captured arguments; arity 2 matches the
  * (composer, changed) pair taken by invoke.
  */
-public final class TransitionBlockLambda extends Lambda implements functions.BinaryFunction {
+public final class TransitionBlockLambda extends Lambda implements Function2 {
     public final Object value;
     public final uicore.UiModifier state;
-    public final functions.UnaryFunction spec;
+    public final Function1 spec;
     public final uicore.ContentAlignment modifier;
     public final String label;
-    public final functions.UnaryFunction content;
-    public final functions.ContentFunction transitionContent;
+    public final Function1 content;
+    public final Function4 transitionContent;
     public final int changedFlags;
     public final int changedFlags2;
 
     public TransitionBlockLambda(
         Object value,
         uicore.UiModifier state,
-        functions.UnaryFunction spec,
+        Function1 spec,
         uicore.ContentAlignment modifier,
         String label,
-        functions.UnaryFunction content,
-        functions.ContentFunction transitionContent,
+        Function1 content,
+        Function4 transitionContent,
         int changedFlags,
         int changedFlags2
     ) {
@@ -49,8 +52,8 @@ public final class TransitionBlockLambda extends Lambda implements functions.Bin
         // its value is not used.
         int updatedFlags = runtime.Flags.updateChanged(this.changedFlags | 1);
         int defaultFlags = this.changedFlags2;
-        functions.UnaryFunction contentFunction = this.content;
-        functions.ContentFunction transitionContentFunction = this.transitionContent;
+        Function1 contentFunction = this.content;
+        Function4 transitionContentFunction = this.transitionContent;
         common.ContentTransitions.animatedContent(this.value, this.state, this.spec, this.modifier, this.label, contentFunction, transitionContentFunction, composeContext, updatedFlags, defaultFlags);
         // The shared sentinel stands for a call with no result.
         return Unit.INSTANCE;

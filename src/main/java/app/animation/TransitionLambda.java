@@ -4,6 +4,8 @@ import drawer.DrawerStateHolder;
 import drawer.DrawerValue;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
@@ -22,7 +24,7 @@ import app.ui.DragAndDropListener;
  * One class carries many small lambdas. kind picks the branch, and the types of arg0 to arg2
  * depend on it.
  */
-public final class TransitionLambda extends Lambda implements functions.UnaryFunction {
+public final class TransitionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -252,12 +254,12 @@ public final class TransitionLambda extends Lambda implements functions.UnaryFun
                     if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) secondArg).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    result = ((Boolean) ((functions.UnaryFunction) thirdArg).invoke(focusNode)).booleanValue();
+                    result = ((Boolean) ((Function1) thirdArg).invoke(focusNode)).booleanValue();
                 }
                 return Boolean.valueOf(result);
             default:
                 Throwable error = (Throwable) input;
-                ((functions.UnaryFunction) firstArg).invoke(error);
+                ((Function1) firstArg).invoke(error);
                 queue.QueueOwner queueOwner = (queue.QueueOwner) secondArg;
                 ((messaging.Mailbox) queueOwner.channel).close(error);
                 // Hands every element still waiting in the closed mailbox to the handler.
@@ -270,7 +272,7 @@ public final class TransitionLambda extends Lambda implements functions.UnaryFun
                         element = null;
                     }
                     if (element != null) {
-                        ((functions.BinaryFunction) thirdArg).invoke(element, error);
+                        ((Function2) thirdArg).invoke(element, error);
                     }
                 } while (element != null);
                 return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several modifier lambdas. id picks the branch, and payload is cast to the type
  * that branch expects: ids 0 and 1 are measure lambdas, the others are compose lambdas.
  */
-public final class TransitionModifierFunction extends Lambda implements functions.TernaryFunction {
+public final class TransitionModifierFunction extends Lambda implements Function3 {
     public final int id;
     public final Object payload;
 
@@ -31,7 +33,7 @@ public final class TransitionModifierFunction extends Lambda implements function
             case 2: {
                 runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
                 composerImpl.startGroup(-1608161351);
-                functions.UnaryFunction offsetFunction = (functions.UnaryFunction) value;
+                Function1 offsetFunction = (Function1) value;
                 boolean changed = composerImpl.changedInstance(offsetFunction);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {

@@ -18,6 +18,7 @@ import dispatch.Dispatcher;
 import helpers.Helper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.pellebex.PellebexStore;
@@ -40,7 +41,7 @@ import tracking.Tracker;
  * One class serves several two-argument callbacks. The index picks which body j runs, so each
  * registration must pass the index whose case expects the argument types it will supply.
  */
-public final class DefinitionFactory implements F3.n_2 {
+public final class DefinitionFactory implements Function2 {
     public final int index;
 
     public DefinitionFactory(int index) {
@@ -48,7 +49,7 @@ public final class DefinitionFactory implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.index) {
                 case 0: {

@@ -17,6 +17,7 @@ import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
@@ -52,7 +53,7 @@ import sync.Repository;
  * l. Cases 21, 22, 25 and the default register definitions whose factory indexes must match the
  * matching cases in DefinitionFactory and Factory.
  */
-public final class ModuleInitializer implements F3.k_2 {
+public final class ModuleInitializer implements Function1 {
     public final int index;
 
     public ModuleInitializer(int index) {
@@ -60,7 +61,7 @@ public final class ModuleInitializer implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         Q5.a_2 rootQualifier = R5.a_2.c;
         switch (this.index) {
@@ -265,16 +266,16 @@ public final class ModuleInitializer implements F3.k_2 {
                 return unit;
             }
             case 23: {
-                F3.k_2 emit = (F3.k_2) p1;
+                Function1 emit = (Function1) p1;
                 Intrinsics.checkNotNullParameter(emit, "emit");
                 // Cases 23 and 24 are identical and each emits one fixed string.
-                emit.l("PellebexHelp");
+                emit.invoke("PellebexHelp");
                 return unit;
             }
             case 24: {
-                F3.k_2 emit = (F3.k_2) p1;
+                Function1 emit = (Function1) p1;
                 Intrinsics.checkNotNullParameter(emit, "emit");
-                emit.l("PellebexHelp");
+                emit.invoke("PellebexHelp");
                 return unit;
             }
             case 25: {

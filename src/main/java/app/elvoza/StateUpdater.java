@@ -1,11 +1,11 @@
 package app.elvoza;
 
 import A3.SuspendLambda;
-import F3.Function2;
 import app.shared.util.h0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for each emitted PellebexViewState and publishes it to uiState as Data, paired with the

@@ -4,17 +4,19 @@ import entries.Entry;
 import entries.EntryPrimaryAction;
 import entries.EntrySecondaryAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Sends the entry's primary (kind 0) or secondary action to the callback. */
-public final class ClickableActionDispatcher implements F3.a_2 {
+public final class ClickableActionDispatcher implements Function0 {
     public final int kind;
-    public final F3.k_2 callback;
+    public final Function1 callback;
     public final Entry action;
 
     /**
      * Arguments arrive as callback, entry, kind.
      */
-    public ClickableActionDispatcher(F3.k_2 arg1, Entry arg2, int arg3) {
+    public ClickableActionDispatcher(Function1 arg1, Entry arg2, int arg3) {
         this.kind = arg3;
         this.callback = arg1;
         this.action = arg2;
@@ -25,20 +27,20 @@ public final class ClickableActionDispatcher implements F3.a_2 {
      * action.id. Exactly one is sent per call, and a null entry throws NullPointerException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 switch (this.kind) {
-                    case 0 -> this.callback.l(new EntryPrimaryAction(action.id));
-                    default -> this.callback.l(new EntrySecondaryAction(action.id));
+                    case 0 -> this.callback.invoke(new EntryPrimaryAction(action.id));
+                    default -> this.callback.invoke(new EntrySecondaryAction(action.id));
                 }
                 return unit;
             }
             default -> {
                 switch (this.kind) {
-                    case 0 -> this.callback.l(new EntryPrimaryAction(action.id));
-                    default -> this.callback.l(new EntrySecondaryAction(action.id));
+                    case 0 -> this.callback.invoke(new EntryPrimaryAction(action.id));
+                    default -> this.callback.invoke(new EntrySecondaryAction(action.id));
                 }
                 return unit;
             }

@@ -2,9 +2,10 @@ package app.layout;
 
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for {@link AppSupport#ViewModelScreen}. */
-public final class ColorBoxComposable implements F3.n_2 {
+public final class ColorBoxComposable implements Function2 {
     public final long color;
     public final int changedFlags;
 
@@ -14,7 +15,7 @@ public final class ColorBoxComposable implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.o_2 composer2 = (E.o_2) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags are passed on with bit 0 set, so

@@ -6,9 +6,10 @@ import app.support.AppSupportKt;
 
 import content.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for one of three composables, chosen by {@code kind}. */
-public final class ComposableDispatch implements F3.n_2 {
+public final class ComposableDispatch implements Function2 {
     /**
      * kind 0 expects a TextBlock in arg, kind 1 an Age, and any other kind an F3.n_2. A
      * mismatch throws ClassCastException.
@@ -27,7 +28,7 @@ public final class ComposableDispatch implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
@@ -49,7 +50,7 @@ public final class ComposableDispatch implements F3.n_2 {
                 return unit;
             }
             default -> {
-                F3.n_2 content = (F3.n_2) this.arg;
+                Function2 content = (Function2) this.arg;
                 E.o_2 composer2 = (E.o_2) composer;
                 ((Integer) changed).intValue();
                 int changed2 = E.v_2.o(this.changedFlags | 1);

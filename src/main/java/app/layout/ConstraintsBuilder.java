@@ -1,10 +1,11 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Places the scope after the anchor reference, with vertical constraints chosen by {@code kind}. */
-public final class ConstraintsBuilder implements F3.k_2 {
+public final class ConstraintsBuilder implements Function1 {
     /**
      * kind 0 links top and bottom to scope.c. Any other kind also links the end to scope.c and
      * ties top and bottom to the anchor.
@@ -94,7 +95,7 @@ public final class ConstraintsBuilder implements F3.k_2 {
      * unit.
      */
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {

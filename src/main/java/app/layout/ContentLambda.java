@@ -4,13 +4,14 @@ import C.y0_2;
 
 import app.resources.Drawables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icon shown inside the copy button. */
-public final class ContentLambda implements F3.n_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.o_2 composer2 = (E.o_2) composer;
         // When the low two bits of changed equal 2 and composerImpl.A() is true, it calls P() and
         // returns without drawing the icon.

@@ -7,12 +7,14 @@ import X.O_2;
 
 import content.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.o0_2;
 
 import u.f0_2;
 
 /** Copy button whose click is remembered as a {@link CopyToClipboardAction}. */
-public final class CopyButtonContent implements F3.n_2 {
+public final class CopyButtonContent implements Function2 {
     public final o0_2 clipboardManager;
 
     public final TextBlock text;
@@ -35,7 +37,7 @@ public final class CopyButtonContent implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.o_2 composer2 = (E.o_2) composer;
         // When the low two bits of changed equal 2 and A() is true, the whole button is skipped.
         if ((((Number) changed).intValue() & 3) == 2) {
@@ -90,7 +92,7 @@ public final class CopyButtonContent implements F3.n_2 {
 
             composerImpl.e0(saver);
         }
-        F3.a_2 contentFactory = (F3.a_2) saver;
+        Function0 contentFactory = (Function0) saver;
         composerImpl.r(false);
         // The click runs the cached CopyToClipboardAction, and the button body is the shared
         // ComposableLambdaHolder.contentLambda.

@@ -12,6 +12,7 @@ import android.util.Base64;
 
 import content.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import app.ui.ParcelWriter;
  * Copies the joined lines to the clipboard, keeping span styles as encoded
  * annotations, then launches the confirmation message.
  */
-public final class CopyToClipboardAction implements F3.a_2 {
+public final class CopyToClipboardAction implements Function0 {
     public final o0_2 clipboardManager;
     public final TextBlock text;
     public final X4.A_2 scope;
@@ -48,7 +49,7 @@ public final class CopyToClipboardAction implements F3.a_2 {
      * only starts after the copy.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Lines are joined with "\n" between them, so ["a", "b"] gives "a\nb".
         String textData =
                 w3.t_2.n1(

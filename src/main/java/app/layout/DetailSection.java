@@ -10,6 +10,9 @@ import X.O_2;
 
 import app.elvoza.PellebexViewState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scope.ScopeDefault;
 import scope.ScopeFactory;
@@ -20,13 +23,13 @@ import v4.ConstraintBlock;
  * Header content: a title and two colored, clickable text buttons, positioned against each other
  * through three references created on every pass.
  */
-public final class DetailSection extends Lambda implements F3.n_2 {
+public final class DetailSection extends Lambda implements Function2 {
     public final p0_2 $contentTracker;
     public final I0.k_2 $extendedRef;
     public final PellebexViewState $uiState;
-    public final F3.k_2 $onAction;
+    public final Function1 $onAction;
 
-    public DetailSection(p0_2 mutableState, I0.k_2 constraintSet, ToggleAction toggleAction, PellebexViewState pellebexViewState, F3.k_2 function1) {
+    public DetailSection(p0_2 mutableState, I0.k_2 constraintSet, ToggleAction toggleAction, PellebexViewState pellebexViewState, Function1 function1) {
         super(2);
         this.$contentTracker = mutableState;
         this.$extendedRef = constraintSet;
@@ -35,7 +38,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
     }
 
     @Override // F3.n_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int flags = ((Number) obj2).intValue();
         // Skip path: only when flags & 11 equals 2 and A() is true does it call P() and return.
@@ -78,7 +81,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
             remembered = RtlConstraints.INSTANCE;
             composerImpl2.e0(remembered);
         }
-        F3.k_2 titleConstraints = (F3.k_2) remembered;
+        Function1 titleConstraints = (Function1) remembered;
         composerImpl2.r(false);
         Q.o_2 titleModifier = I0.k_2.a(companion, titleRef, titleConstraints);
         float f = 16;
@@ -94,7 +97,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
         N_2 brush = O_2.a;
         Q.o_2 firstButtonBackground = androidx.compose.foundation.a_2.c(firstButtonShape, firstButtonColor, brush);
         composerImpl2.U(-1088134484);
-        F3.k_2 onAction = this.$onAction;
+        Function1 onAction = this.$onAction;
         // The click lambda is rebuilt when g(onAction) reports a change, so clicks never reach an
         // outdated onAction.
         boolean onActionChanged = composerImpl2.g(onAction);
@@ -103,7 +106,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
             remembered2 = new ClickDispatcher(0, onAction);
             composerImpl2.e0(remembered2);
         }
-        F3.a_2 firstButtonClick = (F3.a_2) remembered2;
+        Function0 firstButtonClick = (Function0) remembered2;
         composerImpl2.r(false);
         Q.o_2 firstButtonClickable = androidx.compose.foundation.a_2.f(firstButtonBackground, firstButtonClick);
         float f2 = 8;
@@ -119,7 +122,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
             remembered3 = new ConstraintBlock(secondButtonRef, 1, titleRef);
             composerImpl2.e0(remembered3);
         }
-        F3.k_2 firstButtonConstraints = (F3.k_2) remembered3;
+        Function1 firstButtonConstraints = (Function1) remembered3;
         composerImpl2.r(false);
         Q.o_2 firstButtonModifier = I0.k_2.a(firstButtonPadded, firstButtonRef, firstButtonConstraints);
         u0.F_2 textStyle = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
@@ -133,7 +136,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
             remembered4 = new ClickDispatcher(1, onAction);
             composerImpl2.e0(remembered4);
         }
-        F3.a_2 secondButtonClick = (F3.a_2) remembered4;
+        Function0 secondButtonClick = (Function0) remembered4;
         composerImpl2.r(false);
         float f3 = 8;
         Q.o_2 secondButtonPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(secondButtonBackground, secondButtonClick), 0.0f, f3, 1);
@@ -145,7 +148,7 @@ public final class DetailSection extends Lambda implements F3.n_2 {
             remembered5 = new ConstraintsBuilder(firstButtonRef, 1);
             composerImpl2.e0(remembered5);
         }
-        F3.k_2 secondButtonConstraints = (F3.k_2) remembered5;
+        Function1 secondButtonConstraints = (Function1) remembered5;
         composerImpl2.r(false);
         Q.o_2 secondButtonModifier = I0.k_2.a(secondButtonPadded, secondButtonRef, secondButtonConstraints);
         u0.F_2 textStyle2 = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;

@@ -2,11 +2,12 @@ package app.layout;
 
 import E.U_2;
 import E.V_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import resource.DisposableResource;
 
 /** DisposableEffect body that returns a handler disposing the owner. */
-public final class DisposableEffectFactory implements F3.k_2 {
+public final class DisposableEffectFactory implements Function1 {
 
     /**
      * Kinds 0 to 3 give a DisposeHandler with the same index; any other kind gives index 4.
@@ -23,7 +24,7 @@ public final class DisposableEffectFactory implements F3.k_2 {
      * The argument must be a V_2; anything else fails the cast with ClassCastException.
      */
     @Override
-    public final Object l(Object v) {
+    public final Object invoke(Object v) {
         return this.createEffect((V_2) v);
     }
 

@@ -4,10 +4,11 @@ import E.p0_2;
 
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Applies a drag delta to the offset, keeping it between the minimum and zero. */
-public final class DragDeltaHandler implements F3.n_2 {
+public final class DragDeltaHandler implements Function2 {
     public final float minOffset;
     public final p0_2 offsetState;
 
@@ -17,7 +18,7 @@ public final class DragDeltaHandler implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object change, Object delta) {
+    public final Object invoke(Object change, Object delta) {
         i0.r_2 change1 = (i0.r_2) change;
         float delta1 = ((Number) delta).floatValue();
         Intrinsics.checkNotNullParameter(change1, "change");

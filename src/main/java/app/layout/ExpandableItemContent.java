@@ -15,6 +15,10 @@ import java.util.List;
 
 import app.ui.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.D0_2;
@@ -26,14 +30,14 @@ import q.b0_2;
  * the changed bits. It draws the row for items.get(index) and a divider below every row except the
  * last.
  */
-public final class ExpandableItemContent extends Lambda implements F3.p_2 {
+public final class ExpandableItemContent extends Lambda implements Function4 {
     public final List items;
     public final float minHeight;
     public final entries.EntryList state;
     public final n0_2 source;
-    public final F3.k_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ExpandableItemContent(List list, float minHeight, entries.EntryList state, n0_2 itemSource, F3.k_2 onItemClick) {
+    public ExpandableItemContent(List list, float minHeight, entries.EntryList state, n0_2 itemSource, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.minHeight = minHeight;
@@ -43,7 +47,7 @@ public final class ExpandableItemContent extends Lambda implements F3.p_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d itemScope = (v.d) obj;
         int index = ((Number) obj2).intValue();
         E.t_2 composerImpl = (E.t_2) ((E.o_2) obj3);
@@ -132,14 +136,14 @@ public final class ExpandableItemContent extends Lambda implements F3.p_2 {
                 rememberedSend = new q.g_2(channel, valueOf);
                 composerImpl.e0(rememberedSend);
             }
-            E.v_2.e((F3.a_2) rememberedSend, composerImpl);
+            E.v_2.e((Function0) rememberedSend, composerImpl);
             boolean animationChanged = composerImpl.i(channel) | composerImpl.i(animatedValue) | composerImpl.g(specState) | composerImpl.g(listenerState);
             Object rememberedAnimation = composerImpl.K();
             if (animationChanged || rememberedAnimation == empty) {
                 rememberedAnimation = new q.i_2(channel, animatedValue, specState, listenerState, null);
                 composerImpl.e0(rememberedAnimation);
             }
-            E.v_2.c(channel, (F3.n_2) rememberedAnimation, composerImpl);
+            E.v_2.c(channel, (Function2) rememberedAnimation, composerImpl);
             // mutableState2 starts as null and is never set in this method. animatedState
             // therefore falls back to animatedValue.c.
             u1_2 animatedState = (u1_2) mutableState2.getValue();
@@ -157,7 +161,7 @@ public final class ExpandableItemContent extends Lambda implements F3.p_2 {
                 rememberedEffect = new ScrollOffsetResetCoroutine(expandableItem, source, mutableState, null);
                 composerImpl.e0(rememberedEffect);
             }
-            F3.n_2 function2 = (F3.n_2) rememberedEffect;
+            Function2 function2 = (Function2) rememberedEffect;
             composerImpl.r(false);
             E.v_2.c(sourceKey, function2, composerImpl);
             Q.l_2 baseModifier = Q.l_2.b;
@@ -171,7 +175,7 @@ public final class ExpandableItemContent extends Lambda implements F3.p_2 {
                 rememberedPointer = new ItemPointerHandler(this.minHeight, expandableItem, mutableState, this.source, null);
                 composerImpl.e0(rememberedPointer);
             }
-            F3.n_2 function22 = (F3.n_2) rememberedPointer;
+            Function2 function22 = (Function2) rememberedPointer;
             composerImpl.r(false);
             i0.j_2 unusedKey = i0.A_2.a;
             // unit is the same object on every pass, so this element's first argument never

@@ -6,6 +6,8 @@ import E.x1_2;
 
 import app.ui.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.PellebexViewState;
 
@@ -13,17 +15,17 @@ import app.elvoza.PellebexViewState;
  * Header list item, emitted only when headerVisible is true. It hosts DetailSection in a layout
  * with the density semantics and ItemMeasurePolicy.
  */
-public final class HeaderItem implements F3.o_2 {
+public final class HeaderItem implements Function3 {
     public final PellebexViewState $uiState;
-    public final F3.k_2 $onClick;
+    public final Function1 $onClick;
 
-    public HeaderItem(PellebexViewState pellebexViewState, F3.k_2 function1) {
+    public HeaderItem(PellebexViewState pellebexViewState, Function1 function1) {
         this.$uiState = pellebexViewState;
         this.$onClick = function1;
     }
 
     @Override // F3.o_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0_2 contentTracker;
         v.d item = (v.d) obj;
         E.o_2 composer = (E.o_2) obj2;

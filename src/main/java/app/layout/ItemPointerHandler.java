@@ -5,6 +5,7 @@ import E.p0_2;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A swipe row's pointer input (ExpandableItemContent): a horizontal drag marks the row as the open
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * views take no drags (SuspendPointerInputElement never runs this block), so the body is empty:
  * the row's button shows with its surface instead.
  */
-public final class ItemPointerHandler extends A3.i_2 implements F3.n_2 {
+public final class ItemPointerHandler extends A3.i_2 implements Function2 {
     public final float minHeight;
     public final Entry item;
     public final p0_2 offsetState;
@@ -27,7 +28,7 @@ public final class ItemPointerHandler extends A3.i_2 implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ItemPointerHandler) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
     }
 

@@ -11,18 +11,21 @@ import java.util.ArrayList;
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the four action rows. Every kind goes to renderItem, which switches on kind itself.
  */
-public final class ItemRenderer implements F3.o_2 {
+public final class ItemRenderer implements Function3 {
     public final int kind;
     public final PellebexViewState $uiState;
-    public final F3.k_2 $onAction;
+    public final Function1 $onAction;
     public final p0_2 $actionClicked;
 
-    public ItemRenderer(PellebexViewState pellebexViewState, F3.k_2 function1, p0_2 mutableState, int i) {
+    public ItemRenderer(PellebexViewState pellebexViewState, Function1 function1, p0_2 mutableState, int i) {
         this.kind = i;
         this.$uiState = pellebexViewState;
         this.$onAction = function1;
@@ -30,7 +33,7 @@ public final class ItemRenderer implements F3.o_2 {
     }
 
     @Override // F3.o_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit resourceSentinel = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -54,7 +57,7 @@ public final class ItemRenderer implements F3.o_2 {
         String str = null;
         int i = this.kind;
         p0_2 mutableState = this.$actionClicked;
-        F3.k_2 function1 = this.$onAction;
+        Function1 function1 = this.$onAction;
         PellebexViewState pellebexViewState = this.$uiState;
         // The bit values ORed into flags when the item check has not been made yet.
         int i2 = 2;
@@ -92,7 +95,7 @@ public final class ItemRenderer implements F3.o_2 {
                     remembered = new ToggleHandler(function1, mutableState, 0);
                     composerImpl2.e0(remembered);
                 }
-                F3.a_2 provider = (F3.a_2) remembered;
+                Function0 provider = (Function0) remembered;
                 composerImpl2.r(false);
                 // flags & 14 keeps only bits 2, 4 and 8; e.g. 22 becomes 6. This row and
                 // defibrillation pass 0 last, while the subtitle-less rows pass 2.
@@ -157,7 +160,7 @@ public final class ItemRenderer implements F3.o_2 {
                         remembered2 = new ToggleHandler(function1, mutableState, 1);
                         composerImpl2.e0(remembered2);
                     }
-                    F3.a_2 provider = (F3.a_2) remembered2;
+                    Function0 provider = (Function0) remembered2;
                     composerImpl2.r(false);
                     AppSupport.SettingsItem(item, title, str, color, provider, composerImpl2, flags & 14, 0);
                 }
@@ -189,7 +192,7 @@ public final class ItemRenderer implements F3.o_2 {
                         remembered = new ToggleHandler(function1, mutableState, 2);
                         composerImpl2.e0(remembered);
                     }
-                    F3.a_2 provider = (F3.a_2) remembered;
+                    Function0 provider = (Function0) remembered;
                     composerImpl2.r(false);
                     AppSupport.SettingsItem(item, title, null, color, provider, composerImpl2, flags & 14, 2);
                 }
@@ -221,7 +224,7 @@ public final class ItemRenderer implements F3.o_2 {
                     remembered = new ToggleHandler(function1, mutableState, 3);
                     composerImpl2.e0(remembered);
                 }
-                F3.a_2 provider = (F3.a_2) remembered;
+                Function0 provider = (Function0) remembered;
                 composerImpl2.r(false);
                 AppSupport.SettingsItem(item, title, null, color, provider, composer, flags & 14, 2);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 24), composer);

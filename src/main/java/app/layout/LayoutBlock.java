@@ -3,6 +3,7 @@ package app.layout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.P_2;
@@ -10,13 +11,13 @@ import l0.P_2;
 /**
  * Placement block for ItemMeasurePolicy.
  */
-public final class LayoutBlock extends Lambda implements F3.k_2 {
+public final class LayoutBlock extends Lambda implements Function1 {
     public final int index;
     public final I0.u_2 measurer;
     public final List measurables;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         P_2 placementScope = (P_2) obj;
         // Both values of index run the same body. The measurables and the placement scope go to
         // measurer.d.

@@ -11,20 +11,21 @@ import app.shared.util.AppSupport;
 
 import entries.EntryList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content: one item per entry, followed by the trailing content. */
-public final class LazyListBuilder implements F3.k_2 {
+public final class LazyListBuilder implements Function1 {
     public final EntryList items;
     public final float spacing;
     public final n0_2 listState;
-    public final F3.k_2 itemContent;
+    public final Function1 itemContent;
 
     public LazyListBuilder(
             EntryList items_,
             float spacing_,
             n0_2 listState_,
-            F3.k_2 itemContent_
+            Function1 itemContent_
     ) {
         this.items = items_;
         this.spacing = spacing_;
@@ -33,7 +34,7 @@ public final class LazyListBuilder implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         v.y_2 scope2 = (v.y_2) scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         EntryList items = this.items;
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements F3.k_2 {
         IndexedItemLambda typeLambda = new IndexedItemLambda(4, list);
 
         n0_2 listState = this.listState;
-        F3.k_2 itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         float spacing = this.spacing;
 
         ExpandableItemContent content = new ExpandableItemContent(list, spacing, items, listState, itemContent);

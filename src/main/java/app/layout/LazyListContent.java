@@ -5,23 +5,24 @@ import E.p0_2;
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed order: header, adrenalin, defibrillation, intubation, finish.
  * AppSupport.SurfaceContent is appended last.
  */
-public final class LazyListContent implements F3.k_2 {
+public final class LazyListContent implements Function1 {
     public final String $title;
     public final String $heading;
     public final String $subtitle;
     public final String $body;
     public final String $caption;
     public final PellebexViewState $uiState;
-    public final F3.k_2 $onAction;
+    public final Function1 $onAction;
     public final p0_2 $actionClicked;
 
-    public LazyListContent(String str, String str2, String str3, String str4, String str5, PellebexViewState pellebexViewState, F3.k_2 function1, p0_2 mutableState) {
+    public LazyListContent(String str, String str2, String str3, String str4, String str5, PellebexViewState pellebexViewState, Function1 function1, p0_2 mutableState) {
         this.$title = str;
         this.$heading = str2;
         this.$subtitle = str3;
@@ -33,7 +34,7 @@ public final class LazyListContent implements F3.k_2 {
     }
 
     @Override // F3.k_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         v.y_2 LazyColumn = (v.y_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         HeaderItem headerItem = new HeaderItem(this.$uiState, this.$onAction);

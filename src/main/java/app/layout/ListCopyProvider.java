@@ -3,9 +3,10 @@ package app.layout;
 import java.util.Arrays;
 
 import app.shared.util.AppSupport;
+import kotlin.jvm.functions.Function0;
 
 /** Builds a list from a copy of the captured items. */
-public final class ListCopyProvider implements F3.a_2 {
+public final class ListCopyProvider implements Function0 {
     /**
      * kind only selects a branch. Every branch in both methods produces the same kind of result,
      * so any int is accepted.
@@ -22,7 +23,7 @@ public final class ListCopyProvider implements F3.a_2 {
      * Returns whatever createList() builds; no list is cached between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> { return this.createList(); }
             case 1 -> { return this.createList(); }

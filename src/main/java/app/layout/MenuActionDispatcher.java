@@ -8,17 +8,19 @@ import ageselect.OnAboutAppClick;
 import ageselect.OnHistoryClick;
 import app.elvoza.OnMenuItemClick;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Sends the menu event chosen by {@code kind} to the action callback. */
-public final class MenuActionDispatcher implements F3.a_2 {
+public final class MenuActionDispatcher implements Function0 {
     /**
      * Kinds 0 to 5 pick a fixed menu event. Any other value, negative ones included, falls through
      * to OnMenuItemClick.
      */
     public final int kind;
-    public final F3.k_2 action;
+    public final Function1 action;
 
-    public MenuActionDispatcher(int kind, F3.k_2 action) {
+    public MenuActionDispatcher(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -28,35 +30,35 @@ public final class MenuActionDispatcher implements F3.a_2 {
      * a new event object per call; the others reuse a single INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
-                this.action.l(new OnNewAndInterestClick());
+                this.action.invoke(new OnNewAndInterestClick());
                 return unit;
             }
             case 1 -> {
-                this.action.l(new OnVideoInstructionClick());
+                this.action.invoke(new OnVideoInstructionClick());
                 return unit;
             }
             case 2 -> {
-                this.action.l(OnRatingAppClick.INSTANCE);
+                this.action.invoke(OnRatingAppClick.INSTANCE);
                 return unit;
             }
             case 3 -> {
-                this.action.l(new OnDonationClick());
+                this.action.invoke(new OnDonationClick());
                 return unit;
             }
             case 4 -> {
-                this.action.l(OnHistoryClick.INSTANCE);
+                this.action.invoke(OnHistoryClick.INSTANCE);
                 return unit;
             }
             case 5 -> {
-                this.action.l(OnAboutAppClick.INSTANCE);
+                this.action.invoke(OnAboutAppClick.INSTANCE);
                 return unit;
             }
             default -> {
-                this.action.l(OnMenuItemClick.INSTANCE);
+                this.action.invoke(OnMenuItemClick.INSTANCE);
                 return unit;
             }
         }

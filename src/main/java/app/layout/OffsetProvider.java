@@ -3,10 +3,11 @@ package app.layout;
 import E.u1_2;
 
 import U2.v0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Horizontal offset taken from the animated state value. */
-public final class OffsetProvider implements F3.k_2 {
+public final class OffsetProvider implements Function1 {
     /**
      * kind only selects a branch; all kinds compute the same offset.
      */
@@ -19,7 +20,7 @@ public final class OffsetProvider implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object offsetComposer) {
+    public final Object invoke(Object offsetComposer) {
         switch (this.kind) {
             case 0 -> {
                 F0.b_2 density = (F0.b_2) offsetComposer;

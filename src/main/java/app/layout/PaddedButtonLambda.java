@@ -4,12 +4,14 @@ import actions.TextBlockActions;
 
 import content.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.M_2;
 
 /** Content with horizontal padding whose callback is remembered per text. */
-public final class PaddedButtonLambda implements F3.o_2 {
+public final class PaddedButtonLambda implements Function3 {
     public final TextBlock text;
 
     public PaddedButtonLambda(TextBlock text_) {
@@ -17,7 +19,7 @@ public final class PaddedButtonLambda implements F3.o_2 {
     }
 
     @Override
-    public final Object h(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         L_2 boxScope2 = (L_2) boxScope;
         E.o_2 composer2 = (E.o_2) composer;
         ((Number) changed).intValue();
@@ -53,8 +55,8 @@ public final class PaddedButtonLambda implements F3.o_2 {
             );
             composerImpl.e0(saver);
         }
-        F3.k_2 onClickListener =
-                (F3.k_2) saver;
+        Function1 onClickListener =
+                (Function1) saver;
 
         composerImpl.r(false);
         p2.a_2.e(

@@ -1,14 +1,15 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Links the top and bottom to the scope's reference anchors. */
-public final class PagerConstraints implements F3.k_2 {
+public final class PagerConstraints implements Function1 {
     public static final PagerConstraints instance = new PagerConstraints();
 
     @Override
-    public final Object l(Object constrainScope) {
+    public final Object invoke(Object constrainScope) {
         I0.c_2 constrainScope2 = (I0.c_2) constrainScope;
         Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
         I0.d anchors = constrainScope2.c;

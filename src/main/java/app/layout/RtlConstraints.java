@@ -1,17 +1,18 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton, so it can be remembered once without a key. It links the start and end
  * anchors of other with zero margins and a horizontal RTL bias of 0.5.
  */
-public final class RtlConstraints implements F3.k_2 {
+public final class RtlConstraints implements Function1 {
     public static final RtlConstraints INSTANCE = new RtlConstraints();
 
     @Override // F3.k_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         I0.c_2 constrainAs = (I0.c_2) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         I0.d other = constrainAs.c;

@@ -6,9 +6,10 @@ import E.p0_2;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Resets the offset to zero when the state no longer points at the target entry. */
-public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
+public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function2 {
     public final Entry target;
     public final n0_2 scrollState;
     public final p0_2 offsetState;
@@ -29,7 +30,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements F3.n_2 {
      * Creates a fresh copy through q and runs its body once with the unit value.
      */
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         X4.A_2 scope = (X4.A_2) a;
         y3.e_2 cont = (y3.e_2) b;
 

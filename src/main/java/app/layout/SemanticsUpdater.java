@@ -1,6 +1,7 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * kind branch performs the same write and returns the shared unit value, so the kind passed by
  * HeaderItem (1) yields the same behavior as 0 or 2.
  */
-public final class SemanticsUpdater extends Lambda implements F3.k_2 {
+public final class SemanticsUpdater extends Lambda implements Function1 {
     public final int kind;
     public final I0.u_2 $density;
 
@@ -20,7 +21,7 @@ public final class SemanticsUpdater extends Lambda implements F3.k_2 {
     }
 
     @Override // F3.k_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not an s0.w_2.
         s0.w_2 semanticsScope = (s0.w_2) obj;
         Unit resourceSentinel = Unit.INSTANCE;

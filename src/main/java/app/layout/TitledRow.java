@@ -2,21 +2,23 @@ package app.layout;
 
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to AppSupport.SettingsItem with the captured row arguments; the incoming Integer
  * is only unboxed, and its value is never used.
  */
-public final class TitledRow implements F3.n_2 {
+public final class TitledRow implements Function2 {
     public final v.d $this_item;
     public final String $title;
     public final String $titleResId;
     public final long $actionIconColor;
-    public final F3.a_2 $dropdownContent;
+    public final Function0 $dropdownContent;
     public final int $changed;
     public final int $default;
 
-    public TitledRow(v.d lazyItemScope, String str, String str2, long j, F3.a_2 provider, int i, int i2) {
+    public TitledRow(v.d lazyItemScope, String str, String str2, long j, Function0 provider, int i, int i2) {
         this.$this_item = lazyItemScope;
         this.$title = str;
         this.$titleResId = str2;
@@ -27,7 +29,7 @@ public final class TitledRow implements F3.n_2 {
     }
 
     @Override // F3.n_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         // Forces the lowest bit of $changed on before E.v_2.o, e.g. 6 becomes 7; $default is
@@ -37,7 +39,7 @@ public final class TitledRow implements F3.n_2 {
         String str = this.$title;
         String str2 = this.$titleResId;
         long j = this.$actionIconColor;
-        F3.a_2 provider = this.$dropdownContent;
+        Function0 provider = this.$dropdownContent;
         int i = this.$default;
         AppSupport.SettingsItem(itemScope, str, str2, j, provider, composer, updatedFlags, i);
         return Unit.INSTANCE;

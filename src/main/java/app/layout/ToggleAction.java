@@ -2,12 +2,13 @@ package app.layout;
 
 import E.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the row's expanded flag and sets toggle.w. Both variants run the same code.
  */
-public final class ToggleAction extends Lambda implements F3.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final p0_2 expanded;
     public final I0.n_2 toggle;
@@ -20,7 +21,7 @@ public final class ToggleAction extends Lambda implements F3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 flipExpanded();

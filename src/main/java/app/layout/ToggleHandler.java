@@ -7,45 +7,47 @@ import app.elvoza.OnDoIntubationClick;
 import app.elvoza.OnInjectAdrenalinClick;
 import app.elvoza.OnPellebexFinishClick;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the four list rows: 0 adrenalin, 1 defibrillation, 2 intubation, anything else
  * finish. It sets $actionClicked to TRUE before forwarding, so the flag is set by the time
  * onAction runs; nothing here resets it.
  */
-public final class ToggleHandler implements F3.a_2 {
+public final class ToggleHandler implements Function0 {
     public final int kind;
-    public final F3.k_2 $onAction;
+    public final Function1 $onAction;
     public final p0_2 $actionClicked;
 
-    public ToggleHandler(F3.k_2 function1, p0_2 mutableState, int i) {
+    public ToggleHandler(Function1 function1, p0_2 mutableState, int i) {
         this.kind = i;
         this.$onAction = function1;
         this.$actionClicked = mutableState;
     }
 
     @Override // F3.a_2
-    public final Object a() {
+    public final Object invoke() {
         Unit resourceSentinel = Unit.INSTANCE;
         int i = this.kind;
-        F3.k_2 function1 = this.$onAction;
+        Function1 function1 = this.$onAction;
         p0_2 mutableState = this.$actionClicked;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                function1.l(OnInjectAdrenalinClick.INSTANCE);
+                function1.invoke(OnInjectAdrenalinClick.INSTANCE);
                 return resourceSentinel;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
-                function1.l(OnDoDefibrillationClick.INSTANCE);
+                function1.invoke(OnDoDefibrillationClick.INSTANCE);
                 return resourceSentinel;
             case 2:
                 mutableState.setValue(Boolean.TRUE);
-                function1.l(OnDoIntubationClick.INSTANCE);
+                function1.invoke(OnDoIntubationClick.INSTANCE);
                 return resourceSentinel;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                function1.l(OnPellebexFinishClick.INSTANCE);
+                function1.invoke(OnPellebexFinishClick.INSTANCE);
                 return resourceSentinel;
         }
     }

@@ -6,6 +6,7 @@ import O3.B0_2;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Shared lambda class; {@code receiver} selects which body runs. */
-public final class DispatchLambda extends Lambda implements F3.a_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
    public final Object label;
    public final Object owner;
    public final int receiver;
@@ -40,7 +41,7 @@ public final class DispatchLambda extends Lambda implements F3.a_2 {
     * compute.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch(this.receiver) {
          case 0:
@@ -54,7 +55,7 @@ public final class DispatchLambda extends Lambda implements F3.a_2 {
          }
          case 2: {
             x.g_2 node = (x.g_2)this.owner;
-            W.d bounds = x.g_2.o0(node, (l0.q_2)this.label, (F3.a_2)this.extra);
+            W.d bounds = x.g_2.o0(node, (l0.q_2)this.label, (Function0)this.extra);
             W.d result;
             // Null bounds yield a null result rather than an exception.
             if (bounds != null) {
@@ -312,7 +313,7 @@ public final class DispatchLambda extends Lambda implements F3.a_2 {
 
                   M0.g_2 object = (M0.g_2)element;
                   I0.c_2 reference = new I0.c_2(refId.b, object);
-                  layoutReference.u.l(reference);
+                  layoutReference.u.invoke(reference);
                }
 
                measurer.y.add(layoutReference);

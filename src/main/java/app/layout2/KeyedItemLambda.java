@@ -1,25 +1,28 @@
 package app.layout2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * A lazy list's key lambda (kind 29, itemsIndexed): the key of the item at an index is what the
  * key function gives for that index and item.
  */
-public final class KeyedItemLambda implements F3.k_2 {
-    public final F3.n_2 key;
+public final class KeyedItemLambda implements Function1 {
+    public final Function2 key;
     public final int kind;
     public final List items;
 
-    public KeyedItemLambda(F3.n_2 key, int kind, List items) {
+    public KeyedItemLambda(Function2 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        return this.key.j(Integer.valueOf(i), this.items.get(i));
+        return this.key.invoke(Integer.valueOf(i), this.items.get(i));
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
@@ -9,8 +11,6 @@ import android.media.MediaPlayer;
 import android.media.ToneGenerator;
 
 import com.google.android.gms.internal.measurement.O_2;
-
-import functions.Provider;
 
 import util.ArraySets;
 import util.EmptyValues;
@@ -24,7 +24,7 @@ import scope.ScopeFactory;
  * Returns, per index, a string descriptor, an audio object, a scope object or the shared sentinel.
  * Every call builds a new object, except the sentinel cases.
  */
-public final class ResourceFactory implements Provider
+public final class ResourceFactory implements Function0
 {
     public final int index;
     
@@ -33,7 +33,7 @@ public final class ResourceFactory implements Provider
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final EmptyValues empty = EmptyValues.INSTANCE;
         final Unit sentinel = Unit.INSTANCE;
         final Object result;

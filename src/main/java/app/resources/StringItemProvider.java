@@ -1,11 +1,10 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
 import com.google.android.gms.internal.measurement.O_2;
-
-import functions.Provider;
 
 import util.ArraySets;
 import util.EmptyValues;
@@ -16,7 +15,7 @@ import util.EmptyValues;
  * The offsets chain with theirs in the same two files: each entry starts one byte (the newline)
  * after the one before it ends.
  */
-public final class StringItemProvider implements Provider
+public final class StringItemProvider implements Function0
 {
     public final int index;
 
@@ -29,7 +28,7 @@ public final class StringItemProvider implements Provider
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 return item("about_app_description", 0L, 225L, 0L, 121L);

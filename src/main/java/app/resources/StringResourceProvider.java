@@ -1,11 +1,10 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
 import com.google.android.gms.internal.measurement.O_2;
-
-import functions.Provider;
 
 import util.ArraySets;
 import util.EmptyValues;
@@ -15,7 +14,7 @@ import util.EmptyValues;
  * StringResourceItem and nothing is cached, so repeated calls with the same index return distinct
  * objects.
  */
-public final class StringResourceProvider implements Provider
+public final class StringResourceProvider implements Function0
 {
     /**
      * Set once at construction, and the only input to get(). Indexes 0 to 28 have their own keys.
@@ -27,7 +26,7 @@ public final class StringResourceProvider implements Provider
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final EmptyValues empty = EmptyValues.INSTANCE;
         final Object result;
         switch (this.index) {

@@ -30,6 +30,9 @@ import j$.time.Clock;
 import j$.time.Instant;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -201,7 +204,7 @@ public abstract class AppSupportKt {
     /**
      * Only i5.b_2 builders are accepted; any other builder throws IllegalStateException.
      */
-    public static final void encodeWithDefault(i5.y_2 builder, String ifZero, F3.k_2 format) {
+    public static final void encodeWithDefault(i5.y_2 builder, String ifZero, Function1 format) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(ifZero, "ifZero");
         if (!(builder instanceof i5.b_2)) {
@@ -218,7 +221,7 @@ public abstract class AppSupportKt {
         return new t5.r_2(json, element, discriminator, deserializer.a()).r(deserializer);
     }
 
-    public static final U_2 resolveViewModel(L3.c_2 vmClass, Z_2 viewModelStore, x1.c_2 extras, S5.a_2 scope, F3.a_2 parameters) {
+    public static final U_2 resolveViewModel(L3.c_2 vmClass, Z_2 viewModelStore, x1.c_2 extras, S5.a_2 scope, Function0 parameters) {
         Intrinsics.checkNotNullParameter(vmClass, "vmClass");
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -386,11 +389,11 @@ public abstract class AppSupportKt {
      * turned into an X4.r_2 state, so it passes through the same completion path as a normal
      * result.
      */
-    public static final Object callUndispatched(c5.x_2 coroutine, c5.x_2 receiver, F3.n_2 block) {
+    public static final Object callUndispatched(c5.x_2 coroutine, c5.x_2 receiver, Function2 block) {
         Object result;
         try {
             i2.d.n(2, block);
-            result = block.j(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable exception) {
             result = new X4.r_2(exception, false);
         }
@@ -450,7 +453,7 @@ public abstract class AppSupportKt {
      * Installs the thread context for context around block and restores the previous value in
      * finally. The restore happens even when block throws.
      */
-    public static final Object withCoroutineContext(y3.j_2 context, Object value, Object countOrElement, F3.n_2 block, y3.e_2 continuation) {
+    public static final Object withCoroutineContext(y3.j_2 context, Object value, Object countOrElement, Function2 block, y3.e_2 continuation) {
         Object oldValue = c5.b_2.e(context, countOrElement);
         Object result;
         try {
@@ -461,7 +464,7 @@ public abstract class AppSupportKt {
                 result = b2.e_2.y(value, frame, block);
             } else {
                 i2.d.n(2, block);
-                result = block.j(value, frame);
+                result = block.invoke(value, frame);
             }
         } finally {
             c5.b_2.b(context, oldValue);
@@ -472,7 +475,7 @@ public abstract class AppSupportKt {
         return result;
     }
 
-    public static final void InfoCard(AboutAppViewState state, F3.k_2 onAction, E.o_2 $composer, int changed) {
+    public static final void InfoCard(AboutAppViewState state, Function1 onAction, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1908400188);
         int dirty;
@@ -509,7 +512,7 @@ public abstract class AppSupportKt {
                 remembered = new s0_2(0);
                 composer.e0(remembered);
             }
-            x0_2 scrollState = (x0_2) i2.d.t0(inputs, saver, (F3.a_2) remembered, composer, 0);
+            x0_2 scrollState = (x0_2) i2.d.t0(inputs, saver, (Function0) remembered, composer, 0);
             Q.o_2 scrollModifier = p2.a_2.u(backgroundModifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
             u.d top = u.i_2.b;
             Q.e_2 start = Q.a_2.E;
@@ -595,7 +598,7 @@ public abstract class AppSupportKt {
                 onNews = new MenuActionDispatcher(0, onAction);
                 composer.e0(onNews);
             }
-            F3.a_2 newsClick = (F3.a_2) onNews;
+            Function0 newsClick = (Function0) onNews;
             composer.r(false);
             x1_2.b(newAndInteresting, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, newsClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
             float dividerHeight = 1;
@@ -608,7 +611,7 @@ public abstract class AppSupportKt {
                 onVideo = new MenuActionDispatcher(1, onAction);
                 composer.e0(onVideo);
             }
-            F3.a_2 videoClick = (F3.a_2) onVideo;
+            Function0 videoClick = (Function0) onVideo;
             composer.r(false);
             x1_2.b(videoInstruction, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, videoClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).d(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
@@ -620,7 +623,7 @@ public abstract class AppSupportKt {
                 onRating = new MenuActionDispatcher(2, onAction);
                 composer.e0(onRating);
             }
-            F3.a_2 ratingClick = (F3.a_2) onRating;
+            Function0 ratingClick = (Function0) onRating;
             composer.r(false);
             x1_2.b(ratingApp, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, ratingClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).d(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
@@ -632,7 +635,7 @@ public abstract class AppSupportKt {
                 onDonate = new MenuActionDispatcher(3, onAction);
                 composer.e0(onDonate);
             }
-            F3.a_2 donateClick = (F3.a_2) onDonate;
+            Function0 donateClick = (Function0) onDonate;
             composer.r(false);
             x1_2.b(donate, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, donateClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
             x1_2.b(A5.B_2.n(state.warning, composer), androidx.compose.foundation.layout.a_2.g(modifier, padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).h, composer, 0, 0, 65532);
@@ -672,7 +675,7 @@ public abstract class AppSupportKt {
                     remembered = new ListCopyProvider(0, parameters);
                     composer.e0(remembered);
                 }
-                F3.a_2 parametersProvider = (F3.a_2) remembered;
+                Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(414512006);
                 S5.a_2 scope = F5.a_2.a(composer);
@@ -704,7 +707,7 @@ public abstract class AppSupportKt {
                     remembered = new ListCopyProvider(1, parameters);
                     composer.e0(remembered);
                 }
-                F3.a_2 parametersProvider = (F3.a_2) remembered;
+                Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(-924953623);
                 androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
@@ -729,7 +732,7 @@ public abstract class AppSupportKt {
                 effect = new DisposableEffectFactory(viewModel, 0);
                 composer.e0(effect);
             }
-            F3.k_2 effectBlock = (F3.k_2) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.r(false);
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // disposed when it leaves.
@@ -745,7 +748,7 @@ public abstract class AppSupportKt {
             }
             L3.f_2 onActionFunction = (L3.f_2) onAction;
             composer.r(false);
-            InfoCard(aboutAppViewState, (F3.k_2) onActionFunction, composer, 0);
+            InfoCard(aboutAppViewState, (Function1) onActionFunction, composer, 0);
             composer.r(false);
         }
         G0_2 restartScope = composer.t();
@@ -754,7 +757,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ThemedContent(F3.n_2 content, E.o_2 $composer, int changed) {
+    public static final void ThemedContent(Function2 content, E.o_2 $composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1369697295);
@@ -769,7 +772,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ItemList(ChooseAgeViewState state, F3.k_2 onAction, E.o_2 $composer, int changed) {
+    public static final void ItemList(ChooseAgeViewState state, Function1 onAction, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-2119064706);
         int dirty;
@@ -840,7 +843,7 @@ public abstract class AppSupportKt {
                     onClick = new o5.g_2(onAction, 8, cardAge);
                     composer.e0(onClick);
                 }
-                F3.a_2 cardClick = (F3.a_2) onClick;
+                Function0 cardClick = (Function0) onClick;
                 composer.r(false);
                 Q.o_2 clickable = androidx.compose.foundation.a_2.f(weighted, cardClick);
                 u.v_2 cardPolicy = u.u_2.a(u.i_2.d, composer, 6);
@@ -924,7 +927,7 @@ public abstract class AppSupportKt {
                 onHistory = new MenuActionDispatcher(4, onAction);
                 composer.e0(onHistory);
             }
-            F3.a_2 historyClick = (F3.a_2) onHistory;
+            Function0 historyClick = (Function0) onHistory;
             composer.r(false);
             Q.o_2 historyTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(historyTabSize, historyClick));
             u.d top = u.i_2.b;
@@ -963,7 +966,7 @@ public abstract class AppSupportKt {
                 onAbout = new MenuActionDispatcher(5, onAction);
                 composer.e0(onAbout);
             }
-            F3.a_2 aboutClick = (F3.a_2) onAbout;
+            Function0 aboutClick = (Function0) onAbout;
             composer.r(false);
             Q.o_2 aboutTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(aboutTabSize, aboutClick));
             u.v_2 aboutPolicy = u.u_2.a(top, composer, 0);
@@ -1022,7 +1025,7 @@ public abstract class AppSupportKt {
                     remembered = new ListCopyProvider(2, parameters);
                     composer.e0(remembered);
                 }
-                F3.a_2 parametersProvider = (F3.a_2) remembered;
+                Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(414512006);
                 S5.a_2 scope = F5.a_2.a(composer);
@@ -1052,7 +1055,7 @@ public abstract class AppSupportKt {
                     remembered = new ListCopyProvider(3, parameters);
                     composer.e0(remembered);
                 }
-                F3.a_2 parametersProvider = (F3.a_2) remembered;
+                Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(-924953623);
                 androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
@@ -1074,7 +1077,7 @@ public abstract class AppSupportKt {
                 effect = new DisposableEffectFactory(viewModel, 1);
                 composer.e0(effect);
             }
-            F3.k_2 effectBlock = (F3.k_2) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.r(false);
             E.v_2.a(unit, effectBlock, composer);
             ChooseAgeViewModel chooseAgeViewModel = (ChooseAgeViewModel) viewModel;
@@ -1089,7 +1092,7 @@ public abstract class AppSupportKt {
             L3.f_2 onActionFunction = (L3.f_2) onAction;
             composer.r(false);
             // Passing 8 makes ItemList compare state with composer.i instead of composer.g.
-            ItemList(chooseAgeViewState, (F3.k_2) onActionFunction, composer, 8);
+            ItemList(chooseAgeViewState, (Function1) onActionFunction, composer, 8);
             // Keyed on the lifecycle owner, so the observer effect is disposed and re-created when
             // the owner or the view model changes.
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(w1.b_2.a);
@@ -1100,7 +1103,7 @@ public abstract class AppSupportKt {
                 lifecycleEffect = new Y4.d(lifecycleOwner, 3, chooseAgeViewModel);
                 composer.e0(lifecycleEffect);
             }
-            F3.k_2 lifecycleBlock = (F3.k_2) lifecycleEffect;
+            Function1 lifecycleBlock = (Function1) lifecycleEffect;
             composer.r(false);
             E.v_2.a(lifecycleOwner, lifecycleBlock, composer);
             composer.r(false);
@@ -1121,7 +1124,7 @@ public abstract class AppSupportKt {
         return new H_2(keySerializer, valueSerializer, 1);
     }
 
-    public static final void BackHandler(int changed, int defaults, E.o_2 $composer, F3.n_2 onBack, boolean enabled) {
+    public static final void BackHandler(int changed, int defaults, E.o_2 $composer, Function2 onBack, boolean enabled) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-569860079);
@@ -1185,7 +1188,7 @@ public abstract class AppSupportKt {
                 rememberedUpdate = new w5.a_2(callback, enabled, dispatcher);
                 composer.e0(rememberedUpdate);
             }
-            F3.a_2 update = (F3.a_2) rememberedUpdate;
+            Function0 update = (Function0) rememberedUpdate;
             composer.r(false);
             E.v_2.e(update, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(w1.b_2.a);
@@ -1196,7 +1199,7 @@ public abstract class AppSupportKt {
                 rememberedEffect = new Y4.d(dispatcher, 2, callback);
                 composer.e0(rememberedEffect);
             }
-            F3.k_2 effect = (F3.k_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.r(false);
             E.v_2.b(lifecycleOwner, dispatcher, effect, composer);
         }
@@ -1244,7 +1247,7 @@ public abstract class AppSupportKt {
                 effect = new E5.a_2(context, 1);
                 composer.e0(effect);
             }
-            F3.k_2 effectBlock = (F3.k_2) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.r(false);
             E.v_2.a(unit, effectBlock, composer);
         }
@@ -1254,7 +1257,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ConditionalContent(boolean showLogo, F3.n_2 content, E.o_2 $composer, int changed) {
+    public static final void ConditionalContent(boolean showLogo, Function2 content, E.o_2 $composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1652057340);
@@ -1307,7 +1310,7 @@ public abstract class AppSupportKt {
                 androidx.compose.foundation.a_2.b(A5.q_2.a((A5.g_2) Drawables.logo.getValue(), composer), null, logoModifier, null, l0.m_2.a, 0.0F, null, composer, 24624, 104);
                 // Shifting dirty2 right by 3 moves content's change bits into the first parameter
                 // slot for its own call. Example: 32 >> 3 & 14 = 4.
-                content.j(composer, dirty2 >> 3 & 14);
+                content.invoke(composer, dirty2 >> 3 & 14);
                 composer.r(true);
             } else {
                 composer.U(2026016580);
@@ -1339,7 +1342,7 @@ public abstract class AppSupportKt {
                     com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 F_2.L0(composer, boxModifier, n0.k_2.c);
-                content.j(composer, dirty2 >> 3 & 14);
+                content.invoke(composer, dirty2 >> 3 & 14);
                 composer.r(true);
             }
             composer.r(false);
@@ -1362,13 +1365,13 @@ public abstract class AppSupportKt {
      * array do not reach the builder. Only i5.b_2 builders are accepted; any other builder throws
      * IllegalStateException.
      */
-    public static final void encodeElementsArray(i5.y_2 builder, F3.k_2[] alternatives, F3.k_2 primary) {
+    public static final void encodeElementsArray(i5.y_2 builder, Function1[] alternatives, Function1 primary) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof i5.b_2)) {
             throw new IllegalStateException("impossible");
         }
         i5.b_2 formatBuilder = (i5.b_2) builder;
-        F3.k_2[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
+        Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
         i2.d.n(1, primary);
         formatBuilder.h(alternativesCopy, primary);
     }
@@ -1447,16 +1450,16 @@ public abstract class AppSupportKt {
      * The element count is read after builderAction returns, so every element must be added inside
      * the action. Blank names throw IllegalArgumentException.
      */
-    public static final p5.h_2 buildCompositeDescriptor(String serialName, p5.g_2[] typeParameters, F3.k_2 builderAction) {
+    public static final p5.h_2 buildCompositeDescriptor(String serialName, p5.g_2[] typeParameters, Function1 builderAction) {
         if (!U4.o_2.l1(serialName)) {
             p5.a_2 builder = new p5.a_2(serialName);
-            builderAction.l(builder);
+            builderAction.invoke(builder);
             return new p5.h_2(serialName, p5.n_2.a, builder.c.size(), w3.p_2.r1(typeParameters), builder);
         }
         throw new IllegalArgumentException("Blank serial names are prohibited".toString());
     }
 
-    public static final p5.h_2 buildDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters, F3.k_2 builderAction) {
+    public static final p5.h_2 buildDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builderAction, "builder");
         if (!(!U4.o_2.l1(serialName))) {
@@ -1468,7 +1471,7 @@ public abstract class AppSupportKt {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
         p5.a_2 builder = new p5.a_2(serialName);
-        builderAction.l(builder);
+        builderAction.invoke(builder);
         return new p5.h_2(serialName, kind, builder.c.size(), w3.p_2.r1(typeParameters), builder);
     }
 

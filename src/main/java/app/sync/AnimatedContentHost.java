@@ -23,12 +23,11 @@ import destinations.TransitionDestination;
 import drag.AnchoredDragState;
 import drag.DraggableAnchors;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import handlers.TransitionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;

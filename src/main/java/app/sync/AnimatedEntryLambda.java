@@ -9,9 +9,9 @@ import app.di.ModuleInitializer;
 
 import content.EntryContent;
 
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 import drag.AnchoredDragState;
-
-import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

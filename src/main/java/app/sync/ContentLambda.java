@@ -10,10 +10,9 @@ import content.EntryContent;
 
 import errors.ComposeErrors;
 
-import functions.Function4;
-
 import helpers.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 

@@ -2,10 +2,10 @@ package app.sync;
 
 import E.Composer;
 import E.v_2;
-import F3.Function2;
 import Q.o_2;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import animation.y_2;
 
 /**

@@ -4,7 +4,7 @@ import E.b1_2;
 import E.m0_2;
 import E.p0_2;
 import E.u1_2;
-import F3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True only when the flag is set, the size is nonzero and an item is present. valueFlow is read

@@ -2,13 +2,13 @@ package app.sync;
 
 import E.Composer;
 import E.v_2;
-import F3.k_2;
-import F3.Function2;
 import app.shared.util.p_2;
 import app.support.AppSupportKt;
 import app.about.AboutAppViewState;
 import app.animation.s_2;
 import ageselect.ChooseAgeViewState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t6.HistoryItem;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 AboutAppViewState appState = (AboutAppViewState) first;
-                k_2 callback = (k_2) second;
+                Function1 callback = (Function1) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 AppSupportKt.InfoCard(appState, callback, composerInstance, v_2.o(index | 1));
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 ChooseAgeViewState ageState = (ChooseAgeViewState) first;
-                k_2 navAction = (k_2) second;
+                Function1 navAction = (Function1) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 AppSupportKt.ItemList(ageState, navAction, composerInstance, v_2.o(index | 1));
@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 HistoryItem historyItem = (HistoryItem) first;
-                k_2 callback = (k_2) second;
+                Function1 callback = (Function1) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 p_2.e(historyItem, callback, composerInstance, v_2.o(index | 1));

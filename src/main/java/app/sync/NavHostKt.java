@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PreCompose's NavHost(navigator, initialRoute, builder). It attaches the navigator to the host's
@@ -52,7 +53,7 @@ public final class NavHostKt {
         runtime.MutableState prevSceneEntry = (runtime.MutableState) L3.F_2.I0(previous, composer);
         runtime.MutableState currentFloatingEntry = (runtime.MutableState) L3.F_2.I0(null, composer);
         // The top entry's scene leaves the composition when another entry comes on top; a closed entry's view models are cleared then.
-        E.v_2.a(top, (F3.k_2) scope -> (E.U_2) () -> {
+        E.v_2.a(top, (Function1) scope -> (E.U_2) () -> {
             if (top != null && ((w5.f_2) top).closed) {
                 ((w5.f_2) top).getViewModelStore().clear();
             }
@@ -69,7 +70,7 @@ public final class NavHostKt {
         }
         runtime.FloatStateImpl progressState = (runtime.FloatStateImpl) progress;
         runtime.MutableState inPredictiveBackState = (runtime.MutableState) inPredictiveBack;
-        AppSupportKt.BackHandler(0, 0, composer, (F3.n_2) (backEvents, continuation) -> new LoadingStateCollector(inPredictiveBackState, progressState).run((a5.e_2) backEvents, (Continuation) continuation), entries.size() > 1);
+        AppSupportKt.BackHandler(0, 0, composer, (Function2) (backEvents, continuation) -> new LoadingStateCollector(inPredictiveBackState, progressState).run((a5.e_2) backEvents, (Continuation) continuation), entries.size() > 1);
         runtime.Effects.launchedEffectWithTwoKeys(top, stateHolder, new PendingRouteApplier((N.e_2) stateHolder, currentEntry, null), composer);
         // BoxWithConstraints: a box, and the constraints of the display's width.
         composer.Y();

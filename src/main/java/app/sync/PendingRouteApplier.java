@@ -2,9 +2,9 @@ package app.sync;
 
 import A3.SuspendLambda;
 import E.u1_2;
-import F3.Function2;
 import N.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import x5.RouteData;

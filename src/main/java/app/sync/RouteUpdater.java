@@ -2,8 +2,8 @@ package app.sync;
 
 import A3.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import F3.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import x5.NamedRoute;

@@ -19,7 +19,7 @@ internal class SessionStartRunner(
     private val itemRef: u1_2,
     private val loading: p0_2,
     completion: Continuation<*>?,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import A3.SuspendLambda;
-import F3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;

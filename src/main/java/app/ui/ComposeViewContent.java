@@ -7,21 +7,22 @@ import java.util.Set;
 
 import app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders content inside the composition locals. Any other kind first sets up inspection
  * and view effects, then renders a kind-0 instance.
  */
-public final class ComposeViewContent extends Lambda implements F3.n_2 {
+public final class ComposeViewContent extends Lambda implements Function2 {
 
     public final int kind;
 
     public final LifecycleAwareComposition composition;
 
-    public final F3.n_2 content;
+    public final Function2 content;
 
-    public ComposeViewContent(LifecycleAwareComposition composition, F3.n_2 content, int kind) {
+    public ComposeViewContent(LifecycleAwareComposition composition, Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.composition = composition;
@@ -85,14 +86,14 @@ public final class ComposeViewContent extends Lambda implements F3.n_2 {
                     firstEffect = new ViewAttachEffect(composition, null);
                     composerImpl.e0(firstEffect);
                 }
-                E.v_2.c(view, (F3.n_2) firstEffect, composerImpl);
+                E.v_2.c(view, (Function2) firstEffect, composerImpl);
                 boolean changedSecond = composerImpl.i(composition);
                 Object secondEffect = composerImpl.K();
                 if (changedSecond || secondEffect == empty) {
                     secondEffect = new ViewUpdateEffect(composition, null);
                     composerImpl.e0(secondEffect);
                 }
-                E.v_2.c(view, (F3.n_2) secondEffect, composerImpl);
+                E.v_2.c(view, (Function2) secondEffect, composerImpl);
                 // The nested instance is built with kind 0, so its render takes case 0 and never
                 // repeats this setup.
                 p2.a_2.c(P.b_2.a.c(set), M.b_2.c(-1193460702, new ComposeViewContent(composition, this.content, 0), composerImpl), composerImpl, 56);
@@ -102,7 +103,7 @@ public final class ComposeViewContent extends Lambda implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -37,6 +37,8 @@ import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.SettingsViewModel;
 import app.elvoza.ViewEvent;
@@ -45,7 +47,7 @@ import app.elvoza.ViewEvent;
  * One function-reference class for seventeen targets. kind picks the owner, name and signature
  * handed to the superclass, and the branch that l runs.
  */
-public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 {
+public final class DelegatingFunctionReference extends G3.h_2 implements Function1 {
 
     public final int kind;
 
@@ -179,13 +181,13 @@ public final class DelegatingFunctionReference extends G3.h_2 implements F3.k_2 
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.u;
         switch (kind) {
             case 0: {
-                F3.a_2 listener = (F3.a_2) p0;
+                Function0 listener = (Function0) p0;
                 G.e_2 listeners = ((AndroidComposeView) receiver).H0;
                 if (!listeners.i(listener)) {
                     listeners.b(listener);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Map;
  */
 public final class DelegatingLookup implements N.l_2 {
 
-    public final F3.a_2 onDispose;
+    public final Function0 onDispose;
 
     public final N.l_2 registry;
 

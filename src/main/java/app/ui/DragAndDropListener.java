@@ -52,7 +52,7 @@ public final class DragAndDropListener implements View.OnDragListener, T.c_2 {
             case 4:
                 target.getClass();
                 n.G_2 endVisitor = new n.G_2(18, event);
-                traversalAction = endVisitor.l(target);
+                traversalAction = endVisitor.invoke(target);
                 if (traversalAction == n0.z0_2.ContinueTraversal) {
                     n0.g_2.v(target, endVisitor);
                 }

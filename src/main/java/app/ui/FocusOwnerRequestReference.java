@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 refers to t5.l_2.readIfAbsent; every other kind refers to
  * AndroidComposeView.onRequestFocusForOwner. Both take two arguments.
  */
-public final class FocusOwnerRequestReference extends G3.h_2 implements F3.n_2 {
+public final class FocusOwnerRequestReference extends G3.h_2 implements Function2 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class FocusOwnerRequestReference extends G3.h_2 implements F3.n_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(AndroidComposeView.j((AndroidComposeView) this.u, (V.a_2) p0, (W.d) p1));

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusPropertyPredicate extends Lambda implements F3.k_2 {
+public final class FocusPropertyPredicate extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -36,7 +37,7 @@ public final class FocusPropertyPredicate extends Lambda implements F3.k_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 return test((V.p_2) p0);

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.R;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleAwareComposition implements E.w_2, androidx.lifecycle.r_2 {
 
     public final AndroidComposeView owner;
 
     public final E.w_2 original;
-    public F3.n_2 content;
+    public Function2 content;
     public boolean disposed;
     public androidx.lifecycle.N_2 lifecycle;
 
@@ -47,7 +48,7 @@ public final class LifecycleAwareComposition implements E.w_2, androidx.lifecycl
      * does not update the content field.
      */
     @Override
-    public final void h(F3.n_2 content) {
+    public final void h(Function2 content) {
         r.u_2 setContentAction = new r.u_2(this, 17, content);
         this.owner.setOnViewTreeOwnersAvailable(setContentAction);
     }

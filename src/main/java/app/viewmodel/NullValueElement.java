@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider whose get always returns null; the arity goes to Lambda.
  */
-public final class NullValueElement extends Lambda implements Provider {
+public final class NullValueElement extends Lambda implements Function0 {
 
     /**
      * Shared zero-arity instance used as the owner local's default.
@@ -17,7 +17,7 @@ public final class NullValueElement extends Lambda implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return null;
     }
 }

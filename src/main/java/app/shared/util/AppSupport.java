@@ -10,6 +10,10 @@ import app.resources.StringResourceProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import resources.StringResourceItem;
 
 /**
@@ -76,7 +80,7 @@ public final class AppSupport
      * which pops the top scene, else back at Start. The drag is settled when it ends, so the views
      * (rebuilt on each pass) stay in place while the finger moves.
      */
-    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, F3.Function2 content, E.o_2 $composer, int changed, int defaults) {
+    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, Function2 content, E.o_2 $composer, int changed, int defaults) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1447003516);
         Q.o_2 boxModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
@@ -120,7 +124,7 @@ public final class AppSupport
         composer.W(-1579360880);
         composer.U(entry.name.hashCode());
         // The entry owns its screen's view models: they live while it is on the back stack.
-        p2.a_2.d(new E.E0_2[]{app.viewmodel.ViewModelStoreProvider.LocalViewModelStoreOwner.c(entry)}, (F3.n_2) (entryComposer, entryChanged) -> {
+        p2.a_2.d(new E.E0_2[]{app.viewmodel.ViewModelStoreProvider.LocalViewModelStoreOwner.c(entry)}, (Function2) (entryComposer, entryChanged) -> {
             p_2.a(changed, scope, (E.o_2) entryComposer, entry);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -153,7 +157,7 @@ public final class AppSupport
             remembered = new app.layout.ListCopyProvider(4, parameters);
             composer.e0(remembered);
         }
-        F3.a_2 parametersProvider = (F3.a_2) remembered;
+        Function0 parametersProvider = (Function0) remembered;
         composer.r(false);
         androidx.lifecycle.a0_2 storeOwner = app.viewmodel.ViewModelStoreProvider.currentViewModelStoreOwner(composer);
         if (storeOwner == null) {
@@ -172,7 +176,7 @@ public final class AppSupport
         }
         composer.r(false);
         // Keyed on Unit: the view model is disposed once, when the screen leaves the composition.
-        E.v_2.a(Unit.INSTANCE, (F3.k_2) effect, composer);
+        E.v_2.a(Unit.INSTANCE, (Function1) effect, composer);
         app.elvoza.ScreenState screenState = (app.elvoza.ScreenState) L3.F_2.b0(viewModel.uiState, composer).getValue();
         composer.U(-1599375245);
         boolean changedOnAction = composer.i(viewModel);
@@ -181,7 +185,7 @@ public final class AppSupport
             onAction = new app.ui.DelegatingFunctionReference(15, viewModel);
             composer.e0(onAction);
         }
-        F3.k_2 onActionFunction = (F3.k_2) onAction;
+        Function1 onActionFunction = (Function1) onAction;
         composer.r(false);
         composer.U(-1599371080);
         if (screenState.type instanceof app.elvoza.DataState) {
@@ -212,7 +216,7 @@ public final class AppSupport
      * defibrillation cards, the two rows sharing the box's height, each card with its title, its
      * time as mm:ss and its colour.
      */
-    public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, F3.k_2 onAction, E.o_2 $composer, int changed) {
+    public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, Function1 onAction, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1437594131);
         A.f_2 empty = E.n_2.t;
@@ -226,7 +230,7 @@ public final class AppSupport
             remembered = new app.layout.MenuActionDispatcher(6, onAction);
             composer.e0(remembered);
         }
-        F3.a_2 soundClick = (F3.a_2) remembered;
+        Function0 soundClick = (Function0) remembered;
         composer.r(false);
         Q.o_2 soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
         composer.Y();
@@ -268,7 +272,7 @@ public final class AppSupport
      * The action list: the additional-data card, inject adrenalin, do defibrillation with its
      * count, intubation and finish (LazyListContent), each row sending its event.
      */
-    public static final void PellebexDetails(app.elvoza.PellebexViewState viewState, F3.k_2 onAction, E.o_2 $composer, int changed) {
+    public static final void PellebexDetails(app.elvoza.PellebexViewState viewState, Function1 onAction, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1707005310);
         composer.U(1707007734);
@@ -281,7 +285,7 @@ public final class AppSupport
         composer.r(false);
         // LazyColumn: the items LazyListContent adds, keyed by these five names.
         v.j_2 items = new v.j_2();
-        new app.layout.LazyListContent("additional_data", "adrenalin", "defibrillation", "intubation", "finish", viewState, onAction, actionClicked).l(items);
+        new app.layout.LazyListContent("additional_data", "adrenalin", "defibrillation", "intubation", "finish", viewState, onAction, actionClicked).invoke(items);
         items.compose(androidx.compose.foundation.layout.c_2.c, composer);
         E.G0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -293,7 +297,7 @@ public final class AppSupport
      * An action row of the list: a rounded card of the row's colour, the whole width, with its
      * title and, when there is one, its subtitle; a tap runs onClick.
      */
-    public static final void SettingsItem(v.d item, String title, String subtitle, long color, F3.a_2 onClick, E.o_2 $composer, int changed, int defaults) {
+    public static final void SettingsItem(v.d item, String title, String subtitle, long color, Function0 onClick, E.o_2 $composer, int changed, int defaults) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1152934004);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
@@ -319,7 +323,7 @@ public final class AppSupport
      * navigation bar, so the last row can scroll out from under it.
      */
     public static final void SurfaceContent(v.y_2 scope) {
-        v.c_2.b(scope, null, new M.a_2(-1850286478, (F3.o_2) (itemScope, $composer, changed) -> {
+        v.c_2.b(scope, null, new M.a_2(-1850286478, (Function3) (itemScope, $composer, changed) -> {
             androidx.compose.foundation.layout.a_2.b(p2.a_2.u(androidx.compose.foundation.layout.c_2.a, new u.f0_2(0)), (E.o_2) $composer);
             return Unit.INSTANCE;
         }, true), 3);
@@ -388,7 +392,7 @@ public final class AppSupport
                 remembered = new app.layout.ListCopyProvider(6, parameters);
                 composer.e0(remembered);
             }
-            F3.a_2 parametersProvider = (F3.a_2) remembered;
+            Function0 parametersProvider = (Function0) remembered;
             composer.r(false);
             composer.V(414512006);
             S5.a_2 scope = F5.a_2.a(composer);
@@ -412,7 +416,7 @@ public final class AppSupport
             }
             composer.r(false);
             // Keyed on Unit: the view model is disposed when the screen leaves.
-            E.v_2.a(Unit.INSTANCE, (F3.k_2) effect, composer);
+            E.v_2.a(Unit.INSTANCE, (Function1) effect, composer);
             content.TextBlock text = (content.TextBlock) L3.F_2.b0(viewModel.state, composer).getValue();
             ContentCard(text, composer, 0);
             composer.r(false);
@@ -453,7 +457,7 @@ public final class AppSupport
             composer.r(false);
             C.S0_2 state = (C.S0_2) snackbarState;
             app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (X4.A_2) scope, state, COPIED_MESSAGE);
-            C.ScaffoldKt.a(Q.l_2.b, (F3.n_2) (c, flags) -> {
+            C.ScaffoldKt.a(Q.l_2.b, (Function2) (c, flags) -> {
                 C.SnackbarHostKt.a(state, (E.o_2) c);
                 return Unit.INSTANCE;
             }, copyButton, new app.layout.PaddedButtonLambda(text), composer);
@@ -485,7 +489,7 @@ public final class AppSupport
                 remembered = new app.layout.ListCopyProvider(4, parameters);
                 composer.e0(remembered);
             }
-            F3.a_2 parametersProvider = (F3.a_2) remembered;
+            Function0 parametersProvider = (Function0) remembered;
             composer.r(false);
             composer.V(414512006);
             S5.a_2 scope = F5.a_2.a(composer);
@@ -509,7 +513,7 @@ public final class AppSupport
                 composer.e0(effect);
             }
             composer.r(false);
-            E.v_2.a(unit, (F3.k_2) effect, composer);
+            E.v_2.a(unit, (Function1) effect, composer);
             java.util.List sessions = (java.util.List) L3.F_2.b0(viewModel.state, composer).getValue();
             composer.U(-1243155307);
             Object onEvent = composer.K();
@@ -518,9 +522,9 @@ public final class AppSupport
                 composer.e0(onEvent);
             }
             composer.r(false);
-            F3.k_2 onEventFunction = (F3.k_2) onEvent;
+            Function1 onEventFunction = (Function1) onEvent;
             // Keyed on Unit: the history starts loading once, when the screen opens.
-            E.v_2.c(unit, (F3.n_2) (effectScope, continuation) -> onEventFunction.l(app.history.LoadHistory.INSTANCE), composer);
+            E.v_2.c(unit, (Function2) (effectScope, continuation) -> onEventFunction.invoke(app.history.LoadHistory.INSTANCE), composer);
             app.shared.util.p_2.e(new t6.HistoryItem(sessions), onEventFunction, composer, 0);
             composer.r(false);
         }
@@ -537,7 +541,7 @@ public final class AppSupport
      * (DeleteHistoryItem). Restarted by app.sync.DispatchLambda (kind 3) once that file is in the
      * build.
      */
-    public static final void HistoryList(t6.HistoryItem item, F3.k_2 onEvent, E.o_2 $composer, int changed) {
+    public static final void HistoryList(t6.HistoryItem item, Function1 onEvent, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1563347203);
         if ((changed & 3) == 2 && composer.A()) {
@@ -557,13 +561,13 @@ public final class AppSupport
                 composer.e0(opened);
             }
             composer.r(false);
-            F3.k_2 onAction = action -> {
+            Function1 onAction = action -> {
                 if (action instanceof entries.EntryPrimaryAction) {
                     int id = ((entries.EntryPrimaryAction) action).id;
-                    return onEvent.l(new app.history.OpenHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
+                    return onEvent.invoke(new app.history.OpenHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
                 }
                 int id = ((entries.EntrySecondaryAction) action).id;
-                return onEvent.l(new app.history.DeleteHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
+                return onEvent.invoke(new app.history.DeleteHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
             };
             Q.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a);
             p2.a_2.e(modifier, null, null, false, null, null, null, false, new app.layout.LazyListBuilder(new entries.EntryList(rows), 80, (E.n0_2) opened, onAction), composer, 0, 254);
@@ -588,7 +592,7 @@ public final class AppSupport
         }
         app.navigation.NavHostBuilder routes = (app.navigation.NavHostBuilder) remembered;
         app.sync.SyncHolder navigator = (app.sync.SyncHolder) F5.a_2.a(composer).a(G3.x_2.a.b(sync.Repository.class), null, null);
-        app.support.AppSupportKt.ThemedContent((F3.n_2) (themed, themedChanged) -> {
+        app.support.AppSupportKt.ThemedContent((Function2) (themed, themedChanged) -> {
             app.sync.NavHostKt.NavHost(navigator, "choose_age", routes, (E.o_2) themed, 0);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 under the name functions.BinaryFunction.
-package functions;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 under the name functions.Function2.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
