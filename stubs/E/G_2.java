@@ -1,13 +1,14 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: t is the remembered scope (rememberCoroutineScope), cancelled when it leaves the composition.
 package E;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class G_2 implements RememberObserver {
 
-    public final X4.A_2 t;
+    public final CoroutineScope t;
 
-    public G_2(X4.A_2 scope) {
+    public G_2(CoroutineScope scope) {
         this.t = scope;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S), Compose's MutableFloatState setter (z) and State<Float> delegate getter (y), and kotlinx-datetime's offset minutes field (r0; no format of this build has UTC-offset fields).
 package a5;
 
-import app.shared.util.h0_2;
 
 public class p_2 {
 
@@ -14,16 +13,6 @@ public class p_2 {
     // lifecycle-viewmodel-compose's defaultExtras(owner): the stand-in's owners give no extras
     public static x1.c_2 S(androidx.lifecycle.a0_2 owner) {
         return x1.a_2.b;
-    }
-
-    // MutableStateFlow(value)
-    public static h0_2 o(Object value) {
-        return app.shared.util.p_2.o(value);
-    }
-
-    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bits of mask mark the defaults
-    public static kotlinx.coroutines.flow.MutableSharedFlow n(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
-        return app.shared.util.p_2.n(replay, extraBufferCapacity, overflow, mask);
     }
 
     // KClass.serializerOrNull()

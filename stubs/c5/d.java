@@ -2,8 +2,9 @@
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d implements X4.A_2, app.di.TaskScope {
+public final class d implements CoroutineScope, app.di.TaskScope {
 
     private final CoroutineContext context;
 

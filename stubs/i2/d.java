@@ -10,16 +10,6 @@ public class d {
         return new A2.t_2(result);
     }
 
-    // Flow.onEach(action): the flow with action run on each value before it goes on
-    public static app.shared.util.x_2 n0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
-        return new app.shared.util.x_2(kotlinx.coroutines.flow.FlowKt.onEach(flow, action));
-    }
-
-    // Flow.launchIn(scope): collects the flow in a new coroutine of the scope
-    public static X4.t0_2 g0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        return new X4.t0_2(kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope));
-    }
-
     // Throwable.addSuppressed(exception)
     public static void d(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);

@@ -6,13 +6,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class N_2 {
 
     public final Z4.k_2 b = new Z4.k_2();
 
-    public N_2(X4.A_2 scope, Function2 onBack) {
+    public N_2(CoroutineScope scope, Function2 onBack) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> new app.sync.ActionForwarder(onBack, this).run((Continuation) continuation));
     }
 

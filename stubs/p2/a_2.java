@@ -1,14 +1,10 @@
 // Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), e LazyColumn, T0 runBlocking, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public class a_2 {
 
@@ -18,11 +14,6 @@ public class a_2 {
             data[i] = (byte) "0123456789abcdef".charAt((int) (value & 0xF));
             value >>>= 4;
         }
-    }
-
-    // launch(scope, context, start, block); bits 1 and 2 of mask mark context and start as defaults
-    public static X4.t0_2 z0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new X4.t0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
     // Compose's materializeModifier(composer, modifier): the composed parts made with the composer

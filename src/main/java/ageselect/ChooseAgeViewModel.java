@@ -2,11 +2,6 @@ package ageselect;
 
 import U4.o_2;
 
-import X4.k0_2;
-import X4.t0_2;
-
-import app.shared.util.h0_2;
-
 import app.events.EventRepository;
 import app.events.SoundEvent;
 import app.mvi.BaseViewModel;
@@ -16,6 +11,14 @@ import app.pellebex.help.ChooseAgeSound;
 import app.sync.Router;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Turns screen events into routes, sounds and a background job for the age selection screen.
@@ -24,8 +27,8 @@ public final class ChooseAgeViewModel extends BaseViewModel {
 
     public final ChooseAgeNavigator navigator;
     public final EventRepository repository;
-    public final h0_2 state;
-    public t0_2 job;
+    public final MutableStateFlow state;
+    public Job job;
 
     public ChooseAgeViewModel(
             EventRepository repository,
@@ -36,8 +39,8 @@ public final class ChooseAgeViewModel extends BaseViewModel {
         this.repository = repository;
         this.navigator = navigator;
         // State starts as the fixed default view state.
-        this.state = a5.p_2.o(new ChooseAgeViewState());
-        a5.p_2.n(0, 0, null, 7);
+        this.state = StateFlowKt.MutableStateFlow(new ChooseAgeViewState());
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
 
@@ -78,16 +81,16 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 if (this.job == null) {
                     SoundEvent soundEvent = new SoundEvent(ChooseAgeSound.INSTANCE);
                     this.repository.post(soundEvent);
-                    this.job = p2.a_2.z0(scopes.b(), null, null, new ScreenOpenCoroutine(this, null), 3);
+                    this.job = BuildersKt.launch(scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenOpenCoroutine(this, null));
                 }
             } else if (!Intrinsics.areEqual(event, OnScreenClose.INSTANCE)) {
                 // Any event subtype not handled above throws instead of being ignored.
                 throw new NoWhenBranchMatchedException();
             } else {
-                k0_2 job = this.job;
+                Job job = this.job;
                 // Only acts when a job was started by an earlier OnScreenOpen.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                     this.job = null;
                 }
             }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
@@ -36,11 +37,11 @@ public final class AnimationStep extends Lambda implements Function1 {
                 // When less is consumed than requested, the channel gets a CancellationException
                 // that reports both amounts.
                 if (Math.abs(consumed) < Math.abs(velocity)) {
-                    X4.d0_2 channel = (X4.d0_2) this.channel;
+                    Job channel = (Job) this.channel;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + velocity + ")";
                     CancellationException cause = new CancellationException(message);
                     cause.initCause(null);
-                    channel.a(cause);
+                    channel.cancel(cause);
                 }
                 return unit;
             }

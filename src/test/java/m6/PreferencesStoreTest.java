@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import tracking.Tracker;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesStoreTest {
@@ -68,10 +69,10 @@ public class PreferencesStoreTest {
         Tracker store = new Tracker(application());
         List emitted = new ArrayList();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        p2.a_2.z0(scope, null, null, (s, c) -> store.settingsFlow.collect((FlowCollector) (settings, c2) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> store.settingsFlow.collect((FlowCollector) (settings, c2) -> {
             emitted.add(settings);
             return Unit.INSTANCE;
-        }, (Continuation) c), 3);
+        }, (Continuation) c));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.dataStore.edit((preferences, c2) -> {
             Map map = ((b_2) preferences).a;

@@ -2,21 +2,8 @@
 package app.shared.util;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class p_2 {
-
-    // MutableStateFlow(value)
-    public static h0_2 o(Object value) {
-        return new h0_2(value);
-    }
-
-    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bits of mask mark the defaults
-    public static MutableSharedFlow n(int replay, int extraBufferCapacity, BufferOverflow overflow, int mask) {
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
-    }
 
     // BackStackEntry.ComposeContent(scope): the entry's scene, its route's content.
     public static void a(int changed, app.animation.s_2 scope, E.o_2 composer, w5.f_2 entry) {

@@ -1,17 +1,18 @@
 package app.about;
 
-import app.shared.util.h0_2;
-import app.shared.util.p_2;
-
 import app.core.ViewModelArgs;
 import app.viewmodel.StateViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class AboutAppViewModel extends StateViewModel {
     public final AboutAppParams params;
     public final AboutAppHandler handler;
-    public final h0_2 state;
+    public final MutableStateFlow state;
 
     public AboutAppViewModel(AboutAppParams params, AboutAppHandler handler, ViewModelArgs args) {
         super(args);
@@ -20,7 +21,7 @@ public final class AboutAppViewModel extends StateViewModel {
         this.params = params;
         this.handler = handler;
         // State starts from a freshly built AboutAppViewState.
-        state = p_2.o(new AboutAppViewState());
-        p_2.n(0, 0, null, 7);
+        state = StateFlowKt.MutableStateFlow(new AboutAppViewState());
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 }

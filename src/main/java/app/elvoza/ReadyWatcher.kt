@@ -4,7 +4,6 @@ import app.pellebex.help.StartDescriptionSound
 import effects.PlayPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import X4.t0_2
 
 /**
  * Acts on each of the controller's effects: a prompt is played, and a metronome mode cancels the
@@ -26,7 +25,7 @@ internal class ReadyWatcher(private val owner: SettingsViewModel) : suspend (Vie
             StartIvlModeMetronome.INSTANCE -> { it -> PellebexPulseLoop(owner).run(it) }
             else -> null
         }
-        owner.job?.a(null)
-        owner.job = loop?.let { t0_2(owner.scopes.b().launch(block = it)) }
+        owner.job?.cancel(null)
+        owner.job = loop?.let { owner.scopes.b().launch(block = it) }
     }
 }

@@ -1,9 +1,6 @@
 package app.elvoza;
 
 import B6.DispatcherProvider;
-import X4.t0_2;
-import app.shared.util.h0_2;
-import app.shared.util.p_2;
 import effects.EffectPlayer;
 import k6.SettingsSource;
 import k6.SettingsSourceImpl;
@@ -14,10 +11,17 @@ import p6.BaseViewModel;
 import app.playback.TimerBase;
 
 import java.util.ArrayList;
-
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Starts all of its loops from the constructor. uiState begins as Init and is replaced by
@@ -30,8 +34,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public boolean loading = true;
     public boolean started = true;
     public boolean finished;
-    public t0_2 job;
-    public final h0_2 uiState;
+    public Job job;
+    public final MutableStateFlow uiState;
     // The screen's commands, handed to the controller one at a time by StartupTask.
     public final Channel commands = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public final EffectPlayer effectPlayer = new EffectPlayer();
@@ -44,11 +48,11 @@ public final class SettingsViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.events = new ArrayList();
         // Set before the loops start, since StateUpdater reads it.
-        this.uiState = p_2.o(new ScreenState(InitState.INSTANCE));
-        p2.a_2.z0(this.scopes.getScope(), null, null, new PellebexPollLoop(this), 3);
-        p2.a_2.z0(this.scopes.getScope(), null, null, new StartupTask(this), 3);
-        i2.d.g0(i2.d.n0(new PreferencesLoop(this), this.preferences.settingsFlow), this.scopes.getScope());
-        i2.d.g0(i2.d.n0(new ReadyWatcher(this), new a5.r_2(new LoadingLoop(this), this.repository.elapsedFlow())), this.scopes.getScope());
+        this.uiState = StateFlowKt.MutableStateFlow(new ScreenState(InitState.INSTANCE));
+        BuildersKt.launch(this.scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PellebexPollLoop(this));
+        BuildersKt.launch(this.scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this));
+        FlowKt.launchIn(FlowKt.onEach(this.preferences.settingsFlow, new PreferencesLoop(this)), this.scopes.getScope());
+        FlowKt.launchIn(FlowKt.onEach(new a5.r_2(new LoadingLoop(this), this.repository.elapsedFlow()), new ReadyWatcher(this)), this.scopes.getScope());
         SettingsBundle settings = ((SettingsSourceImpl) settingsSource).load();
 
         CardSize cardSize;
@@ -99,8 +103,8 @@ public final class SettingsViewModel extends BaseViewModel {
         // instance.
         ScreenSettings screenSettings = new ScreenSettings(cardSize, breathMs);
 
-        i2.d.g0(i2.d.n0(new StateUpdater(this, screenSettings, null), this.repository.timerFlow()), this.scopes.getScope());
-        p_2.n(0, 0, null, 7);
+        FlowKt.launchIn(FlowKt.onEach(this.repository.timerFlow(), new StateUpdater(this, screenSettings, null)), this.scopes.getScope());
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -108,6 +112,6 @@ public final class SettingsViewModel extends BaseViewModel {
      */
     public final void dispatchEvent(ViewEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        p2.a_2.z0(this.scopes.getScope(), null, null, new EventDispatchRunner(this, event), 3);
+        BuildersKt.launch(this.scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatchRunner(this, event));
     }
 }

@@ -12,7 +12,7 @@ internal class StartupTask(private val owner: SettingsViewModel) : suspend (Coro
         for (command in owner.commands) {
             if (command == OnPellebexFinishClick.INSTANCE) {
                 owner.finished = true
-                owner.job?.a(null)
+                owner.job?.cancel(null)
             }
             owner.repository.dispatch(command as ViewEvent)
         }

@@ -1,11 +1,11 @@
 package app.elvoza;
 
 import A3.SuspendLambda;
-import app.shared.util.h0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs for each emitted PellebexViewState and publishes it to uiState as Data, paired with the
@@ -42,13 +42,13 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         G2.b_2.G0(object);
         PellebexViewState local = (PellebexViewState) viewState;
-        h0_2 stateFlow = holder.uiState;
+        MutableStateFlow stateFlow = holder.uiState;
         ScreenState state = (ScreenState) stateFlow.getValue();
         ScreenSettings localSettings = settings;
         DataState dataState = new DataState(localSettings, local);
         ((ScreenState) state).getClass();
         ScreenState screenState = new ScreenState(dataState);
-        stateFlow.h(screenState);
+        stateFlow.setValue(screenState);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.history;
 
 import app.pellebex.PellebexRepository;
-import app.shared.util.h0_2;
-import app.shared.util.p_2;
 import app.viewmodel.ScreenViewModel;
 
 import content.TextBlock;
@@ -19,6 +17,9 @@ import java.util.TreeMap;
 import kotlin.Unit;
 
 import reanimationdb.PellebexHelp;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The help list's view model: state is the text of the session that started at
@@ -28,17 +29,17 @@ import reanimationdb.PellebexHelp;
 public final class HelpListViewModel extends ScreenViewModel {
     public final long startPellebexTime;
     public final PellebexRepository store;
-    public final h0_2 state;
+    public final MutableStateFlow state;
 
     public HelpListViewModel(long startPellebexTime, PellebexRepository store, B6.a_2 scopes) {
         super(scopes);
         this.startPellebexTime = startPellebexTime;
         this.store = store;
-        this.state = p_2.o(new TextBlock(Collections.emptyList()));
-        i2.d.g0(i2.d.n0((sessions, continuation) -> {
-            state.h(helpList((List) sessions));
+        this.state = StateFlowKt.MutableStateFlow(new TextBlock(Collections.emptyList()));
+        FlowKt.launchIn(FlowKt.onEach(store.getHistory(), (sessions, continuation) -> {
+            state.setValue(helpList((List) sessions));
             return Unit.INSTANCE;
-        }, store.getHistory()), scopes.b());
+        }), scopes.b());
     }
 
     // The session's records as lines; no lines while the session is not (or no longer) stored.

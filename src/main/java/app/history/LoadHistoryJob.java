@@ -39,7 +39,7 @@ public final class LoadHistoryJob extends A3.SuspendLambda implements Function2 
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 FlowCollector collector = (sessions, continuation) -> {
-                    owner.state.h(sessions);
+                    owner.state.setValue(sessions);
                     return Unit.INSTANCE;
                 };
                 if (owner.store.getHistory().collect(collector, this) == suspended) {

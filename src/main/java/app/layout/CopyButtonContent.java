@@ -9,6 +9,7 @@ import content.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.o0_2;
 
 import u.f0_2;
@@ -18,14 +19,14 @@ public final class CopyButtonContent implements Function2 {
     public final o0_2 clipboardManager;
 
     public final TextBlock text;
-    public final X4.A_2 scope;
+    public final CoroutineScope scope;
     public final S0_2 state;
     public final String label;
 
     public CopyButtonContent(
             o0_2 clipboardManager_,
             TextBlock text_,
-            X4.A_2 scope_,
+            CoroutineScope scope_,
             S0_2 state_,
             String label_
     ) {

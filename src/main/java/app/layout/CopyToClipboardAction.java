@@ -18,6 +18,10 @@ import java.util.List;
 
 import app.ui.o0_2;
 import app.ui.ParcelWriter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Copies the joined lines to the clipboard, keeping span styles as encoded
@@ -26,14 +30,14 @@ import app.ui.ParcelWriter;
 public final class CopyToClipboardAction implements Function0 {
     public final o0_2 clipboardManager;
     public final TextBlock text;
-    public final X4.A_2 scope;
+    public final CoroutineScope scope;
     public final S0_2 state;
     public final String label;
 
     public CopyToClipboardAction(
             o0_2 clipboardManager_,
             TextBlock text_,
-            X4.A_2 scope_,
+            CoroutineScope scope_,
             S0_2 state_,
             String label_
     ) {
@@ -195,13 +199,7 @@ public final class CopyToClipboardAction implements Function0 {
                 label,
                 null
         );
-        p2.a_2.z0(
-                this.scope,
-                null,
-                null,
-                function2,
-                3
-        );
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, function2);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import E.p0_2;
 import entries.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Resets the offset to zero when the state no longer points at the target entry. */
 public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function2 {
@@ -31,7 +32,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        X4.A_2 scope = (X4.A_2) a;
+        CoroutineScope scope = (CoroutineScope) a;
         y3.e_2 cont = (y3.e_2) b;
 
         ScrollOffsetResetCoroutine coroutine =

@@ -1,13 +1,12 @@
 package app.navigation;
 
-import X4.A_2;
-
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body: registers a lifecycle observer on the owner, then returns an object holding owner,
@@ -18,7 +17,7 @@ public final class DisposableEffectFactory implements Function1 {
   public final LifecycleOwner lifecycleOwner;
   public final m6.p_2 job;
   public final X5.c_2 handler;
-  public final A_2 scope;
+  public final CoroutineScope scope;
 
   public DisposableEffectFactory(LifecycleOwner lifecycleOwner, c5.d scope, m6.p_2 job, X5.c_2 handler) {
     this.lifecycleOwner = lifecycleOwner;
@@ -36,7 +35,7 @@ public final class DisposableEffectFactory implements Function1 {
     Ref.ObjectRef jobRef = new Ref.ObjectRef();
     m6.p_2 source = this.job;
     X5.c_2 handler = this.handler;
-    A_2 scope = this.scope;
+    CoroutineScope scope = this.scope;
     LifecycleObserverImpl observer = new LifecycleObserverImpl(jobRef, scope, source, handler);
     LifecycleOwner owner = this.lifecycleOwner;
     owner.getLifecycle().addObserver(observer);

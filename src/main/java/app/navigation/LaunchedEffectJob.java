@@ -1,13 +1,14 @@
 package app.navigation;
 
 import app.shared.util.T_2;
-import app.shared.util.x_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import A3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Coroutine launched on each ON_START. It builds the flow chain and starts collecting it in the
@@ -60,16 +61,16 @@ public final class LaunchedEffectJob extends SuspendLambda implements Function2 
         X5.c_2 error_handler = handler;
         // Each stage wraps the one before it; ThrottledFlowAction is applied last, to the combined
         // output.
-        x_2 safe_flow = i2.d.n0(new SourceFlowTransform(null, error_handler, past_job), dispatcher);
+        Flow safe_flow = FlowKt.onEach(dispatcher, new SourceFlowTransform(null, error_handler, past_job));
         l1.x_2 mapped_flow = new l1.x_2(safe_flow, 8);
         a5.j_2 cancellation_flow = new a5.j_2(300L, 0);
         a5.o_2 processed_flow = new a5.o_2(cancellation_flow, mapped_flow, null);
         a5.g_2 throttled_flow = new a5.g_2(2, processed_flow);
 
-        x_2 final_flow = i2.d.n0(new ThrottledFlowAction(error_handler, null), throttled_flow);
+        Flow final_flow = FlowKt.onEach(throttled_flow, new ThrottledFlowAction(error_handler, null));
 
         // Returns Unit without suspending; the collection started here lives in the given scope.
-        i2.d.g0(final_flow, (kotlinx.coroutines.CoroutineScope) scope);
+        FlowKt.launchIn(final_flow, (kotlinx.coroutines.CoroutineScope) scope);
         return Unit.INSTANCE;
     }
 

@@ -1,22 +1,24 @@
 package app.navigation;
 
-import X4.A_2;
-import X4.d0_2;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleObserverImpl implements LifecycleEventObserver {
 
   public final Ref.ObjectRef scopeHolder;
   public final m6.p_2 job;
   public final X5.c_2 handler;
-  public final A_2 scope;
+  public final CoroutineScope scope;
 
-  public LifecycleObserverImpl(Ref.ObjectRef scopeHolder, A_2 scope, m6.p_2 job, X5.c_2 handler) {
+  public LifecycleObserverImpl(Ref.ObjectRef scopeHolder, CoroutineScope scope, m6.p_2 job, X5.c_2 handler) {
     this.scopeHolder = scopeHolder;
     this.scope = scope;
     this.job = job;
@@ -33,15 +35,15 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
           LaunchedEffectJob launchedEffectJob = new LaunchedEffectJob(null, handler, job);
           // Overwrites the held job; start and stop alternate, so the previous job was cancelled
           // at ON_STOP.
-          scopeHolder.element = p2.a_2.z0(scope, null, null, launchedEffectJob, 3);
+          scopeHolder.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchedEffectJob);
           break;
         }
       case 4: // ON_STOP: cancel the running collection
         {
-          d0_2 runningJob = (d0_2) scopeHolder.element;
+          Job runningJob = (Job) scopeHolder.element;
           // Null when a stop arrives before any start.
           if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
           }
           break;
         }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1161,7 +1162,7 @@ public abstract class AppSupportKt {
             }
             // The coroutine scope is created once for this call site and kept across
             // recompositions.
-            X4.A_2 scope = ((G_2) remembered).t;
+            CoroutineScope scope = ((G_2) remembered).t;
             composer.U(857162689);
             Object rememberedCallback = composer.K();
             // The callback is created once with the first enabled value. Later changes to enabled

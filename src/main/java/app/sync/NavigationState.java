@@ -1,12 +1,12 @@
 package app.sync;
 
 import androidx.lifecycle.LifecycleObserver;
-
-import app.shared.util.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The back stack of routes the NavHost shows (PreCompose's BackStackManager). routesState holds the
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class NavigationState implements LifecycleObserver {
 
-    public final h0_2 routesState = new h0_2(w3.v_2.t);
+    public final MutableStateFlow routesState = StateFlowKt.MutableStateFlow(w3.v_2.t);
     public final LinkedHashMap pendingResults = new LinkedHashMap();
     public RouteSnapshot route;
     public RouteRegistry routeRegistry;
@@ -38,7 +38,7 @@ public final class NavigationState implements LifecycleObserver {
         }
         ArrayList entries = new ArrayList((List) routesState.getValue());
         entries.add(new Screen(nextId++ + "-" + route, info.key, route, info.pathMap));
-        routesState.h(entries);
+        routesState.setValue(entries);
     }
 
     public final void a(String route, Object options) {

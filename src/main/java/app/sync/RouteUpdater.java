@@ -105,7 +105,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2 {
                     RouteEntry entry = (RouteEntry) entryIterator.next();
                     entry.close();
                 }
-                navState.routesState.h(w3.v_2.t);
+                navState.routesState.setValue(w3.v_2.t);
             }
             navState.applyRoute(snapshot);
             navState.navigate(snapshot.name, null);

@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvoza.SettingsViewModel;
 import app.elvoza.ViewEvent;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function-reference class for seventeen targets. kind picks the owner, name and signature
@@ -370,7 +373,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                     if (!Intrinsics.areEqual(historyEvent, LoadHistory.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    p2.a_2.z0(historyViewModel.scopes.b(), null, null, new LoadHistoryJob(historyViewModel, null), 3);
+                    BuildersKt.launch(historyViewModel.scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(historyViewModel, null));
                 }
                 return unit;
             }

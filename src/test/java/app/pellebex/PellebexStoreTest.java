@@ -36,6 +36,7 @@ import reanimationdata.PellebexRepositoryImpl;
 import reanimationdb.PellebexHelp;
 
 import storage.DatabaseRepository;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class PellebexStoreTest {
@@ -71,7 +72,7 @@ public class PellebexStoreTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         HistoryViewModel history = new HistoryViewModel(repository, null, () -> scope);
         // What the LoadHistory event starts (DelegatingFunctionReference kind 14).
-        p2.a_2.z0(history.scopes.b(), null, null, new LoadHistoryJob(history, null), 3);
+        BuildersKt.launch(history.scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(history, null));
         assertEquals(Arrays.asList(), history.state.getValue());
 
         // A controller saves through the repository DI gives it; the delayed record comes last.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import resources.StringResourceItem;
 
 /**
@@ -456,7 +457,7 @@ public final class AppSupport
             }
             composer.r(false);
             C.S0_2 state = (C.S0_2) snackbarState;
-            app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (X4.A_2) scope, state, COPIED_MESSAGE);
+            app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (CoroutineScope) scope, state, COPIED_MESSAGE);
             C.ScaffoldKt.a(Q.l_2.b, (Function2) (c, flags) -> {
                 C.SnackbarHostKt.a(state, (E.o_2) c);
                 return Unit.INSTANCE;
