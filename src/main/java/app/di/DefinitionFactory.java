@@ -38,7 +38,7 @@ import app.playback.TimerViewModel;
 import tracking.Tracker;
 
 /**
- * One class serves several two-argument callbacks. The index picks which body j runs, so each
+ * One class serves several two-argument callbacks. The index picks which body invoke runs, so each
  * registration must pass the index whose case expects the argument types it will supply.
  */
 public final class DefinitionFactory implements Function2 {
@@ -105,7 +105,7 @@ public final class DefinitionFactory implements Function2 {
                 case 9: {
                     String name = (String) first;
                     Intrinsics.checkNotNullParameter(name, "<unused var>");
-                    // The name is passed only to j2.r_2.m. Every call returns the same v3.A_2.a,
+                    // The name is passed only to Intrinsics.checkNotNullParameter. Every call returns the same Unit,
                     // whatever the name.
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements Function2 {
                     Device device = (Device) parameters.a(0, reflection.b(Device.class));
                     TimerBase timer;
                     // This switches on the ordinal, so reordering the Age constants changes
-                    // which controller is built. Any ordinal above 2 throws K1.c_2.
+                    // which controller is built. Any ordinal above 2 throws NoWhenBranchMatchedException.
                     switch (((Age) parameters.a(1, reflection.b(Age.class))).ordinal()) {
                         case 0: {
                             // All three controllers take the same PellebexRepository, SettingsStore

@@ -50,7 +50,7 @@ import sync.Repository;
 
 /**
  * This is the one-argument counterpart of DefinitionFactory, where the index selects the body of
- * l. Cases 21, 22, 25 and the default register definitions whose factory indexes must match the
+ * invoke. Cases 21, 22, 25 and the default register definitions whose factory indexes must match the
  * matching cases in DefinitionFactory and Factory.
  */
 public final class ModuleInitializer implements Function1 {

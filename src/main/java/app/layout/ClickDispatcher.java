@@ -20,7 +20,7 @@ public final class ClickDispatcher implements Function0 {
         this.$onClick = function1;
     }
 
-    @Override // F3.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit resourceSentinel = Unit.INSTANCE;
         OnAdditionalData1Click onAdditionalData1Click = OnAdditionalData1Click.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposition lambda for one of three composables, chosen by {@code kind}. */
 public final class ComposableDispatch implements Function2 {
     /**
-     * kind 0 expects a TextBlock in arg, kind 1 an Age, and any other kind an F3.n_2. A
+     * kind 0 expects a TextBlock in arg, kind 1 an Age, and any other kind a Function2. A
      * mismatch throws ClassCastException.
      */
     public final int kind;

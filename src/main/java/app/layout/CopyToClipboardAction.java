@@ -49,7 +49,7 @@ public final class CopyToClipboardAction implements Function0 {
     }
 
     /**
-     * The clip is set before the confirmation coroutine is handed to p2.a_2.z0, so the message
+     * The clip is set before the confirmation coroutine is handed to launch, so the message
      * only starts after the copy.
      */
     @Override

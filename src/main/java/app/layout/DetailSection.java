@@ -37,7 +37,7 @@ public final class DetailSection extends Lambda implements Function2 {
         this.$onAction = function1;
     }
 
-    @Override // F3.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int flags = ((Number) obj2).intValue();

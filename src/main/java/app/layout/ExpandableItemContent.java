@@ -113,7 +113,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
             }
             q.e_2 animatedValue = (q.e_2) rememberedAnimatable;
             p0_2 listenerState = L3.F_2.I0(null, composerImpl);
-            // Unless j2.r_2.g accepts the stored third field against valueOf2, a copy keeps fields
+            // Unless Intrinsics.areEqual accepts the stored third field against valueOf2, a copy keeps fields
             // a and b and carries valueOf2. That way specState holds valueOf2 as its third field.
             if (animationBounds instanceof b0_2) {
                 b0_2 animationBounds2 = animationBounds;

@@ -24,7 +24,7 @@ public final class HeaderItem implements Function3 {
         this.$onClick = function1;
     }
 
-    @Override // F3.o_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0_2 contentTracker;
         v.d item = (v.d) obj;

@@ -32,7 +32,7 @@ public final class ItemRenderer implements Function3 {
         this.$actionClicked = mutableState;
     }
 
-    @Override // F3.o_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit resourceSentinel = Unit.INSTANCE;
         switch (this.kind) {

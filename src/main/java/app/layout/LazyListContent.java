@@ -33,7 +33,7 @@ public final class LazyListContent implements Function1 {
         this.$actionClicked = mutableState;
     }
 
-    @Override // F3.k_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         v.y_2 LazyColumn = (v.y_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

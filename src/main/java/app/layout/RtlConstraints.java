@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RtlConstraints implements Function1 {
     public static final RtlConstraints INSTANCE = new RtlConstraints();
 
-    @Override // F3.k_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         I0.c_2 constrainAs = (I0.c_2) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");

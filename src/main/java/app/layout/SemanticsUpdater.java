@@ -20,7 +20,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
         this.$density = densityState;
     }
 
-    @Override // F3.k_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not an s0.w_2.
         s0.w_2 semanticsScope = (s0.w_2) obj;

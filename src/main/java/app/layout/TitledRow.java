@@ -28,7 +28,7 @@ public final class TitledRow implements Function2 {
         this.$default = i2;
     }
 
-    @Override // F3.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class ToggleHandler implements Function0 {
         this.$actionClicked = mutableState;
     }
 
-    @Override // F3.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit resourceSentinel = Unit.INSTANCE;
         int i = this.kind;

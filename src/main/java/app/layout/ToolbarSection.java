@@ -24,7 +24,7 @@ public final class ToolbarSection implements Function2 {
         this.$changed = i;
     }
 
-    @Override // F3.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit resourceSentinel = Unit.INSTANCE;
         int i = this.kind;

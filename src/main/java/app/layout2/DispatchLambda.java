@@ -37,7 +37,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
    }
 
    /**
-    * Receivers 0 and 3 to 7 run runBody and return v3.A_2.a. The other cases return the value they
+    * Receivers 0 and 3 to 7 run runBody and return Unit.INSTANCE. The other cases return the value they
     * compute.
     */
    @Override

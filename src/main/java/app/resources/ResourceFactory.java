@@ -95,7 +95,7 @@ public final class ResourceFactory implements Function0
                 result = new StringResourceItem("string:settings_start_app_text", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(O_2.q("ru"), "composeResources/pellebex.shared.generated.resources/values-ru/strings.commonMain.cvr", 11670L, 75L), new ResourceFileEntry(empty, "composeResources/pellebex.shared.generated.resources/values/strings.commonMain.cvr", 7278L, 51L)}));
                 break;
             }
-            // Indexes 8 to 14 all return the same ResourceSentinel instance, so callers cannot
+            // Indexes 8 to 14 all return the same Unit instance, so callers cannot
             // tell these indexes apart by the result.
             case 14:
             case 13:

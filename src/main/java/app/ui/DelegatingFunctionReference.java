@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function-reference class for seventeen targets. kind picks the owner, name and signature
- * handed to the superclass, and the branch that l runs.
+ * handed to the superclass, and the branch that invoke runs.
  */
 public final class DelegatingFunctionReference extends G3.h_2 implements Function1 {
 
