@@ -1,7 +1,6 @@
-// Stand-in for kotlinx-coroutines' flow constructors under a name the renaming put into app.shared.util, and PreCompose's BackStackEntry.ComposeContent (a) merged under the same name; e is the app's history list (AppSupport.HistoryList) under this name.
+// Stand-in for PreCompose's BackStackEntry.ComposeContent (a) under a shrunk name the renaming put into app.shared.util.
 package app.shared.util;
 
-import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
 
@@ -13,8 +12,4 @@ public final class p_2 {
         c.t();
     }
 
-    // The history list, as app.sync.DispatchLambda calls it: AppSupport.HistoryList.
-    public static void e(t6.HistoryItem item, Function1 onEvent, E.o_2 composer, int changed) {
-        AppSupport.HistoryList(item, onEvent, composer, changed);
-    }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import E.Composer;
 import E.v_2;
+import app.shared.util.AppSupport;
 import app.shared.util.p_2;
 import app.support.AppSupportKt;
 import app.about.AboutAppViewState;
@@ -68,7 +69,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 callback = (Function1) second;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                p_2.e(historyItem, callback, composerInstance, v_2.o(index | 1));
+                AppSupport.HistoryList(historyItem, callback, composerInstance, v_2.o(index | 1));
                 return result;
             }
         }

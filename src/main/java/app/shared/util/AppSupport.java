@@ -368,7 +368,7 @@ public final class AppSupport
     }
 
 
-    // ---- The help list and the history (issue 8) ----
+    // ---- The help list and the history ----
 
     // The help list's copy confirmation; no string resource of the app holds it.
     private static final String COPIED_MESSAGE = "Copied to the clipboard";
@@ -526,7 +526,7 @@ public final class AppSupport
             Function1 onEventFunction = (Function1) onEvent;
             // Keyed on Unit: the history starts loading once, when the screen opens.
             E.v_2.c(unit, (Function2) (effectScope, continuation) -> onEventFunction.invoke(app.history.LoadHistory.INSTANCE), composer);
-            app.shared.util.p_2.e(new t6.HistoryItem(sessions), onEventFunction, composer, 0);
+            HistoryList(new t6.HistoryItem(sessions), onEventFunction, composer, 0);
             composer.r(false);
         }
         E.G0_2 restartScope = composer.t();
@@ -536,11 +536,10 @@ public final class AppSupport
     }
 
     /**
-     * The history's list (p_2.e under its shrunk name): a swipe row per session (LazyListBuilder,
+     * The history's list: a swipe row per session (LazyListBuilder,
      * ExpandableItemContent) titled with its start time ("dd.MM.yyyy HH:mm:ss"). A click on a row
      * opens its help list (OpenHistoryItem), a click on its delete button deletes it
-     * (DeleteHistoryItem). Restarted by app.sync.DispatchLambda (kind 3) once that file is in the
-     * build.
+     * (DeleteHistoryItem). Restarted by app.sync.DispatchLambda (kind 3).
      */
     public static final void HistoryList(t6.HistoryItem item, Function1 onEvent, E.o_2 $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
