@@ -55,7 +55,7 @@ public final class TransitionBlockLambda extends Lambda implements Function2 {
         Function1 contentFunction = this.content;
         Function4 transitionContentFunction = this.transitionContent;
         common.ContentTransitions.animatedContent(this.value, this.state, this.spec, this.modifier, this.label, contentFunction, transitionContentFunction, composeContext, updatedFlags, defaultFlags);
-        // The shared sentinel stands for a call with no result.
+        // Unit stands for a call with no result.
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
         Object origin;
         boolean result = false;
         TraversalAction action = TraversalAction.ContinueTraversal;
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object thirdArg = this.arg2;
         Object secondArg = this.arg1;
@@ -138,7 +138,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 ObservableState originState = (ObservableState) thirdArg;
                 layer.setTransformOrigin(originState != null ? ((graphics.PivotPoint) originState.getValue()).packed : graphics.PivotPoint.DEFAULT);
-                return resourceSentinel;
+                return unit;
             case 2:
                 // Picks the scale origin of the side that is visible in the given state.
                 switch (((TransitionState) input).ordinal()) {

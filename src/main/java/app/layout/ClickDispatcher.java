@@ -22,7 +22,7 @@ public final class ClickDispatcher implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OnAdditionalData1Click onAdditionalData1Click = OnAdditionalData1Click.INSTANCE;
         OnAdditionalData2Click onAdditionalData2Click = OnAdditionalData2Click.INSTANCE;
         int i = this.kind;
@@ -32,19 +32,19 @@ public final class ClickDispatcher implements Function0 {
                 switch (this.kind) {
                     case 0:
                         function1.invoke(onAdditionalData1Click);
-                        return resourceSentinel;
+                        return unit;
                     default:
                         function1.invoke(onAdditionalData2Click);
-                        return resourceSentinel;
+                        return unit;
                 }
             default:
                 switch (this.kind) {
                     case 0:
                         function1.invoke(onAdditionalData1Click);
-                        return resourceSentinel;
+                        return unit;
                     default:
                         function1.invoke(onAdditionalData2Click);
-                        return resourceSentinel;
+                        return unit;
                 }
         }
     }

@@ -34,20 +34,20 @@ public final class ItemRenderer implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
-                return resourceSentinel;
+                return unit;
             case 1:
                 renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
-                return resourceSentinel;
+                return unit;
             case 2:
                 renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
-                return resourceSentinel;
+                return unit;
             default:
                 renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
-                return resourceSentinel;
+                return unit;
         }
     }
 

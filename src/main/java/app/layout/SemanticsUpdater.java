@@ -24,7 +24,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not an s0.w_2.
         s0.w_2 semanticsScope = (s0.w_2) obj;
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -33,7 +33,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
                 L3.u_2 property = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value);
-                return resourceSentinel;
+                return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L3.u_2[] properties2 = I0.w_2.a;
@@ -41,7 +41,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value2, "<set-?>");
                 L3.u_2 property2 = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value2);
-                return resourceSentinel;
+                return unit;
             default:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L3.u_2[] properties3 = I0.w_2.a;
@@ -49,7 +49,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value3, "<set-?>");
                 L3.u_2 property3 = I0.w_2.a[0];
                 I0.w_2.b.a(semanticsScope, value3);
-                return resourceSentinel;
+                return unit;
         }
     }
 }

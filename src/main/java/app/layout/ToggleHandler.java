@@ -28,7 +28,7 @@ public final class ToggleHandler implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function1 function1 = this.$onAction;
         p0_2 mutableState = this.$actionClicked;
@@ -36,19 +36,19 @@ public final class ToggleHandler implements Function0 {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
                 function1.invoke(OnInjectAdrenalinClick.INSTANCE);
-                return resourceSentinel;
+                return unit;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
                 function1.invoke(OnDoDefibrillationClick.INSTANCE);
-                return resourceSentinel;
+                return unit;
             case 2:
                 mutableState.setValue(Boolean.TRUE);
                 function1.invoke(OnDoIntubationClick.INSTANCE);
-                return resourceSentinel;
+                return unit;
             default:
                 mutableState.setValue(Boolean.TRUE);
                 function1.invoke(OnPellebexFinishClick.INSTANCE);
-                return resourceSentinel;
+                return unit;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ToolbarSection implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit resourceSentinel = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function1 function1 = this.$viewModel;
         PellebexViewState pellebexViewState = this.$viewState;
@@ -36,10 +36,10 @@ public final class ToolbarSection implements Function2 {
         switch (i) {
             case 0:
                 AppSupport.MenuItemContent(pellebexViewState, function1, composer, E.v_2.o(i2 | 1));
-                return resourceSentinel;
+                return unit;
             default:
                 AppSupport.PellebexDetails(pellebexViewState, function1, composer, E.v_2.o(i2 | 1));
-                return resourceSentinel;
+                return unit;
         }
     }
 }

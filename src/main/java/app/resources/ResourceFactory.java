@@ -21,8 +21,8 @@ import scope.ScopeHolder;
 import scope.ScopeFactory;
 
 /**
- * Returns, per index, a string descriptor, an audio object, a scope object or the shared sentinel.
- * Every call builds a new object, except the sentinel cases.
+ * Returns, per index, a string descriptor, an audio object, a scope object or Unit.
+ * Every call builds a new object, except the Unit cases.
  */
 public final class ResourceFactory implements Function0
 {
@@ -35,7 +35,7 @@ public final class ResourceFactory implements Function0
     @Override
     public final Object invoke() {
         final EmptyValues empty = EmptyValues.INSTANCE;
-        final Unit sentinel = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object result;
         switch (this.index) {
             // Any index not listed, including negative ones and those above 15, falls here.
@@ -104,7 +104,7 @@ public final class ResourceFactory implements Function0
             case 10:
             case 9:
             case 8: {
-                result = sentinel;
+                result = unit;
                 break;
             }
         }
