@@ -1,7 +1,11 @@
 package B6;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * B6.a_2 under the name the resuscitation view model uses.
+ * What a view model is built with: the coroutine scope its work runs in.
  */
-public interface DispatcherProvider extends a_2 {
+public interface DispatcherProvider {
+
+    CoroutineScope getScope();
 }

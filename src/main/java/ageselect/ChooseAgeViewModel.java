@@ -1,5 +1,6 @@
 package ageselect;
 
+import B6.DispatcherProvider;
 import U4.o_2;
 
 import app.events.EventRepository;
@@ -33,7 +34,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
     public ChooseAgeViewModel(
             EventRepository repository,
             ChooseAgeNavigator navigator,
-            B6.a_2 viewModelParams
+            DispatcherProvider viewModelParams
     ) {
         super(viewModelParams);
         this.repository = repository;
@@ -81,7 +82,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
                 if (this.job == null) {
                     SoundEvent soundEvent = new SoundEvent(ChooseAgeSound.INSTANCE);
                     this.repository.post(soundEvent);
-                    this.job = BuildersKt.launch(scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenOpenCoroutine(this, null));
+                    this.job = BuildersKt.launch(scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenOpenCoroutine(this, null));
                 }
             } else if (!Intrinsics.areEqual(event, OnScreenClose.INSTANCE)) {
                 // Any event subtype not handled above throws instead of being ignored.

@@ -14,7 +14,7 @@ public final class DefaultDispatcher implements Dispatcher {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
     @Override
-    public CoroutineScope b() {
+    public CoroutineScope getScope() {
         return scope;
     }
 }

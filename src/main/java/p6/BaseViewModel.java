@@ -1,11 +1,13 @@
 package p6;
 
+import B6.DispatcherProvider;
+
 /**
  * ScreenViewModel under the name p6.BaseViewModel.
  */
 public abstract class BaseViewModel extends app.viewmodel.ScreenViewModel {
 
-    public BaseViewModel(B6.DispatcherProvider scopes) {
+    public BaseViewModel(DispatcherProvider scopes) {
         super(scopes);
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import B6.DispatcherProvider;
+
 /**
- * B6.a_2 under the name the about screen's view model uses.
+ * DispatcherProvider under the name the about screen's view model uses.
  */
-public interface ViewModelArgs extends B6.DispatcherProvider {
+public interface ViewModelArgs extends DispatcherProvider {
 }

@@ -26,6 +26,6 @@ internal class ReadyWatcher(private val owner: SettingsViewModel) : suspend (Vie
             else -> null
         }
         owner.job?.cancel(null)
-        owner.job = loop?.let { owner.scopes.b().launch(block = it) }
+        owner.job = loop?.let { owner.scopes.scope.launch(block = it) }
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import B6.DispatcherProvider;
 import app.pellebex.PellebexRepository;
 import app.viewmodel.ScreenViewModel;
 
@@ -31,7 +32,7 @@ public final class HelpListViewModel extends ScreenViewModel {
     public final PellebexRepository store;
     public final MutableStateFlow state;
 
-    public HelpListViewModel(long startPellebexTime, PellebexRepository store, B6.a_2 scopes) {
+    public HelpListViewModel(long startPellebexTime, PellebexRepository store, DispatcherProvider scopes) {
         super(scopes);
         this.startPellebexTime = startPellebexTime;
         this.store = store;
@@ -39,7 +40,7 @@ public final class HelpListViewModel extends ScreenViewModel {
         FlowKt.launchIn(FlowKt.onEach(store.getHistory(), (sessions, continuation) -> {
             state.setValue(helpList((List) sessions));
             return Unit.INSTANCE;
-        }), scopes.b());
+        }), scopes.getScope());
     }
 
     // The session's records as lines; no lines while the session is not (or no longer) stored.

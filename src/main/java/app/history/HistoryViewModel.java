@@ -1,5 +1,6 @@
 package app.history;
 
+import B6.DispatcherProvider;
 import app.navigation.AppNavigator;
 import app.pellebex.PellebexRepository;
 import app.viewmodel.ScreenViewModel;
@@ -18,7 +19,7 @@ public final class HistoryViewModel extends ScreenViewModel {
     public final AppNavigator navigator;
     public final MutableStateFlow state;
 
-    public HistoryViewModel(PellebexRepository store, AppNavigator navigator, B6.a_2 scopes) {
+    public HistoryViewModel(PellebexRepository store, AppNavigator navigator, DispatcherProvider scopes) {
         super(scopes);
         this.store = store;
         this.navigator = navigator;

@@ -234,7 +234,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
             ItemMeasurePolicy itemMeasurePolicy = new ItemMeasurePolicy(remeasureState, measurer, toggle, toggleState, 0);
             ToggleAction toggleAction = new ToggleAction(toggleState, toggle, 0);
             androidx.compose.ui.layout.a_2.a(s0.l_2.a(pointerModifier, new SemanticsUpdater(measurer, 0)),
-                    M.b_2.b(composerImpl, new p.n_2(remeasureState, constraintSet, toggleAction, expandableItem, animatedState, this.onItemClick)), itemMeasurePolicy, composerImpl, 48, 0);
+                    M.b_2.b(composerImpl, new SwipeRowContent(remeasureState, constraintSet, toggleAction, expandableItem, animatedState, this.onItemClick)), itemMeasurePolicy, composerImpl, 48, 0);
             composerImpl.r(false);
             composerImpl.U(-1871049788);
             // Every item except the last one gets a divider below it.

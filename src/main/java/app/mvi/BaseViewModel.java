@@ -1,11 +1,13 @@
 package app.mvi;
 
+import B6.DispatcherProvider;
+
 /**
  * ScreenViewModel under the name app.mvi.BaseViewModel.
  */
 public abstract class BaseViewModel extends app.viewmodel.ScreenViewModel {
 
-    public BaseViewModel(B6.a_2 scopes) {
+    public BaseViewModel(DispatcherProvider scopes) {
         super(scopes);
     }
 }

@@ -373,7 +373,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                     if (!Intrinsics.areEqual(historyEvent, LoadHistory.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    BuildersKt.launch(historyViewModel.scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(historyViewModel, null));
+                    BuildersKt.launch(historyViewModel.scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(historyViewModel, null));
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import B6.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import resource.DisposableResource;
@@ -10,14 +11,14 @@ import resource.DisposableResource;
  */
 public abstract class ScreenViewModel extends androidx.lifecycle.U_2 implements DisposableResource {
 
-    public final B6.a_2 scopes;
+    public final DispatcherProvider scopes;
 
-    public ScreenViewModel(B6.a_2 scopes) {
+    public ScreenViewModel(DispatcherProvider scopes) {
         this.scopes = scopes;
     }
 
     @Override
     public void dispose() {
-        CoroutineScopeKt.cancel(scopes.b(), null);
+        CoroutineScopeKt.cancel(scopes.getScope(), null);
     }
 }

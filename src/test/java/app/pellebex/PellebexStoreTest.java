@@ -72,7 +72,7 @@ public class PellebexStoreTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         HistoryViewModel history = new HistoryViewModel(repository, null, () -> scope);
         // What the LoadHistory event starts (DelegatingFunctionReference kind 14).
-        BuildersKt.launch(history.scopes.b(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(history, null));
+        BuildersKt.launch(history.scopes.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryJob(history, null));
         assertEquals(Arrays.asList(), history.state.getValue());
 
         // A controller saves through the repository DI gives it; the delayed record comes last.

@@ -1,11 +1,7 @@
-package p;
+package app.layout;
 
 import E.p0_2;
 import E.u1_2;
-
-import app.layout.ClickableActionDispatcher;
-import app.layout.OffsetProvider;
-import app.layout.ToggleAction;
 
 import entries.Entry;
 import kotlin.Unit;
@@ -24,7 +20,7 @@ import scope.ScopeHolder;
  * entry's title. A click on the surface sends the entry's primary action, a click on the button
  * its secondary action.
  */
-public final class n_2 extends Lambda implements Function2 {
+public final class SwipeRowContent extends Lambda implements Function2 {
     public final p0_2 contentTracker;
     public final I0.k_2 constraintSet;
     public final ToggleAction toggleAction;
@@ -32,7 +28,7 @@ public final class n_2 extends Lambda implements Function2 {
     public final u1_2 offset;
     public final Function1 onItemClick;
 
-    public n_2(p0_2 contentTracker, I0.k_2 constraintSet, ToggleAction toggleAction, Entry item, u1_2 offset, Function1 onItemClick) {
+    public SwipeRowContent(p0_2 contentTracker, I0.k_2 constraintSet, ToggleAction toggleAction, Entry item, u1_2 offset, Function1 onItemClick) {
         super(2);
         this.contentTracker = contentTracker;
         this.constraintSet = constraintSet;
