@@ -59,21 +59,21 @@ public final class ChooseAgeViewModel extends BaseViewModel {
             if (!router.attached) {
                 router.pendingRoute = route;
             } else {
-                router.navigationState.a(route, null);
+                router.navigationState.navigate(route, null);
             }
         } else if (Intrinsics.areEqual(event, OnAboutAppClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
             if (!router.attached) {
                 router.pendingRoute = "about app";
             } else {
-                router.navigationState.a("about app", null);
+                router.navigationState.navigate("about app", null);
             }
         } else if (Intrinsics.areEqual(event, OnHistoryClick.INSTANCE)) {
             Router router = ((AppNavigator) navigator).router;
             if (!router.attached) {
                 router.pendingRoute = "history app";
             } else {
-                router.navigationState.a("history app", null);
+                router.navigationState.navigate("history app", null);
             }
         } else {
             if (Intrinsics.areEqual(event, OnScreenOpen.INSTANCE)) {

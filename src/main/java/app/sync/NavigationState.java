@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The back stack of routes the NavHost shows (PreCompose's BackStackManager). routesState holds the
  * entries, the top one last; route is the route graph the NavHost applied and routeRegistry matches
- * paths against it. navigate(path, options), also named a, pushes an entry for the path. It observes
+ * paths against it. navigate(path, options) pushes an entry for the path. It observes
  * the host's lifecycle; the entries have no lifecycle of their own, so that changes nothing here.
  */
 public final class NavigationState implements LifecycleObserver {
@@ -39,9 +39,5 @@ public final class NavigationState implements LifecycleObserver {
         ArrayList entries = new ArrayList((List) routesState.getValue());
         entries.add(new Screen(nextId++ + "-" + route, info.key, route, info.pathMap));
         routesState.setValue(entries);
-    }
-
-    public final void a(String route, Object options) {
-        navigate(route, options);
     }
 }
