@@ -2,14 +2,16 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class G_2 extends A3.i_2 implements Function2 {
+public final class G_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final P_2 loader;
     public final w_2 environment;
 
-    public G_2(P_2 loader, w_2 environment, y3.e_2 continuation) {
+    public G_2(P_2 loader, w_2 environment, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.environment = environment;
@@ -17,16 +19,16 @@ public final class G_2 extends A3.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((G_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
+        return ((G_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public y3.e_2 q(Object value, y3.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new G_2(loader, environment, continuation);
     }
 
     @Override
-    public Object v(Object result) {
+    public Object invokeSuspend(Object result) {
         return loader.invoke(environment, this);
     }
 }

@@ -2,13 +2,15 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class P_2 extends A3.i_2 implements Function2 {
+public final class P_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final Pattern SIMPLE_FORMAT = Pattern.compile("%(\\d+)\\$[ds]");
 
@@ -17,7 +19,7 @@ public final class P_2 extends A3.i_2 implements Function2 {
     public final E_2 reader;
     public w_2 environment;
 
-    public P_2(L_2 resource, List args, E_2 reader, y3.e_2 continuation) {
+    public P_2(L_2 resource, List args, E_2 reader, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
         this.args = args;
@@ -26,18 +28,18 @@ public final class P_2 extends A3.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object environment, Object continuation) {
-        return ((P_2) q(environment, (y3.e_2) continuation)).v(Unit.INSTANCE);
+        return ((P_2) create(environment, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public y3.e_2 q(Object value, y3.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         P_2 copy = new P_2(resource, args, reader, continuation);
         copy.environment = (w_2) value;
         return copy;
     }
 
     @Override
-    public Object v(Object result) {
+    public Object invokeSuspend(Object result) {
         String text = app.shared.encoding.EncodingKt.encode((resources.StringResourceItem) resource, app.shared.encoding.EncodingDefaults.INSTANCE, environment.context);
         Matcher matcher = SIMPLE_FORMAT.matcher(text);
         StringBuilder out = new StringBuilder();

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Alignment.Companion under its shrunk name: t TopStart, x TopCenter, A Center, C Top, E Start, F CenterHorizontally (read from how the screens use them; x and C unsure); H is MotionDurationScale.Key (merged here).
 package Q;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class a_2 {
 
     public static final g_2 t = new g_2(-1f, -1f);
@@ -10,6 +12,6 @@ public final class a_2 {
     public static final e_2 E = new e_2(-1f);
     public static final e_2 F = new e_2(0f);
 
-    public static final y3.i_2 H = new y3.i_2() {
+    public static final CoroutineContext.Key H = new CoroutineContext.Key() {
     };
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuation under its shrunk name (a y3.e_2): k resume, r cancel(cause).
+// Stand-in for kotlinx-coroutines' CancellableContinuation under its shrunk name (a kotlin Continuation): k resume, r cancel(cause).
 package X4;
 
-public interface g_2 extends y3.e_2 {
+import kotlin.coroutines.Continuation;
+
+public interface g_2 extends Continuation {
 
     void k(Object value);
 

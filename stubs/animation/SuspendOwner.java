@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation owner of a suspend await (which one is unsure) under the name animation.SuspendOwner.
 package animation;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendOwner {
 
-    public abstract Object await(y3.e_2 continuation);
+    public abstract Object await(Continuation continuation);
 }

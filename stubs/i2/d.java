@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name); F, l0 and r0 are a CoroutineContext.Element's get, minusKey and plus.
 package i2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public class d {
@@ -41,18 +42,18 @@ public class d {
     }
 
     // CoroutineContext.Element.get(key): the element when the key is its own
-    public static y3.h_2 F(y3.h_2 element, y3.i_2 key) {
+    public static CoroutineContext.Element F(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
 
     // CoroutineContext.Element.minusKey(key): the empty context when the key is its own
-    public static y3.j_2 l0(y3.h_2 element, y3.i_2 key) {
-        return element.getKey().equals(key) ? y3.k_2.t : element;
+    public static CoroutineContext l0(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     // CoroutineContext.plus(context)
-    public static y3.j_2 r0(y3.h_2 element, y3.j_2 context) {
-        return y3.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    public static CoroutineContext r0(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement): the stand-in's channel (Z4.k_2, buffered whatever the capacity)

@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), e LazyColumn, T0 runBlocking, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ public class a_2 {
     }
 
     // handleCoroutineException: the context's exception handler, else the global ones
-    public static void l0(y3.j_2 context, Throwable exception) {
+    public static void l0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
@@ -79,7 +80,7 @@ public class a_2 {
     }
 
     // runBlocking(context, block): the block run to its end on this thread
-    public static Object T0(y3.j_2 context, Function2 block) {
+    public static Object T0(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {

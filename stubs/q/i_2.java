@@ -2,11 +2,13 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class i_2 extends A3.i_2 implements Function2 {
+public final class i_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Z4.k_2 channel;
     public final e_2 animatable;
@@ -14,7 +16,7 @@ public final class i_2 extends A3.i_2 implements Function2 {
     public final E.p0_2 listener;
     private int label;
 
-    public i_2(Z4.k_2 channel, e_2 animatable, E.p0_2 spec, E.p0_2 listener, y3.e_2 continuation) {
+    public i_2(Z4.k_2 channel, e_2 animatable, E.p0_2 spec, E.p0_2 listener, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.animatable = animatable;
@@ -24,16 +26,16 @@ public final class i_2 extends A3.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((i_2) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
+        return ((i_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public y3.e_2 q(Object value, y3.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new i_2(channel, animatable, spec, listener, continuation);
     }
 
     @Override
-    public Object v(Object result) {
+    public Object invokeSuspend(Object result) {
         G2.b_2.G0(result);
         if (label == 0) {
             label = 1;

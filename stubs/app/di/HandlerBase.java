@@ -1,11 +1,13 @@
 // Stand-in for kotlinx-coroutines' AbstractCoroutine under the name app.di.HandlerBase: its context, and handleThrowable (handleJobException).
 package app.di;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class HandlerBase {
 
-    public final y3.j_2 context;
+    public final CoroutineContext context;
 
-    public HandlerBase(y3.j_2 context, boolean active) {
+    public HandlerBase(CoroutineContext context, boolean active) {
         this.context = context;
     }
 

@@ -2,6 +2,7 @@ package ageselect;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The job that marks the age selection screen as open; while it is set, a second open plays no
  * prompt.
  */
-public final class ScreenOpenCoroutine extends A3.SuspendLambda implements Function2 {
+public final class ScreenOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChooseAgeViewModel owner;
 

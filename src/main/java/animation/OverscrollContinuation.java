@@ -1,6 +1,7 @@
 package animation;
 
-import A3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import v3.e_2;
 
@@ -8,7 +9,7 @@ import v3.e_2;
  * Holds the state of a suspended FrameAnimator.animate call, keeping value, provider, parent and
  * continuation. v re-enters animate.
  */
-public final class OverscrollContinuation extends c_2 {
+public final class OverscrollContinuation extends ContinuationImpl {
     public final FrameAnimator owner;
     public float value;
     public Function0 provider;
@@ -18,13 +19,13 @@ public final class OverscrollContinuation extends c_2 {
     public int label;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.animate(null, null, this);
     }
 
-    public OverscrollContinuation(FrameAnimator $receiver, y3.e_2 completion) {
+    public OverscrollContinuation(FrameAnimator $receiver, Continuation completion) {
         super(completion);
         this.owner = $receiver;
     }

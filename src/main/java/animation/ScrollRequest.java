@@ -1,6 +1,7 @@
 package animation;
 
 import X4.g_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,8 +19,8 @@ public final class ScrollRequest {
 
     @Override
     public final String toString() {
-        y3.e_2 continuation = this.continuation;
-        q.l_2.d(continuation.i().s(X4.z_2.u));
+        Continuation continuation = this.continuation;
+        q.l_2.d(continuation.getContext().get(X4.z_2.u));
         int hashCode = hashCode();
         p2.a_2.r(16);
         // The hash is shown in base 16, so 255 appears as "ff".

@@ -1,6 +1,7 @@
 package animation;
 
 import i2.d;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import Q.a_2;
 import Q.r_2;
@@ -11,7 +12,7 @@ import Q.r_2;
 public final class SizeModifier implements r_2 {
 
     @Override
-    public final y3.i_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return a_2.H;
     }
 
@@ -21,23 +22,23 @@ public final class SizeModifier implements r_2 {
     }
 
     @Override
-    public final Object d(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding applies the operation exactly once, to the initial value and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final y3.j_2 o(y3.i_2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return d.l0(this, key);
     }
 
     @Override
-    public final y3.h_2 s(y3.i_2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return d.F(this, key);
     }
 
     @Override
-    public final y3.j_2 z(y3.j_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return d.r0(this, context);
     }
 }

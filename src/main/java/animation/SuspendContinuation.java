@@ -1,23 +1,24 @@
 package animation;
 
-import A3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended await call. v stores the result and re-enters await.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendOwner scope;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner $receiver, y3.e_2 completion) {
+    public SuspendContinuation(SuspendOwner $receiver, Continuation completion) {
         super(completion);
         this.owner = $receiver;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.await(this);

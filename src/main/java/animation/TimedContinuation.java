@@ -1,24 +1,25 @@
 package animation;
 
-import A3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended dispatch call. v stores the result and re-enters dispatch.
  */
-public final class TimedContinuation extends c_2 {
+public final class TimedContinuation extends ContinuationImpl {
     public final VelocityDispatcher owner;
     public long time;
     public Object result;
     public int label;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.dispatch(0L, 0L, this);
     }
 
-    public TimedContinuation(VelocityDispatcher $receiver, y3.e_2 completion) {
+    public TimedContinuation(VelocityDispatcher $receiver, Continuation completion) {
         super(completion);
         this.owner = $receiver;
     }

@@ -1,7 +1,9 @@
 package app.di;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * This interface adds no members; every implementer is also a y3.h_2.
+ * This interface adds no members; every implementer is also a CoroutineContext.Element.
  */
-public interface CoroutineElementMarker extends y3.h_2 {
+public interface CoroutineElementMarker extends CoroutineContext.Element {
 }

@@ -18,6 +18,7 @@ import dispatch.Dispatcher;
 import helpers.Helper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
@@ -56,7 +57,7 @@ public final class DefinitionFactory implements Function2 {
                     return (Boolean) first;
                 }
                 case 1: {
-                    return ((y3.j_2) first).z((y3.h_2) second);
+                    return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 }
                 case 2: {
                     return Intrinsics.areEqual(first, second);

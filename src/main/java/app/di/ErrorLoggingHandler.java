@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorLoggingHandler extends HandlerBase {
     @Override // app.di.HandlerBase
     public final boolean handleThrowable(Throwable error) {
@@ -8,7 +10,7 @@ public class ErrorLoggingHandler extends HandlerBase {
         return true;
     }
 
-    public ErrorLoggingHandler(y3.j_2 context, boolean catchCancellation) {
+    public ErrorLoggingHandler(CoroutineContext context, boolean catchCancellation) {
         super(context, catchCancellation);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class InvokeWithContext implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((y3.j_2) p0).z((y3.h_2) p1);
+        return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
     }
 }

@@ -1,9 +1,9 @@
 package app.elvoza;
 
-import A3.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * settings fixed at construction. The previous state, Init included, is replaced rather than
  * merged.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel holder;
     public final ScreenSettings settings;
     public Object viewState;

@@ -3,6 +3,7 @@ package app.history;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Follows the store's history: each list of sessions it emits becomes the view model's state.
  * It runs until the view model's scope is cancelled.
  */
-public final class LoadHistoryJob extends A3.SuspendLambda implements Function2 {
+public final class LoadHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel owner;
     public int label;
 

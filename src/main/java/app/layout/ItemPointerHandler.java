@@ -5,6 +5,8 @@ import E.p0_2;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * views take no drags (SuspendPointerInputElement never runs this block), so the body is empty:
  * the row's button shows with its surface instead.
  */
-public final class ItemPointerHandler extends A3.i_2 implements Function2 {
+public final class ItemPointerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float minHeight;
     public final Entry item;
     public final p0_2 offsetState;
     public final n0_2 source;
 
-    public ItemPointerHandler(float minHeight, Entry item, p0_2 offsetState, n0_2 source, y3.e_2 continuation) {
+    public ItemPointerHandler(float minHeight, Entry item, p0_2 offsetState, n0_2 source, Continuation continuation) {
         super(2, continuation);
         this.minHeight = minHeight;
         this.item = item;
@@ -29,16 +31,16 @@ public final class ItemPointerHandler extends A3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemPointerHandler) q(scope, (y3.e_2) continuation)).v(Unit.INSTANCE);
+        return ((ItemPointerHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final y3.e_2 q(Object value, y3.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ItemPointerHandler(minHeight, item, offsetState, source, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         G2.b_2.G0(result);
         return Unit.INSTANCE;
     }

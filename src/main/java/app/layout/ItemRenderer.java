@@ -139,7 +139,7 @@ public final class ItemRenderer implements Function3 {
                         Object remembered = composerImpl2.K();
                         if (changed || remembered == emptyMarker) {
                             A5.G_2 loadTask = new A5.G_2(loader, typefaceManager, null);
-                            remembered = L3.F_2.B0(p2.a_2.T0(y3.k_2.t, loadTask), x1_2.a);
+                            remembered = L3.F_2.B0(p2.a_2.T0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loadTask), x1_2.a);
                             composerImpl2.e0(remembered);
                         }
                         E.u1_2 subtitleState = (p0_2) remembered;

@@ -6,11 +6,13 @@ import E.p0_2;
 
 import entries.Entry;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Resets the offset to zero when the state no longer points at the target entry. */
-public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function2 {
+public final class ScrollOffsetResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Entry target;
     public final n0_2 scrollState;
     public final p0_2 offsetState;
@@ -19,7 +21,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function
             Entry target_,
             n0_2 scrollState_,
             p0_2 offsetState_,
-            y3.e_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.target = target_;
@@ -33,18 +35,18 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function
     @Override
     public final Object invoke(Object a, Object b) {
         CoroutineScope scope = (CoroutineScope) a;
-        y3.e_2 cont = (y3.e_2) b;
+        Continuation cont = (Continuation) b;
 
         ScrollOffsetResetCoroutine coroutine =
-                (ScrollOffsetResetCoroutine) q(scope, cont);
+                (ScrollOffsetResetCoroutine) create(scope, cont);
 
         Unit result = Unit.INSTANCE;
-        coroutine.v(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final y3.e_2 q(Object value, y3.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollOffsetResetCoroutine(
                 target,
                 scrollState,
@@ -54,7 +56,7 @@ public final class ScrollOffsetResetCoroutine extends A3.i_2 implements Function
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G2.b_2.G0(result);
         f1_2 intState = (f1_2) scrollState;

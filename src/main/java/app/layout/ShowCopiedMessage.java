@@ -4,12 +4,13 @@ import C.S0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by CopyToClipboardAction after the copy: shows label in the snackbar of state.
  */
-public final class ShowCopiedMessage extends A3.SuspendLambda implements Function2 {
+public final class ShowCopiedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final S0_2 state;
     public final String label;
 

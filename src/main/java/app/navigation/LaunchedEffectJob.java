@@ -5,7 +5,7 @@ import app.shared.util.T_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import A3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine launched on each ON_START. It builds the flow chain and starts collecting it in the
  * launching scope.
  */
-public final class LaunchedEffectJob extends SuspendLambda implements Function2 {
+public final class LaunchedEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final m6.p_2 job;
     public final X5.c_2 handler;

@@ -30,6 +30,9 @@ import j$.time.Clock;
 import j$.time.Instant;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +104,7 @@ import u.e0_2;
 import u.f0_2;
 
 public abstract class AppSupportKt {
-    public static final y3.e_2[] EMPTY_CONTINUATIONS = new y3.e_2[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final p1.t_2 NULL = new p1.t_2("NULL", 3);
     public static final p1.t_2 DONE = new p1.t_2("DONE", 3);
 
@@ -137,7 +140,7 @@ public abstract class AppSupportKt {
      * Every registered handler sees the exception, and one failing handler does not stop the rest.
      * After that, the exception always goes to the current thread's uncaught-exception handler.
      */
-    public static final void handleCoroutineException(y3.j_2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (X4.y_2 handler : (Collection<X4.y_2>) c5.e_2.a) {
             try {
                 handler.p(context, exception);
@@ -454,14 +457,14 @@ public abstract class AppSupportKt {
      * Installs the thread context for context around block and restores the previous value in
      * finally. The restore happens even when block throws.
      */
-    public static final Object withCoroutineContext(y3.j_2 context, Object value, Object countOrElement, Function2 block, y3.e_2 continuation) {
+    public static final Object withCoroutineContext(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
         Object oldValue = c5.b_2.e(context, countOrElement);
         Object result;
         try {
             app.support.B_2 frame = new app.support.B_2(continuation, context);
-            // Blocks that are not A3.a_2 go through b2.e_2.y; A3.a_2 blocks are invoked directly
+            // Blocks that are not a BaseContinuationImpl go through b2.e_2.y; the others are invoked directly
             // with the frame as continuation.
-            if (!(block instanceof A3.a_2)) {
+            if (!(block instanceof BaseContinuationImpl)) {
                 result = b2.e_2.y(value, frame, block);
             } else {
                 i2.d.n(2, block);

@@ -1,11 +1,9 @@
 package app.sync;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import coroutines.SuspendLambda;
 
 import drag.AnchoredDragState;
 
@@ -21,7 +19,7 @@ import util.StdlibFunctions;
  * Effect run when the drag settles. Once the state rests at End with no drag target, progress is
  * set to exactly 1.
  */
-public final class AnimationFinishedCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationFinishedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState $progress;
     public final AnchoredDragState $transition;
 

@@ -1,11 +1,9 @@
 package app.sync;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import coroutines.SuspendLambda;
 
 import drag.AnchoredDragState;
 
@@ -21,7 +19,7 @@ import util.StdlibFunctions;
 /**
  * Effect that copies the drag fraction into shared state.
  */
-public final class AnimationProgressCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $progress;
     public final MutableFloatState $targetExiting;
     public final MutableState $transitionState;

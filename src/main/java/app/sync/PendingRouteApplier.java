@@ -1,9 +1,9 @@
 package app.sync;
 
-import A3.SuspendLambda;
 import E.u1_2;
 import N.e_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Records an ErrorRoute toward the destination on the current entry, but only when that entry's
  * key is RouteData. A null entry or any other key leaves state unchanged.
  */
-public final class PendingRouteApplier extends SuspendLambda implements Function2 {
+public final class PendingRouteApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 route;
     public final u1_2 stateFlow;
 

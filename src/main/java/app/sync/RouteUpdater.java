@@ -1,6 +1,5 @@
 package app.sync;
-
-import A3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ import java.util.Map;
  * Builds a route snapshot from the block and applies it to the holder's navigation state. It then
  * navigates to any route queued on the holder.
  */
-public final class RouteUpdater extends SuspendLambda implements Function2 {
+public final class RouteUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncHolder holder;
     public final String route;
     public final Function1 viewModel;

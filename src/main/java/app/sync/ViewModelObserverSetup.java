@@ -1,6 +1,5 @@
 package app.sync;
-
-import A3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that binds the holder's navigation state to a view model store and a lifecycle.
  * The attached flag makes every launch after the first do nothing for that holder.
  */
-public final class ViewModelObserverSetup extends SuspendLambda implements Function2 {
+public final class ViewModelObserverSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncHolder viewModelHolder;
     public final LifecycleOwner lifecycleOwner;
     public final ViewModelStoreOwner storeOwner;
