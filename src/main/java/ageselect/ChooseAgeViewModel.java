@@ -1,7 +1,6 @@
 package ageselect;
 
 import B6.DispatcherProvider;
-import U4.o_2;
 
 import app.events.EventRepository;
 import app.events.SoundEvent;
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.text.StringsKt;
 
 /**
  * Turns screen events into routes, sounds and a background job for the age selection screen.
@@ -53,7 +53,7 @@ public final class ChooseAgeViewModel extends BaseViewModel {
         if (event instanceof OnCardClick) {
             AppNavigator appNavigator = (AppNavigator) navigator;
             Age age = ((OnCardClick) event).age;
-            String route = o_2.w1("pellebex/{age}", "{age}", age.name());
+            String route = StringsKt.replace("pellebex/{age}", "{age}", age.name(), false);
             Router router = appNavigator.router;
             // Routes requested before the router is attached are kept until then
             if (!router.attached) {

@@ -3,6 +3,7 @@ package animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /** Advances the owner's animation to the given frame time and passes on the change in value. */
 public final class FrameClockTick extends Lambda implements Function1 {
@@ -26,7 +27,7 @@ public final class FrameClockTick extends Lambda implements Function1 {
         if (this.durationScale == 0.0f) {
             playTime = owner.spec.d(new q.q_2(current), target, owner.velocity);
         } else {
-            playTime = b2.e_2.v((frameTime - owner.lastFrameNanos) / this.durationScale);
+            playTime = MathKt.roundToLong((frameTime - owner.lastFrameNanos) / this.durationScale);
         }
         float e = ((q.q_2) owner.spec.b(playTime, initial, target, owner.velocity)).a;
         // The new velocity is computed from the old one before it is overwritten. The frame time

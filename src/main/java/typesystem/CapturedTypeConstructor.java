@@ -2,8 +2,6 @@ package typesystem;
 
 import builtins.BuiltIns;
 
-import collections.EmptyList;
-
 import descriptors.ClassifierDescriptor;
 
 import inference.NewCapturedTypeConstructor;
@@ -17,6 +15,7 @@ import types.TypeProjection;
 import types.Variance;
 
 import util.StdlibFunctions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Constructor of a type captured from a projection. It has no declaration, no type parameters and
@@ -70,7 +69,7 @@ public final class CapturedTypeConstructor implements ProjectionHolder {
 
     @Override
     public final List getParameters() {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final String toString() {

@@ -47,6 +47,8 @@ import tracking.Tracker;
 import app.history.HistoryViewModel;
 import ageselect.ChooseAgeViewModel;
 import sync.Repository;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is the one-argument counterpart of DefinitionFactory, where the index selects the body of
@@ -125,7 +127,7 @@ public final class ModuleInitializer implements Function1 {
                 // The name and the index must move together if the order changes.
                 s5.k_2 primitiveLambda = new s5.k_2(0);
                 s5.m_2 primitiveContent = new s5.m_2(primitiveLambda);
-                w3.v_2 annotations = w3.v_2.t;
+                List annotations = CollectionsKt.emptyList();
                 builder.a("JsonPrimitive", primitiveContent, annotations, false);
                 builder.a("JsonNull", new s5.m_2(new s5.k_2(1)), annotations, false);
                 builder.a("JsonLiteral", new s5.m_2(new s5.k_2(2)), annotations, false);
@@ -169,7 +171,7 @@ public final class ModuleInitializer implements Function1 {
             case 12: {
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return U4.o_2.z1(text, new String[]{"="});
+                return StringsKt.split(text, new String[]{"="}, false, 0);
             }
             case 13: {
                 List list = (List) p1;
@@ -242,7 +244,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
                 ArrayList list = new ArrayList<>(secondaryTypes.size() + 5);
                 list.addAll(secondaryTypes);
-                w3.s_2.X0(list, boundTypes);
+                CollectionsKt.addAll(list, boundTypes);
                 definition.f = list;
                 // Registers the instance under each bound type
                 for (int i = 0; i < 5; i++) {

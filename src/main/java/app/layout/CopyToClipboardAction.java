@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the joined lines to the clipboard, keeping span styles as encoded
@@ -56,13 +57,14 @@ public final class CopyToClipboardAction implements Function0 {
     public final Object invoke() {
         // Lines are joined with "\n" between them, so ["a", "b"] gives "a\nb".
         String textData =
-                w3.t_2.n1(
+                CollectionsKt.joinToString(
                         (Iterable) this.text.lines,
                         "\n",
-                        null,
-                        null,
-                        null,
-                        62
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        null
                 );
         CharSequence charSeq = textData;
         u0.c_2 annotatedString = new u0.c_2(textData, null, null, null);

@@ -5,6 +5,7 @@ import E.u1_2;
 import U2.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /** Horizontal offset taken from the animated state value. */
 public final class OffsetProvider implements Function1 {
@@ -36,7 +37,7 @@ public final class OffsetProvider implements Function1 {
     }
 
     /**
-     * The state value is turned into an int by b2.e_2.u and used as the first coordinate. The
+     * The state value is turned into an int by MathKt.roundToInt and used as the first coordinate. The
      * second coordinate is always 0, so the offset is horizontal only.
      */
     public final long calculateOffset(F0.b_2 density) {
@@ -44,13 +45,13 @@ public final class OffsetProvider implements Function1 {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float dp = (float) ((Number) this.state.getValue()).floatValue();
-                int px = b2.e_2.u(dp);
+                int px = MathKt.roundToInt(dp);
                 yield v0_2.c(px, 0);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float dp = (float) ((Number) this.state.getValue()).floatValue();
-                int px = b2.e_2.u(dp);
+                int px = MathKt.roundToInt(dp);
                 yield v0_2.c(px, 0);
             }
         };

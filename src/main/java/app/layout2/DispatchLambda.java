@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Shared lambda class; {@code receiver} selects which body runs. */
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -986,7 +987,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
                                                 Intrinsics.checkNotNull(flow);
                                                 Object[] ids = {id};
-                                                w3.s_2.X0(flow.m0, ids);
+                                                CollectionsKt.addAll(flow.m0, ids);
                                                 // NaN marks a value the entry did not give. The maps
                                                 // o0, p0 and q0 are created only when first needed,
                                                 // so they stay null for a flow listing plain ids.
@@ -1028,7 +1029,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                              // margins.
                                              Intrinsics.checkNotNull(flow);
                                              Object[] ids = {item.b()};
-                                             w3.s_2.X0(flow.m0, ids);
+                                             CollectionsKt.addAll(flow.m0, ids);
                                           }
                                        }
                                        continue;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppSupportKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one destination. Kinds 0 to 3 follow the NavHostBuilder order, and any other kind
@@ -54,19 +55,19 @@ public final class SceneContent implements Function4 {
             L3.c_2 type = factory.b(String.class);
             // the argument is read as a String, so only the String branch is taken
             if (Intrinsics.areEqual(type, factory.b(int.class))) {
-              value = U4.m_2.X0(str);
+              value = StringsKt.toIntOrNull(str);
             } else if (Intrinsics.areEqual(type, factory.b(long.class))) {
-              value = U4.m_2.Y0(str);
+              value = StringsKt.toLongOrNull(str);
             } else if (!Intrinsics.areEqual(type, factory.b(String.class))) {
               if (Intrinsics.areEqual(type, factory.b(boolean.class))) {
-                value = U4.o_2.I1(str);
+                value = StringsKt.toBooleanStrictOrNull(str);
               } else if (Intrinsics.areEqual(type, factory.b(float.class))) {
-                value = U4.m_2.W0(str);
+                value = StringsKt.toFloatOrNull(str);
               } else {
                 if (!Intrinsics.areEqual(type, factory.b(double.class))) {
                   throw new v3.j_2();
                 }
-                value = U4.m_2.V0(str);
+                value = StringsKt.toDoubleOrNull(str);
               }
             }
             path = (String) value;
@@ -101,19 +102,19 @@ public final class SceneContent implements Function4 {
             L3.c_2 type = factory.b(String.class);
             // the argument is read as a String, so only the String branch is taken
             if (Intrinsics.areEqual(type, factory.b(int.class))) {
-              value = U4.m_2.X0(str);
+              value = StringsKt.toIntOrNull(str);
             } else if (Intrinsics.areEqual(type, factory.b(long.class))) {
-              value = U4.m_2.Y0(str);
+              value = StringsKt.toLongOrNull(str);
             } else if (!Intrinsics.areEqual(type, factory.b(String.class))) {
               if (Intrinsics.areEqual(type, factory.b(boolean.class))) {
-                value = U4.o_2.I1(str);
+                value = StringsKt.toBooleanStrictOrNull(str);
               } else if (Intrinsics.areEqual(type, factory.b(float.class))) {
-                value = U4.m_2.W0(str);
+                value = StringsKt.toFloatOrNull(str);
               } else {
                 if (!Intrinsics.areEqual(type, factory.b(double.class))) {
                   throw new v3.j_2();
                 }
-                value = U4.m_2.V0(str);
+                value = StringsKt.toDoubleOrNull(str);
               }
             }
             path = (String) value;

@@ -102,6 +102,9 @@ import u.T_2;
 import u.c0_2;
 import u.e0_2;
 import u.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
 
 public abstract class AppSupportKt {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
@@ -349,7 +352,7 @@ public abstract class AppSupportKt {
         // wider number and one space plus the previous tree. Example: widths 2, 3 and 4 give "dd",
         // "ddd" | " dd", and "dddd" | " ddd" | "  dd".
         m5.r_2 result = buildLeaf(withMinus, setter, name, minLength, minLength);
-        w3.v_2 empty = w3.v_2.t;
+        List empty = CollectionsKt.emptyList();
         while (minLength < min) {
             minLength++;
             m5.r_2 longer = buildLeaf(withMinus, setter, name, minLength, minLength);
@@ -360,7 +363,7 @@ public abstract class AppSupportKt {
         // Padding wider than the widest number adds a fixed run of spaces in front. Example:
         // padding 5 and maxLength 4 prepends one space.
         if (padding > maxLength) {
-            String spaces = U4.o_2.u1(padding - maxLength, " ");
+            String spaces = StringsKt.repeat(" ", padding - maxLength);
             List spaceList = G2.b_2.q0(new m5.t_2(spaces));
             result = flattenTree(G2.b_2.r0(new m5.r_2[]{new m5.r_2(spaceList, empty), result}));
         } else if (padding != maxLength) {
@@ -385,7 +388,7 @@ public abstract class AppSupportKt {
             operations.add(new m5.t_2("-"));
         }
         operations.add(new m5.k_2(G2.b_2.q0(new m5.A_2(Integer.valueOf(minLength - (withMinus ? 1 : 0)), Integer.valueOf(maxLength - (withMinus ? 1 : 0)), setter, name, withMinus))));
-        return new m5.r_2(G2.b_2.J(operations), w3.v_2.t);
+        return new m5.r_2(G2.b_2.J(operations), CollectionsKt.emptyList());
     }
 
     /**
@@ -433,7 +436,7 @@ public abstract class AppSupportKt {
             property = null;
         }
         if (property != null) {
-            Long parsed = U4.m_2.Y0(property);
+            Long parsed = StringsKt.toLongOrNull(property);
             if (parsed == null) {
                 throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + property + "'").toString());
             }
@@ -1220,14 +1223,14 @@ public abstract class AppSupportKt {
      */
     public static final m0_2 createSerialDescriptor(String serialName) {
         p5.e_2 kind = p5.e_2.i;
-        if (!(!U4.o_2.l1(serialName))) {
+        if (!(!StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         for (L3.c_2 primitiveClass : (Set<L3.c_2>) n0_2.a.keySet()) {
             String simpleName = primitiveClass.d();
             Intrinsics.checkNotNull(simpleName);
             String capitalized = n0_2.a(simpleName);
-            if (U4.o_2.e1(serialName, "kotlin." + capitalized) || U4.o_2.e1(serialName, capitalized)) {
+            if (StringsKt.equals(serialName, "kotlin." + capitalized, true) || StringsKt.equals(serialName, capitalized, true)) {
                 throw new IllegalArgumentException(i2.d.K0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                         + serialName + " there already exist " + n0_2.a(capitalized)
                         + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
@@ -1437,7 +1440,7 @@ public abstract class AppSupportKt {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         M5.b_2 factory = module.b;
         K5.a_2 definition = factory.a;
-        definition.f = w3.t_2.v1((Collection) definition.f, clazz);
+        definition.f = CollectionsKt.plus((Collection) definition.f, clazz);
         K5.a_2 beanDefinition = factory.a;
         Q5.a_2 qualifier = beanDefinition.c;
         StringBuilder builder = new StringBuilder().append(T5.a_2.a(clazz)).append(':');
@@ -1455,7 +1458,7 @@ public abstract class AppSupportKt {
      * the action. Blank names throw IllegalArgumentException.
      */
     public static final p5.h_2 buildCompositeDescriptor(String serialName, p5.g_2[] typeParameters, Function1 builderAction) {
-        if (!U4.o_2.l1(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             p5.a_2 builder = new p5.a_2(serialName);
             builderAction.invoke(builder);
             return new p5.h_2(serialName, p5.n_2.a, builder.c.size(), w3.p_2.r1(typeParameters), builder);
@@ -1466,7 +1469,7 @@ public abstract class AppSupportKt {
     public static final p5.h_2 buildDescriptor(String serialName, p5.m_2 kind, p5.g_2[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builderAction, "builder");
-        if (!(!U4.o_2.l1(serialName))) {
+        if (!(!StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // The kind p5.n_2.a is refused here; buildCompositeDescriptor is the path that creates
@@ -1498,7 +1501,7 @@ public abstract class AppSupportKt {
      * empty node, which is still normalized before it is returned.
      */
     public static final m5.r_2 flattenTree(List list) {
-        w3.v_2 empty = w3.v_2.t;
+        List empty = CollectionsKt.emptyList();
         m5.r_2 result = new m5.r_2(empty, empty);
         if (!list.isEmpty()) {
             ListIterator listIterator = list.listIterator(list.size());
@@ -1584,12 +1587,12 @@ public abstract class AppSupportKt {
             } else {
                 flattened = G2.b_2.q0(normalized);
             }
-            w3.s_2.W0((Iterable) flattened, childList);
+            CollectionsKt.addAll(childList, (Iterable) flattened);
         }
         // When no children remain, this node is a leaf, and the collected m5.z_2 operations become
         // its single trailing child.
         if (normalizedChildren.isEmpty()) {
-            w3.v_2 empty = w3.v_2.t;
+            List empty = CollectionsKt.emptyList();
             childList = G2.b_2.q0(new m5.r_2(zeroWidth, empty));
         }
         List finalChildren = (List) childList;
@@ -1611,11 +1614,11 @@ public abstract class AppSupportKt {
                         if (!iterator.hasNext()) {
                             break mergePending;
                         }
-                        head = (m5.q_2) w3.t_2.j1(((m5.r_2) iterator.next()).a);
+                        head = (m5.q_2) CollectionsKt.firstOrNull(((m5.r_2) iterator.next()).a);
                     } while (head == null || !(head instanceof m5.k_2));
                     ArrayList merged = new ArrayList<>(w3.q_2.R0(iterable, 10));
                     for (m5.r_2 child : (Iterable<m5.r_2>) iterable) {
-                        m5.q_2 first = (m5.q_2) w3.t_2.j1(child.a);
+                        m5.q_2 first = (m5.q_2) CollectionsKt.firstOrNull(child.a);
                         boolean grouped = first instanceof m5.k_2;
                         List childOperations = child.a;
                         List childChildren = child.b;
@@ -1625,7 +1628,7 @@ public abstract class AppSupportKt {
                         if (grouped) {
                             ArrayList combined = w3.t_2.u1((Iterable) ((m5.k_2) first).a, pending);
                             Collection group = (Collection) G2.b_2.q0(new m5.k_2(combined));
-                            ArrayList withGroup = w3.t_2.u1((Iterable) w3.t_2.c1((Iterable) childOperations), group);
+                            ArrayList withGroup = w3.t_2.u1((Iterable) CollectionsKt.drop((Iterable) childOperations, 1), group);
                             rebuilt = new m5.r_2(withGroup, childChildren);
                         } else if (first == null) {
                             List group = G2.b_2.q0(new m5.k_2(pending));
@@ -1667,7 +1670,7 @@ public abstract class AppSupportKt {
         LinkedHashSet result = new LinkedHashSet<>();
         w3.D_2 reversed = new w3.D_2(list);
         w3.l_2 queue = new w3.l_2(0);
-        Object[] elements = G3.e_2.b(reversed, new Object[0]);
+        Object[] elements = CollectionToArray.toArray(reversed, new Object[0]);
         queue.u = elements;
         queue.v = elements.length;
         // A zero-length array is replaced by the shared w3.l_2.w instance.

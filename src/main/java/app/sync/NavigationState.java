@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The back stack of routes the NavHost shows (PreCompose's BackStackManager). routesState holds the
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class NavigationState implements LifecycleObserver {
 
-    public final MutableStateFlow routesState = StateFlowKt.MutableStateFlow(w3.v_2.t);
+    public final MutableStateFlow routesState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final LinkedHashMap pendingResults = new LinkedHashMap();
     public RouteSnapshot route;
     public RouteRegistry routeRegistry;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a route snapshot from the block and applies it to the holder's navigation state. It then
@@ -92,7 +93,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2<Objec
             }
             ((List) group).add(element);
         }
-        RouteSnapshot snapshot = new RouteSnapshot(routeName, w3.t_2.E1(snapshotRoutes));
+        RouteSnapshot snapshot = new RouteSnapshot(routeName, CollectionsKt.toList(snapshotRoutes));
         NavigationState navState = holder.navigationState;
         // If this check fails and a route was already applied, every existing entry is closed and
         // the list reset before the new snapshot goes in. Navigation then starts at the snapshot's
@@ -104,7 +105,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2<Objec
                     RouteEntry entry = (RouteEntry) entryIterator.next();
                     entry.close();
                 }
-                navState.routesState.setValue(w3.v_2.t);
+                navState.routesState.setValue(CollectionsKt.emptyList());
             }
             navState.applyRoute(snapshot);
             navState.navigate(snapshot.name, null);

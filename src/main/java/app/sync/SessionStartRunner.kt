@@ -71,7 +71,7 @@ internal class SessionStartRunner(
             if (screens.size > 1) {
                 // Pop the top screen and resume any caller waiting on it
                 val removed = screens.last() as Screen
-                backStack.value = w3.t_2.d1(screens)
+                backStack.value = screens.dropLast(1)
                 removed.close()
                 // Resumed with null, so a caller awaiting this screen gets no result.
                 val continuation = navigator.pendingResults.remove(removed) as Continuation<Any?>?

@@ -45,6 +45,7 @@ import app.elvoza.ViewEvent;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function-reference class for seventeen targets. kind picks the owner, name and signature
@@ -415,7 +416,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                 k5.o_2 field = (k5.o_2) receiver;
                 k5.x_2 accessor = field.a;
                 int intValue = ((Number) ((k5.t_2) accessor.a).b(p0)).intValue();
-                String value = (String) w3.t_2.k1(intValue - accessor.b, field.b);
+                String value = (String) CollectionsKt.getOrNull(field.b, intValue - accessor.b);
                 // A missing entry returns a message instead of throwing. For example, intValue 5
                 // gives "The value 5 of " + accessor.d + " does not have a corresponding string
                 // representation".

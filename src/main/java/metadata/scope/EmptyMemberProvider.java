@@ -6,8 +6,7 @@ import H4.t_2;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import w3.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports no members for any class and accepts every member as visible, so a lookup through it
@@ -24,7 +23,7 @@ public final class EmptyMemberProvider implements MemberProvider, VisibilityChec
   @Override
   public Collection getConstructors(j_2 classDescriptor) {
     Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-    return v_2.t;
+    return CollectionsKt.emptyList();
   }
 
   @Override
@@ -38,17 +37,17 @@ public final class EmptyMemberProvider implements MemberProvider, VisibilityChec
   public Collection getFunctions(s4.f_2 name, j_2 classDescriptor) {
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-    return v_2.t;
+    return CollectionsKt.emptyList();
   }
 
   @Override
   public Collection getNestedClassifiers(j_2 classDescriptor) {
-    return v_2.t;
+    return CollectionsKt.emptyList();
   }
 
   @Override
   public Collection getProperties(j_2 classDescriptor) {
     Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-    return v_2.t;
+    return CollectionsKt.emptyList();
   }
 }

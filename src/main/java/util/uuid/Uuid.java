@@ -1,8 +1,8 @@
 package util.uuid;
 
-import U4.o_2;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 public final class Uuid implements Serializable {
 
@@ -64,6 +64,6 @@ public final class Uuid implements Serializable {
         end = 0;
         msb = mostSignificantBits >>> 32;
         p2.a_2.h(end, 4, msb, data);
-        return o_2.c1(data);
+        return StringsKt.decodeToString(data);
     }
 }
