@@ -1,14 +1,9 @@
-// Stand-in for the shrinker's merged Error class under its shrunk name: () is kotlin's NotImplementedError with its default message; (message, kind) an Error with that message (kind 2: kotlin-reflect's internal error).
+// Stand-in for kotlin-reflect's internal error under its shrunk name: (message, kind) an Error with that message (kind 2).
 package v3;
 
 public final class j_2 extends Error {
 
     public final int kind;
-
-    public j_2() {
-        super("An operation is not implemented.");
-        this.kind = 0;
-    }
 
     public j_2(String message, int kind) {
         super(message);

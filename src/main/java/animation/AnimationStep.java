@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and
@@ -49,13 +50,13 @@ public final class AnimationStep extends Lambda implements Function1 {
             default: {
                 q.n_2 it2 = (q.n_2) frame;
                 float velocity2 = ((Number) it2.e.getValue()).floatValue();
-                G3.t_2 previous = (G3.t_2) this.state;
+                Ref.FloatRef previous = (Ref.FloatRef) this.state;
                 // Only the change since the previously recorded value goes to the transform.
-                // previous.t is then advanced to the current value.
-                float offset2 = velocity2 - previous.t;
+                // previous.element is then advanced to the current value.
+                float offset2 = velocity2 - previous.element;
                 float consumed = ((ValueTransform) this.transform).transform(offset2);
-                previous.t = ((Number) it2.e.getValue()).floatValue();
-                ((G3.t_2) this.channel).t = ((Number) it2.a()).floatValue();
+                previous.element = ((Number) it2.e.getValue()).floatValue();
+                ((Ref.FloatRef) this.channel).element = ((Number) it2.a()).floatValue();
                 // When requested and applied differ by more than half a pixel, the flag is set to
                 // false and d.a() is called.
                 if (Math.abs(offset2 - consumed) > 0.5f) {

@@ -2,13 +2,14 @@ package animation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended fling call. v stores the result and re-enters the same helper.
  */
 public final class FlingContinuation extends ContinuationImpl {
     public ScrollDispatcher dispatcher;
-    public G3.t_2 offsetRef;
+    public Ref.FloatRef offsetRef;
     public Object value;
     public int label;
 

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /** Shared lambda class; {@code receiver} selects which body runs. */
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -158,13 +159,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
    public final void runBody() {
       switch(this.receiver) {
          case 0: {
-            G3.w_2 outlineRef = (G3.w_2)this.owner;
+            Ref.ObjectRef outlineRef = (Ref.ObjectRef)this.owner;
             X.U_2 shape = ((r_2)this.label).J;
             Z.e_2 drawScope = (Z.e_2)this.extra;
             n0.J_2 nodeDrawScope = (n0.J_2)drawScope;
             // The outline is rebuilt on every run from nodeDrawScope.t.c(), the layout direction
-            // and the draw scope, and the result is stored into outlineRef.t.
-            outlineRef.t = shape.a(nodeDrawScope.t.c(), nodeDrawScope.getLayoutDirection(), drawScope);
+            // and the draw scope, and the result is stored into outlineRef.element.
+            outlineRef.element = shape.a(nodeDrawScope.t.c(), nodeDrawScope.getLayoutDirection(), drawScope);
             return;
          }
          case 3: {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppSupportKt;
 import kotlin.text.StringsKt;
+import kotlin.NotImplementedError;
 
 /**
  * Renders one destination. Kinds 0 to 3 follow the NavHostBuilder order, and any other kind
@@ -65,7 +66,7 @@ public final class SceneContent implements Function4 {
                 value = StringsKt.toFloatOrNull(str);
               } else {
                 if (!Intrinsics.areEqual(type, factory.b(double.class))) {
-                  throw new v3.j_2();
+                  throw new NotImplementedError();
                 }
                 value = StringsKt.toDoubleOrNull(str);
               }
@@ -112,7 +113,7 @@ public final class SceneContent implements Function4 {
                 value = StringsKt.toFloatOrNull(str);
               } else {
                 if (!Intrinsics.areEqual(type, factory.b(double.class))) {
-                  throw new v3.j_2();
+                  throw new NotImplementedError();
                 }
                 value = StringsKt.toDoubleOrNull(str);
               }

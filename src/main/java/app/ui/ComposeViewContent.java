@@ -9,6 +9,8 @@ import app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * kind 0 renders content inside the composition locals. Any other kind first sets up inspection
@@ -54,7 +56,7 @@ public final class ComposeViewContent extends Lambda implements Function2 {
                 LifecycleAwareComposition composition = this.composition;
                 Object tag = composition.owner.getTag(R.id.compose_inspection_id);
                 // Only a mutable Set is accepted as the inspection table holder.
-                Set set = tag instanceof Set && (!(tag instanceof H3.a_2) || tag instanceof H3.e_2) ? (Set) tag : null;
+                Set set = tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableSet) ? (Set) tag : null;
                 View view = composition.owner;
                 // The owner's own tag takes priority. The parent's tag is read only when the owner
                 // has none, and a parent that is not a View yields null.
@@ -62,7 +64,7 @@ public final class ComposeViewContent extends Lambda implements Function2 {
                     ViewParent parent = view.getParent();
                     View parentView = parent instanceof View ? (View) parent : null;
                     Object parentTag = parentView != null ? parentView.getTag(R.id.compose_inspection_id) : null;
-                    set = parentTag instanceof Set && (!(parentTag instanceof H3.a_2) || parentTag instanceof H3.e_2) ? (Set) parentTag : null;
+                    set = parentTag instanceof Set && (!(parentTag instanceof KMappedMarker) || parentTag instanceof KMutableSet) ? (Set) parentTag : null;
                 }
                 if (set != null) {
                     E.t_2 inspectedComposer = (E.t_2) composer;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 /**
  * Property reference to AndroidComposeView.layoutDirection. kind is always 0.
  */
-public final class LayoutDirectionReference extends G3.k_2 {
+public final class LayoutDirectionReference extends PropertyReference0Impl {
 
     public final int kind;
 
