@@ -46,7 +46,7 @@ public final class v_2 {
     // A scope on the composition's main-looper context with a job of its own.
     public static c5.d j(o_2 composer) {
         kotlin.coroutines.CoroutineContext context = ((t_2) composer).host.scope.getCoroutineContext();
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = context.get(kotlinx.coroutines.Job.Key);
         return new c5.d(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 

@@ -1,7 +1,5 @@
 package definitions;
 
-import android.content.Context;
-
 import age.AgeRepository;
 import ageselect.ChooseAgeNavigator;
 import ageselect.ChooseAgeViewModel;
@@ -78,7 +76,7 @@ public final class Factory implements Function2 {
             case 12:
                 return new DefaultLogger((PreferencesStore) scope.a(reflection.b(Tracker.class), null, null));
             case 13:
-                return new Tracker((Context) b5.c_2.n(scope));
+                return new Tracker(b5.c_2.n(scope));
             case 14:
                 return new PanelDetailsModel();
             case 15:

@@ -1,7 +1,6 @@
 // Stand-in for PreCompose's BackStackEntry.ComposeContent (a) under a shrunk name the renaming put into app.shared.util.
 package app.shared.util;
 
-
 public final class p_2 {
 
     // BackStackEntry.ComposeContent(scope): the entry's scene, its route's content.

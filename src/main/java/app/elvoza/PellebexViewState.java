@@ -75,19 +75,19 @@ public final class PellebexViewState {
         // read here, and any other bit has no effect. Null checks run in the full constructor, so
         // a null argument with its bit clear fails there, unless it is one of the two subtitles.
         this("00:00", AppSupport.getDefaultSurfaceStyle(), YellowColor.INSTANCE, true, "00:00", 0,
-                (StringResourceItem) ResourceProvider.adrenalinTimerTitle.getValue(), GreenColor.INSTANCE, "00:00", 0,
-                (StringResourceItem) ResourceProvider.defibrillationTimerTitle.getValue(), YellowColor.INSTANCE,
+                ResourceProvider.adrenalinTimerTitle.getValue(), GreenColor.INSTANCE, "00:00", 0,
+                ResourceProvider.defibrillationTimerTitle.getValue(), YellowColor.INSTANCE,
                 (0x1000 & defaultsMask) != 0 ? AppSupport.getSecondarySurfaceStyle() : defaultAdditionalDataCardTitle,
                 OrangeColor.INSTANCE, RedColor.INSTANCE,
                 (0x8000 & defaultsMask) != 0 ? AppSupport.getSecondarySurfaceStyle() : defaultAdditionalDataCard1Text,
                 RedColor.INSTANCE,
                 (0x20000 & defaultsMask) != 0 ? AppSupport.getSecondarySurfaceStyle() : defaultAdditionalDataCard2Text,
                 RedColor.INSTANCE,
-                (0x80000 & defaultsMask) != 0 ? (StringResourceItem) ResourceProvider.adrenalinInjectTitle.getValue() : defaultAdrenalinInjectCardTitle,
+                (0x80000 & defaultsMask) != 0 ? ResourceProvider.adrenalinInjectTitle.getValue() : defaultAdrenalinInjectCardTitle,
                 defaultAdrenalinInjectCardSubtitle, GreenColor.INSTANCE, defaultDoDefibrillationCardTitle, 0,
-                (0x1000000 & defaultsMask) != 0 ? (StringResourceItem) ResourceProvider.doDefibrillationSubtitle.getValue() : null,
-                (defaultsMask & 0x2000000) != 0 ? (StringResourceItem) ResourceProvider.intubationTitle.getValue() : defaultIntubationCardTitle,
-                OrangeColor.INSTANCE, (StringResourceItem) ResourceProvider.pellebexFinishTitle.getValue(), RedColor.INSTANCE,
+                (0x1000000 & defaultsMask) != 0 ? ResourceProvider.doDefibrillationSubtitle.getValue() : null,
+                (defaultsMask & 0x2000000) != 0 ? ResourceProvider.intubationTitle.getValue() : defaultIntubationCardTitle,
+                OrangeColor.INSTANCE, ResourceProvider.pellebexFinishTitle.getValue(), RedColor.INSTANCE,
                 isSoundIconVisible, isDefibrillationVisible, isAdditionalDataCardVisible, isIntubationCardVisible);
     }
 

@@ -46,7 +46,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         ScreenState state = (ScreenState) stateFlow.getValue();
         ScreenSettings localSettings = settings;
         DataState dataState = new DataState(localSettings, local);
-        ((ScreenState) state).getClass();
+        state.getClass();
         ScreenState screenState = new ScreenState(dataState);
         stateFlow.setValue(screenState);
         return Unit.INSTANCE;

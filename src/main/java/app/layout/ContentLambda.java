@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         Q.o_2 modifier =
                 androidx.compose.foundation.layout.c_2.c(
                         Q.l_2.b, 24);
-        A5.g_2 icon = (A5.g_2) Drawables.copyIcon.getValue();
+        A5.g_2 icon = Drawables.copyIcon.getValue();
         y0_2.a(A5.q_2.a(icon, composer2), null, modifier, X.t_2.d, composer2, 3504, 0);
         return Unit.INSTANCE;
     }

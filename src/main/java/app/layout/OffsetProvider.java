@@ -44,13 +44,13 @@ public final class OffsetProvider implements Function1 {
         return switch (this.kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                float dp = (float) ((Number) this.state.getValue()).floatValue();
+                float dp = ((Number) this.state.getValue()).floatValue();
                 int px = MathKt.roundToInt(dp);
                 yield v0_2.c(px, 0);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                float dp = (float) ((Number) this.state.getValue()).floatValue();
+                float dp = ((Number) this.state.getValue()).floatValue();
                 int px = MathKt.roundToInt(dp);
                 yield v0_2.c(px, 0);
             }

@@ -43,7 +43,7 @@ public class PellebexStore implements PellebexRepository {
         SqlPellebexDataSource dataSource = (SqlPellebexDataSource) this.database;
         PellebexHelpQueries queries = ((Database) dataSource.db).pellebexQueries;
         Long start = startPellebexTime;
-        Driver driver = (Driver) queries.driver;
+        Driver driver = queries.driver;
         Integer identifier = 112641758;
         // INSERT OR REPLACE makes a row that clashes on a unique key replace the stored one rather
         // than fail.
@@ -62,7 +62,7 @@ public class PellebexStore implements PellebexRepository {
         PellebexHelpQueries queries = ((Database) dataSource.db).pellebexQueries;
         HistoryRowFactory rowFactory = new HistoryRowFactory(1);
         // PellebexHelp is listed as the table this query reads.
-        Query query = Queries.createQuery(44470498, new String[]{"PellebexHelp"}, (Driver) queries.driver, "getPellebexHistory",
+        Query query = Queries.createQuery(44470498, new String[]{"PellebexHelp"}, queries.driver, "getPellebexHistory",
                 "SELECT PellebexHelp.startPellebexTime, PellebexHelp.endPellebexTime, PellebexHelp.helpList FROM PellebexHelp",
                 new HistoryRowMapper(rowFactory, queries, 1));
         QueryFlow queryFlow = new QueryFlow(query, null);

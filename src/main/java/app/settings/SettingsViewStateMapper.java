@@ -1,7 +1,5 @@
 package app.settings;
 
-import resources.StringResourceItem;
-
 import app.resources.SettingsStrings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +15,9 @@ public final class SettingsViewStateMapper {
     public static SettingsViewState toViewState(SettingsItems settingsItems) {
         Intrinsics.checkNotNullParameter(settingsItems, "settingsItems");
 
-        var startAppTitle = (StringResourceItem)
-                ((StringResourceItem) SettingsStrings.startAppTitle.getValue());
+        var startAppTitle = SettingsStrings.startAppTitle.getValue();
         PellebexType startApp;
-        // Only ordinals 0 and 1 are mapped; any other mode throws NoBranchMatchedException rather
+        // Only ordinals 0 and 1 are mapped; any other mode throws NoWhenBranchMatchedException rather
         // than guessing a type.
         switch (settingsItems.pellebex.mode.ordinal()) {
             case 0:
@@ -34,9 +31,9 @@ public final class SettingsViewStateMapper {
         }
         var startAppItem = new StartAppItem(startAppTitle, startApp);
         var metronomeItem = new VolumeItem(settingsItems.metronome.volume,
-                (StringResourceItem) ((StringResourceItem) SettingsStrings.metronomeTitle.getValue()));
+                SettingsStrings.metronomeTitle.getValue());
         var mediaPlayerItem = new VolumeItem(settingsItems.mediaPlayer.volume,
-                (StringResourceItem) ((StringResourceItem) SettingsStrings.mediaPlayerTitle.getValue()));
+                SettingsStrings.mediaPlayerTitle.getValue());
 
         int seconds;
         int pauseValue = settingsItems.pauseBreath.pauseValue;
@@ -67,23 +64,23 @@ public final class SettingsViewStateMapper {
         }
 
         // Keeps the raw pauseValue next to the derived seconds, so the row can show either.
-        var pauseBreathItem = new PauseBreathItem((StringResourceItem) SettingsStrings
+        var pauseBreathItem = new PauseBreathItem(SettingsStrings
                 .pauseBreathTitle.getValue(), pauseValue, seconds);
 
         var pellebexCardSizeItem = settingsItems.pellebexCardSize.size;
         // Size 0, 1 and 2 pick the small, medium and large titles; any other size falls back to
         // the medium title but keeps the raw size.
         var pellebexCardSizeItem1 = new PellebexCardSizeItem(settingsItems
-                .pellebexCardSize.size, pellebexCardSizeItem == 0 ? (StringResourceItem)
-                ((StringResourceItem) SettingsStrings.pellebexTitleSmall.getValue()) :
-                pellebexCardSizeItem == 1 ? (StringResourceItem) ((StringResourceItem)
-                        SettingsStrings.pellebexTitleMedium.getValue()) :
-                        pellebexCardSizeItem == 2 ? (StringResourceItem)
-                                ((StringResourceItem) SettingsStrings.pellebexTitleLarge.getValue()) :
-                                    (StringResourceItem) ((StringResourceItem) SettingsStrings
-                                            .pellebexTitleMedium.getValue()));
+                .pellebexCardSize.size, pellebexCardSizeItem == 0 ?
+                SettingsStrings.pellebexTitleSmall.getValue() :
+                pellebexCardSizeItem == 1 ?
+                        SettingsStrings.pellebexTitleMedium.getValue() :
+                        pellebexCardSizeItem == 2 ?
+                                SettingsStrings.pellebexTitleLarge.getValue() :
+                                    SettingsStrings
+                                            .pellebexTitleMedium.getValue());
 
-        var aboutApp = (StringResourceItem) ((StringResourceItem) SettingsStrings.aboutAppTitle.getValue());
+        var aboutApp = SettingsStrings.aboutAppTitle.getValue();
         return new SettingsViewState(startAppItem, metronomeItem, mediaPlayerItem, pauseBreathItem, pellebexCardSizeItem1, aboutApp);
     }
 

@@ -577,7 +577,7 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c0.b_2 logo = A5.q_2.a((A5.g_2) Drawables.logo.getValue(), composer);
+            c0.b_2 logo = A5.q_2.a(Drawables.logo.getValue(), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.a_2.b(logo, null, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 200), null, null, 0.0F, null, composer, 432, 120);
             // The fixed text " 1.6" is appended after the localized version label.
@@ -960,7 +960,7 @@ public abstract class AppSupportKt {
             F_2.L0(composer, historyModifier, setModifier);
             float iconSize = 24;
             Q.o_2 historyIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).d(new HorizontalAlignElement(centerHorizontally));
-            c0.b_2 historyIcon = A5.q_2.a((A5.g_2) Drawables.historyIcon.getValue(), composer);
+            c0.b_2 historyIcon = A5.q_2.a(Drawables.historyIcon.getValue(), composer);
             long tint = X.t_2.d;
             y0_2.a(historyIcon, null, historyIconModifier, tint, composer, 3120, 0);
             x1_2.b(A5.B_2.n(screenModel.historyBottomTab, composer), new HorizontalAlignElement(centerHorizontally), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
@@ -997,7 +997,7 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, aboutModifier, setModifier);
             Q.o_2 aboutIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).d(new HorizontalAlignElement(centerHorizontally));
-            y0_2.a(A5.q_2.a((A5.g_2) Drawables.aboutIcon.getValue(), composer), null, aboutIconModifier, tint, composer, 3120, 0);
+            y0_2.a(A5.q_2.a(Drawables.aboutIcon.getValue(), composer), null, aboutIconModifier, tint, composer, 3120, 0);
             x1_2.b(A5.B_2.n(screenModel.aboutAppBottomTab, composer), new HorizontalAlignElement(centerHorizontally), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.r(true);
             composer.r(true);
@@ -1314,7 +1314,7 @@ public abstract class AppSupportKt {
                 }
                 F_2.L0(composer, boxModifier, n0.k_2.c);
                 Q.o_2 logoModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 360), Q.a_2.A);
-                androidx.compose.foundation.a_2.b(A5.q_2.a((A5.g_2) Drawables.logo.getValue(), composer), null, logoModifier, null, l0.m_2.a, 0.0F, null, composer, 24624, 104);
+                androidx.compose.foundation.a_2.b(A5.q_2.a(Drawables.logo.getValue(), composer), null, logoModifier, null, l0.m_2.a, 0.0F, null, composer, 24624, 104);
                 // Shifting dirty2 right by 3 moves content's change bits into the first parameter
                 // slot for its own call. Example: 32 >> 3 & 14 = 4.
                 content.invoke(composer, dirty2 >> 3 & 14);
@@ -1595,7 +1595,7 @@ public abstract class AppSupportKt {
             List empty = CollectionsKt.emptyList();
             childList = G2.b_2.q0(new m5.r_2(zeroWidth, empty));
         }
-        List finalChildren = (List) childList;
+        List finalChildren = childList;
         m5.r_2 result;
         // A group still pending at the end is either appended here or, if some child starts with a
         // group, merged into every child. That avoids two adjacent groups across the parent/child

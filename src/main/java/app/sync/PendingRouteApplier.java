@@ -33,7 +33,7 @@ public final class PendingRouteApplier extends SuspendLambda implements Function
 
     @Override
     public Continuation create(Object continuation, Continuation object) {
-        return new PendingRouteApplier(route, stateFlow, (Continuation) object);
+        return new PendingRouteApplier(route, stateFlow, object);
     }
 
     @Override

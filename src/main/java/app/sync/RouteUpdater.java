@@ -40,7 +40,7 @@ public final class RouteUpdater extends SuspendLambda implements Function2<Objec
 
     @Override
     public Continuation create(Object snapshot, Continuation continuation) {
-        return new RouteUpdater(holder, route, viewModel, (Continuation) continuation);
+        return new RouteUpdater(holder, route, viewModel, continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ViewModelObserverSetup extends SuspendLambda implements Funct
 
     @Override
     public Continuation create(Object continuation, Continuation object) {
-        return new ViewModelObserverSetup(viewModelHolder, lifecycleOwner, storeOwner, (Continuation) object);
+        return new ViewModelObserverSetup(viewModelHolder, lifecycleOwner, storeOwner, object);
     }
 
     @Override

@@ -368,7 +368,7 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                     queries.g(new app.di.ModuleInitializer(24));
                 } else if (historyEvent instanceof OpenHistoryItem) {
                     HelpListParameters parameters = new HelpListParameters(false, ((OpenHistoryItem) historyEvent).item);
-                    ((AppNavigator) historyViewModel.navigator).navigate(parameters);
+                    historyViewModel.navigator.navigate(parameters);
                 } else {
                     // LoadHistory is matched against its singleton. Any other HistoryEvent throws.
                     if (!Intrinsics.areEqual(historyEvent, LoadHistory.INSTANCE)) {

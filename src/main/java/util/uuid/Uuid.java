@@ -1,6 +1,5 @@
 package util.uuid;
 
-
 import java.io.Serializable;
 import kotlin.text.StringsKt;
 
