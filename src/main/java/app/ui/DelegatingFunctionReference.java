@@ -274,10 +274,10 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                     Intrinsics.checkNotNullParameter(donationClick.onFailure, "onFailure");
                     ExternalLinks links = navigator.links;
                     links.getClass();
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://donations.example/single-payment/donation/1"));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting an
-                    // activity from a context that is not an Activity.
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://donations.example/single-payment/donation/1"));
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a context
+                    // that is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // ActivityNotFoundException from this call is not caught here, unlike the
                     // rating branch.
                     links.context.startActivity(intent);
@@ -299,8 +299,8 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                         Intrinsics.checkNotNullParameter(newAndInterestClick.onFailure, "onFailure");
                         ExternalLinks links2 = navigator2.links;
                         links2.getClass();
-                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                        intent2.addFlags(268435456);
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         links2.context.startActivity(intent2);
                     } else if (event instanceof OnRatingAppClick) {
                         AppNavigator navigator3 = (AppNavigator) actions;
@@ -309,12 +309,12 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                         // The market: URI is tried first. If no store app can handle it, the https
                         // store page is opened. An exception from the fallback propagates.
                         try {
-                            Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=ru.example.pellebex"));
-                            intent3.addFlags(268435456);
+                            Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=ru.example.pellebex"));
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent3);
                         } catch (ActivityNotFoundException e) {
-                            Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=ru.example.pellebex"));
-                            intent4.addFlags(268435456);
+                            Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=ru.example.pellebex"));
+                            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent4);
                         }
                     } else {
@@ -339,8 +339,8 @@ public final class DelegatingFunctionReference extends G3.h_2 implements Functio
                         Intrinsics.checkNotNullParameter(videoClick.onFailure, "onFailure");
                         ExternalLinks links4 = navigator4.links;
                         links4.getClass();
-                        Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(videoUrl));
-                        intent5.addFlags(268435456);
+                        Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl));
+                        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         links4.context.startActivity(intent5);
                     }
                 }

@@ -50,11 +50,11 @@ public final class HelpListParametersSerializer implements GeneratedSerializer<H
         boolean isBackToChooseAge = false;
         int seen1 = 0;
         boolean loop = true;
-        // Elements may arrive in any order, and -1 ends the structure. A repeated element
+        // Elements may arrive in any order, and DECODE_DONE ends the structure. A repeated element
         // overwrites the earlier value.
         while (loop) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (index == 0) {
                 startPellebexTime = compositeDecoder.decodeLongElement(serialDescriptor, 0);
