@@ -565,7 +565,7 @@ public class ProfileInstaller implements i_2, k.p_2, W0.m_2, a1.b_2, F1.c_2, X1.
 
     public ProfileInstaller() {
         // API 30 and above use d1.m_2; older releases use d1.l_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new d1.m_2();
 
         } else {

@@ -7,6 +7,7 @@ import resources.StringResourceItem;
 
 import ui.ResourceScope;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.ToneGenerator;
 
@@ -56,11 +57,10 @@ public final class ResourceFactory implements Function0
                 break;
             }
             case 6: {
-                // Stream type 3 is AudioManager.STREAM_MUSIC, and 100 is the top of the 0–100
-                // volume range. The constructor throws a RuntimeException if the tone generator
-                // can't be created. The factory keeps no reference, so releasing it is up to the
-                // caller.
-                result = new ToneGenerator(3, 100);
+                // The music stream at the top of the volume range. The constructor throws a
+                // RuntimeException if the tone generator can't be created. The factory keeps no
+                // reference, so releasing it is up to the caller.
+                result = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
                 break;
             }
             case 7: {
