@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's merged helper class a5.p_2 (kotlinx top-level functions under one shrunk name): coroutine flows, and kotlinx-serialization's serializer lookups (G0, k0, H0, u0) handed on to kotlinx.serialization. Also the app's language for a context (Z), lifecycle-viewmodel-compose's defaultExtras (S), Compose's MutableFloatState setter (z) and State<Float> delegate getter (y), and kotlinx-datetime's offset minutes field (r0; no format of this build has UTC-offset fields).
 package a5;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class p_2 {
 
@@ -11,7 +12,7 @@ public class p_2 {
     }
 
     // lifecycle-viewmodel-compose's defaultExtras(owner): the stand-in's owners give no extras
-    public static x1.c_2 S(androidx.lifecycle.a0_2 owner) {
+    public static x1.c_2 S(ViewModelStoreOwner owner) {
         return x1.a_2.b;
     }
 

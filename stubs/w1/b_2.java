@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalLifecycleOwner under its shrunk name: a is the composition local; whoever hosts a screen provides an androidx.lifecycle.t_2.
+// Stand-in for Compose's LocalLifecycleOwner under its shrunk name: a is the composition local; whoever hosts a screen provides an androidx.lifecycle.LifecycleOwner.
 package w1;
 
 public final class b_2 {

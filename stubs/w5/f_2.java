@@ -3,13 +3,15 @@ package w5;
 
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.sync.RouteResult;
 
 import x5.RouteKey;
 
-public class f_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class f_2 implements ViewModelStoreOwner {
 
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public final String name;
     public RouteKey u;
@@ -26,7 +28,7 @@ public class f_2 implements androidx.lifecycle.ViewModelStoreOwner {
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

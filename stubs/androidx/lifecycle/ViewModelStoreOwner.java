@@ -1,12 +1,7 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner under its own name: an owner implements getViewModelStore, and is an androidx.lifecycle.a0_2 whose e() is the same store.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner: an owner gives its view model store.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends a0_2 {
+public interface ViewModelStoreOwner {
 
     ViewModelStore getViewModelStore();
-
-    @Override
-    default Z_2 e() {
-        return getViewModelStore();
-    }
 }

@@ -2,6 +2,8 @@ package app.animation;
 
 import java.util.Map;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.di.TaskScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -54,7 +56,7 @@ public final class TransitionDisposable implements runtime.DisposableResult {
         saveableRegistry.entries.remove(key);
         break;
       default:
-        ((androidx.lifecycle.t_2) owner).g().f((androidx.lifecycle.r_2) key);
+        ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) key);
         CoroutineScopeKt.cancel((TaskScope) registry, null);
         break;
     }

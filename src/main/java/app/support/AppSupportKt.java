@@ -22,10 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.Z_2;
-
+import androidx.lifecycle.*;
 import j$.time.Clock;
 import j$.time.Instant;
 import kotlin.NoWhenBranchMatchedException;
@@ -228,16 +225,16 @@ public abstract class AppSupportKt {
         return new t5.r_2(json, element, discriminator, deserializer.a()).r(deserializer);
     }
 
-    public static final U_2 resolveViewModel(L3.c_2 vmClass, Z_2 viewModelStore, x1.c_2 extras, S5.a_2 scope, Function0 parameters) {
+    public static final ViewModel resolveViewModel(L3.c_2 vmClass, ViewModelStore viewModelStore, x1.c_2 extras, S5.a_2 scope, Function0 parameters) {
         Intrinsics.checkNotNullParameter(vmClass, "vmClass");
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Y_2 provider = G0.c_2.k(viewModelStore, new U5.b_2(vmClass, scope, parameters), extras);
+        ViewModelProvider provider = G0.c_2.k(viewModelStore, new U5.b_2(vmClass, scope, parameters), extras);
         if (vmClass.b() == null) {
             new StringBuilder("KClass@").append(vmClass.hashCode());
         }
-        return provider.a(vmClass);
+        return provider.get(vmClass);
     }
 
     /**
@@ -717,7 +714,7 @@ public abstract class AppSupportKt {
                 Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(-924953623);
-                androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 // A missing view model store owner throws IllegalStateException rather than
                 // creating a view model without one.
                 if (storeOwner == null) {
@@ -726,7 +723,7 @@ public abstract class AppSupportKt {
                 }
                 x1.c_2 extras = a5.p_2.S(storeOwner);
                 S5.a_2 scope = F5.a_2.a(composer);
-                U_2 resolved = resolveViewModel(G3.x_2.a.b(AboutAppViewModel.class), storeOwner.e(), extras, scope, parametersProvider);
+                ViewModel resolved = resolveViewModel(G3.x_2.a.b(AboutAppViewModel.class), storeOwner.getViewModelStore(), extras, scope, parametersProvider);
                 composer.r(false);
                 viewModel = (ScreenViewModel) resolved;
             }
@@ -1065,13 +1062,13 @@ public abstract class AppSupportKt {
                 Function0 parametersProvider = (Function0) remembered;
                 composer.r(false);
                 composer.V(-924953623);
-                androidx.lifecycle.a0_2 storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 x1.c_2 extras = a5.p_2.S(storeOwner);
                 S5.a_2 scope = F5.a_2.a(composer);
-                U_2 resolved = resolveViewModel(G3.x_2.a.b(ChooseAgeViewModel.class), storeOwner.e(), extras, scope, parametersProvider);
+                ViewModel resolved = resolveViewModel(G3.x_2.a.b(ChooseAgeViewModel.class), storeOwner.getViewModelStore(), extras, scope, parametersProvider);
                 composer.r(false);
                 viewModel = (ScreenViewModel) resolved;
             }
@@ -1102,7 +1099,7 @@ public abstract class AppSupportKt {
             ItemList(chooseAgeViewState, (Function1) onActionFunction, composer, 8);
             // Keyed on the lifecycle owner, so the observer effect is disposed and re-created when
             // the owner or the view model changes.
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(w1.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(w1.b_2.a);
             composer.U(132068920);
             boolean changedOwner = composer.i(chooseAgeViewModel) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.K();
@@ -1198,7 +1195,7 @@ public abstract class AppSupportKt {
             Function0 update = (Function0) rememberedUpdate;
             composer.r(false);
             E.v_2.e(update, composer);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(w1.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(w1.b_2.a);
             composer.U(857233199);
             boolean changedDispatcher = composer.i(dispatcher) | composer.i(callback);
             Object rememberedEffect = composer.K();

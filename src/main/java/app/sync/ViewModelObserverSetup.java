@@ -49,7 +49,7 @@ public final class ViewModelObserverSetup extends SuspendLambda implements Funct
             holder.attached = true;
             NavigationState navigationState = holder.navigationState;
             ViewModelStore viewModelStore = store.getViewModelStore();
-            navigationState.routesViewModel = (RoutesViewModel) G0.c_2.k(viewModelStore, RoutesViewModel.FACTORY, x1.a_2.b).a(G3.x_2.a.b(RoutesViewModel.class));
+            navigationState.routesViewModel = (RoutesViewModel) G0.c_2.k(viewModelStore, RoutesViewModel.FACTORY, x1.a_2.b).get(G3.x_2.a.b(RoutesViewModel.class));
             // The observer is registered only after routesViewModel is assigned, because androidx
             // delivers the current lifecycle state to a new observer straight away.
             owner.getLifecycle().addObserver(navigationState);

@@ -1,16 +1,20 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.R;
 import kotlin.jvm.functions.Function2;
 
-public final class LifecycleAwareComposition implements E.w_2, androidx.lifecycle.r_2 {
+public final class LifecycleAwareComposition implements E.w_2, LifecycleEventObserver {
 
     public final AndroidComposeView owner;
 
     public final E.w_2 original;
     public Function2 content;
     public boolean disposed;
-    public androidx.lifecycle.N_2 lifecycle;
+    public Lifecycle lifecycle;
 
     /**
      * The disposed flag makes tag clearing and lifecycle removal run once, but original.a() runs
@@ -21,22 +25,22 @@ public final class LifecycleAwareComposition implements E.w_2, androidx.lifecycl
         if (!this.disposed) {
             this.disposed = true;
             this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
-            androidx.lifecycle.N_2 currentLifecycle = this.lifecycle;
+            Lifecycle currentLifecycle = this.lifecycle;
             if (currentLifecycle != null) {
-                currentLifecycle.f(this);
+                currentLifecycle.removeObserver(this);
             }
         }
         this.original.a();
     }
 
     @Override
-    public final void e(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
+        if (event == Event.ON_DESTROY) {
             a();
         } else {
             // Only ON_CREATE on a live composition reapplies the stored content; all other events
             // are ignored.
-            if (event != androidx.lifecycle.n_2.ON_CREATE || this.disposed) {
+            if (event != Event.ON_CREATE || this.disposed) {
                 return;
             }
             h(this.content);

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import B6.DispatcherProvider;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import resource.DisposableResource;
@@ -9,7 +10,7 @@ import resource.DisposableResource;
  * Base of the screens' view models: work runs in the scope it is built with, and dispose()
  * cancels that work when the screen leaves.
  */
-public abstract class ScreenViewModel extends androidx.lifecycle.U_2 implements DisposableResource {
+public abstract class ScreenViewModel extends ViewModel implements DisposableResource {
 
     public final DispatcherProvider scopes;
 

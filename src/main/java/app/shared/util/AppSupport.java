@@ -2,7 +2,7 @@ package app.shared.util;
 
 import android.view.MotionEvent;
 import android.view.View;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.pellebex.help.Age;
 import app.resources.StringItemProvider;
 import app.resources.StringResourceProvider;
@@ -160,14 +160,14 @@ public final class AppSupport
         }
         Function0 parametersProvider = (Function0) remembered;
         composer.r(false);
-        androidx.lifecycle.a0_2 storeOwner = app.viewmodel.ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+        ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelStoreProvider.currentViewModelStoreOwner(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         x1.c_2 extras = a5.p_2.S(storeOwner);
         S5.a_2 koinScope = F5.a_2.a(composer);
         L3.c_2 vmClass = G3.x_2.a.b(app.elvoza.SettingsViewModel.class);
-        app.elvoza.SettingsViewModel viewModel = (app.elvoza.SettingsViewModel) G0.c_2.k(storeOwner.e(), new U5.b_2(vmClass, koinScope, parametersProvider), extras).a(vmClass);
+        app.elvoza.SettingsViewModel viewModel = (app.elvoza.SettingsViewModel) G0.c_2.k(storeOwner.getViewModelStore(), new U5.b_2(vmClass, koinScope, parametersProvider), extras).get(vmClass);
         composer.U(1262989201);
         boolean changedViewModel = composer.i(viewModel);
         Object effect = composer.K();
