@@ -4,13 +4,14 @@ package A5;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import androidx.compose.runtime.Composer;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class q_2 {
 
-    public static c0.b_2 a(g_2 resource, E.o_2 composer) {
+    public static c0.b_2 a(g_2 resource, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         boolean changed = c.g(resource);
         Object remembered = c.K();

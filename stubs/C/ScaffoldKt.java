@@ -2,12 +2,13 @@
 package C;
 
 import android.view.Gravity;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
 
-    public static void a(Q.o_2 modifier, Function2 snackbarHost, Function2 floatingActionButton, Function3 content, E.o_2 composer) {
+    public static void a(Q.o_2 modifier, Function2 snackbarHost, Function2 floatingActionButton, Function3 content, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         c.W(-1219521777);
         c.Y();

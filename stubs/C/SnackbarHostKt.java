@@ -2,10 +2,11 @@
 package C;
 
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 public final class SnackbarHostKt {
 
-    public static void a(S0_2 state, E.o_2 composer) {
+    public static void a(S0_2 state, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         String message = (String) state.message.getValue();
         if (message != null) {

@@ -1,12 +1,13 @@
 // Stand-in for Compose Material's IconButton under its shrunk name: a(onClick, modifier, enabled, colors, content, composer, changed, defaults) is a clickable box around the content (bit 4 of defaults: enabled by default).
 package C;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class w0_2 {
 
-    public static void a(Function0 onClick, Q.o_2 modifier, boolean enabled, Object colors, Function2 content, E.o_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Q.o_2 modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         boolean clickable = (defaults & 4) != 0 || enabled;
         c.Y();

@@ -2,6 +2,7 @@
 package E;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.Objects;
  * always false: remembered values are read back from the slots kept for the group's key path, and
  * useNode makes a new node.
  */
-public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, runtime.Composer, runtime.ComposeContext {
+public class t_2 implements Composer {
 
     public final f_2 a = new f_2();
     public final boolean O_3 = false;

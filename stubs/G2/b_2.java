@@ -3,6 +3,7 @@ package G2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.ArraysKt;
 
 public final class b_2 {
@@ -47,7 +48,7 @@ public final class b_2 {
     }
 
     // MaterialTheme.typography: the stand-in's one Typography, as no code provides another
-    public static C.Typography m0(E.o_2 composer) {
+    public static C.Typography m0(Composer composer) {
         return C.Typography.DEFAULT;
     }
 

@@ -7,6 +7,7 @@ import E.t_2;
 import E.u1_2;
 import E.w0_2;
 import E.x1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class F_2 {
@@ -15,7 +16,7 @@ public final class F_2 {
         return new w0_2(value, policy);
     }
 
-    public static p0_2 I0(Object value, E.o_2 composer) {
+    public static p0_2 I0(Object value, Composer composer) {
         t_2 c = (t_2) composer;
         Object remembered = c.K();
         if (remembered == n_2.t) {
@@ -27,7 +28,7 @@ public final class F_2 {
         return state;
     }
 
-    public static u1_2 b0(kotlinx.coroutines.flow.StateFlow flow, E.o_2 composer) {
+    public static u1_2 b0(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         t_2 c = (t_2) composer;
         boolean changed = c.i(flow);
         Object remembered = c.K();
@@ -40,7 +41,7 @@ public final class F_2 {
         return state;
     }
 
-    public static void L0(E.o_2 composer, Object value, Function2 setter) {
+    public static void L0(Composer composer, Object value, Function2 setter) {
         ((t_2) composer).apply(value, setter);
     }
 }

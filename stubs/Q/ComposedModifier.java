@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposedModifier (Modifier.composed): a modifier made by a factory (modifier, composer, changed) when the node's modifier is materialized.
 package Q;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposedModifier implements o_2 {
 
     protected final kotlin.jvm.functions.Function3 factory;
@@ -10,7 +12,7 @@ public class ComposedModifier implements o_2 {
     }
 
     @Override
-    public o_2 materialize(E.o_2 composer) {
+    public o_2 materialize(Composer composer) {
         return ((o_2) factory.invoke(l_2.b, composer, 0)).materialize(composer);
     }
 

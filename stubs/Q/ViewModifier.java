@@ -1,6 +1,8 @@
 // Stand-in for Compose's CombinedModifier and the modifier elements that become view properties: outer, then inner, then its own setting.
 package Q;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.function.Consumer;
 
 public final class ViewModifier implements o_2 {
@@ -21,7 +23,7 @@ public final class ViewModifier implements o_2 {
     }
 
     @Override
-    public o_2 materialize(E.o_2 composer) {
+    public o_2 materialize(Composer composer) {
         o_2 materializedOuter = outer == null ? null : outer.materialize(composer);
         o_2 materializedInner = inner == null ? null : inner.materialize(composer);
         if (materializedOuter == outer && materializedInner == inner) {

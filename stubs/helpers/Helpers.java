@@ -1,6 +1,7 @@
 // Stand-in for kotlin-reflect's CapturedTypeConstructorKt.createCapturedIfNeeded (and Compose's materializeModifier) merged under the name helpers.Helpers; kotlin-reflect's type capturing is not in this build.
 package helpers;
 
+import androidx.compose.runtime.Composer;
 import descriptors.TypeParameterDescriptor;
 
 import types.TypeProjection;
@@ -8,7 +9,7 @@ import types.TypeProjection;
 public final class Helpers {
 
     // Compose's ComposedModifierKt.materializeModifier, merged under this name: the stand-in's modifiers need no materializing.
-    public static modifier.Modifier materializeModifier(runtime.Composer composer, modifier.Modifier modifier) {
+    public static modifier.Modifier materializeModifier(Composer composer, modifier.Modifier modifier) {
         return modifier;
     }
 

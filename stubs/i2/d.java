@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's merged helper class i2.d (GMS tasks, kotlinx, kotlin-stdlib and Compose functions under one shrunk name); F, l0 and r0 are a CoroutineContext.Element's get, minusKey and plus.
 package i2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public class d {
     }
 
     // Compose's rememberSaveable(inputs, saver, init, composer, changed): kept in the composition (the stand-in saves no instance state)
-    public static Object t0(Object[] inputs, N.q_2 saver, Function0 init, E.o_2 composer, int changed) {
+    public static Object t0(Object[] inputs, N.q_2 saver, Function0 init, Composer composer, int changed) {
         E.t_2 c = (E.t_2) composer;
         boolean changedInputs = false;
         for (Object input : inputs) {

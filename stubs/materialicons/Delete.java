@@ -2,10 +2,11 @@
 package materialicons;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class Delete {
 
-    public static c0.b_2 a(E.o_2 composer) {
+    public static c0.b_2 a(Composer composer) {
         Context context = (Context) ((E.t_2) composer).l(app.ui.a0_2.b);
         return new c0.b_2(context.getDrawable(android.R.drawable.ic_menu_delete));
     }

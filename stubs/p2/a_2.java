@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's merged helper class p2.a_2 (kotlin-stdlib, kotlinx and Compose top-level functions under one shrunk name): C0 materializeModifier (B0 the same with androidx.compose names), u Modifier.composed, d CompositionLocalProvider (c with one value), e LazyColumn, T0 runBlocking, D0 mutableFloatStateOf, g Offset(x, y), r checkRadix.
 package p2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public class a_2 {
     }
 
     // Compose's materializeModifier(composer, modifier): the composed parts made with the composer
-    public static Q.o_2 C0(E.o_2 composer, Q.o_2 modifier) {
+    public static Q.o_2 C0(Composer composer, Q.o_2 modifier) {
         return modifier.materialize(composer);
     }
 
@@ -28,7 +29,7 @@ public class a_2 {
     }
 
     // CompositionLocalProvider(values, content, composer, changed): content sees the values provided
-    public static void d(E.E0_2[] values, Function2 content, E.o_2 composer, int changed) {
+    public static void d(E.E0_2[] values, Function2 content, Composer composer, int changed) {
         E.t_2 c = (E.t_2) composer;
         c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
@@ -45,7 +46,7 @@ public class a_2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    public static androidx.compose.ui.Modifier B0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier B0(Composer composer, androidx.compose.ui.Modifier modifier) {
         return C0(composer, (Q.o_2) modifier);
     }
 
@@ -60,12 +61,12 @@ public class a_2 {
     }
 
     // CompositionLocalProvider(value, content, composer, changed)
-    public static void c(E.E0_2 value, Function2 content, E.o_2 composer, int changed) {
+    public static void c(E.E0_2 value, Function2 content, Composer composer, int changed) {
         d(new E.E0_2[] {value}, content, composer, changed);
     }
 
     // Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): the items content adds (v.j_2), all shown in a scrolling column; a u.M_2 content padding pads it
-    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, E.o_2 composer, int changed, int defaults) {
+    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.W(-740714857);
         v.j_2 scope = new v.j_2();

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Transition: what AnimatedContent shows. A transition shows its target at once: a seekable one its state's currentState, a plain one the state it was last updated to (animateTo).
 package transition;
 
+import androidx.compose.runtime.Composer;
+
 public final class Transition {
 
     private final SeekableTransitionState seekable;
@@ -15,7 +17,7 @@ public final class Transition {
         this.target = target;
     }
 
-    public final void animateTo(Object targetState, E.o_2 composer, int changed) {
+    public final void animateTo(Object targetState, Composer composer, int changed) {
         target = targetState;
     }
 

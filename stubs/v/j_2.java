@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListIntervalContent under its shrunk name: the items a LazyColumn's content adds (b), and the stand-in's LazyColumn body, which shows them all in a scrolling column.
 package v;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 implements y_2 {
@@ -8,7 +9,7 @@ public final class j_2 implements y_2 {
     public final IntervalList b = new IntervalList();
 
     // LazyColumn: every item composed into a vertical LinearLayout in a ScrollView, each in a group keyed by its key.
-    public void compose(Q.o_2 modifier, E.o_2 composer) {
+    public void compose(Q.o_2 modifier, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         d itemScope = new d();
         c.Y();

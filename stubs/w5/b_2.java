@@ -1,6 +1,7 @@
 // Stand-in for PreCompose BackHandler's recomposition lambda under its shrunk name: (enabled, onBack, changed, defaults) runs BackHandler again.
 package w5;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
@@ -19,7 +20,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.support.AppSupportKt.BackHandler(E.v_2.o(changed | 1), defaults, (E.o_2) composer, onBack, enabled);
+        app.support.AppSupportKt.BackHandler(E.v_2.o(changed | 1), defaults, (Composer) composer, onBack, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

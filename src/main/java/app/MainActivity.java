@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-
+import androidx.compose.runtime.Composer;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AppSupport.ContentScreen((E.o_2) composer, 0);
+            AppSupport.ContentScreen((Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -2,12 +2,13 @@
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
-    public static void b(c0.b_2 painter, String contentDescription, Q.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, E.o_2 composer, int changed, int defaults) {
+    public static void b(c0.b_2 painter, String contentDescription, Q.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         ImageView image = new ImageView(c.getContext());
         image.setImageDrawable(painter.drawable);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface under its own name: an E.o_2, and every E.t_2 is one.
+// Stand-in for Compose's Composer interface: what composable functions are handed; E.t_2 is the one implementation.
 package androidx.compose.runtime;
 
-public interface Composer extends E.o_2 {
+public interface Composer {
 }

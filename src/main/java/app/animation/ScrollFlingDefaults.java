@@ -3,7 +3,7 @@ package app.animation;
 import runtime.LocalKey;
 
 import android.view.ViewConfiguration;
-
+import androidx.compose.runtime.Composer;
 import app.ui.Locals;
 
 public abstract class ScrollFlingDefaults {
@@ -12,7 +12,7 @@ public abstract class ScrollFlingDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final animspec.DecaySpec rememberFlingBehavior(runtime.ComposeContext composer) {
+    public static final animspec.DecaySpec rememberFlingBehavior(Composer composer) {
         LocalKey densityKey = Locals.localDensity;
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         units.ScreenDensity density = (units.ScreenDensity) composerImpl.consume(densityKey);

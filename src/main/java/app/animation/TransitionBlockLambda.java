@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class TransitionBlockLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.ComposeContext composeContext = (runtime.ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is forced on before updateChanged. The incoming changed argument is only cast, and
         // its value is not used.

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class TransitionLayoutBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        E.o_2 composer = (E.o_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The lowest bit of changed is always set before conversion, whatever the stored flags
         // were.

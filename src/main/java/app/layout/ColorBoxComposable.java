@@ -1,5 +1,6 @@
 package app.layout;
 
+import androidx.compose.runtime.Composer;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ColorBoxComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.o_2 composer2 = (E.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags are passed on with bit 0 set, so
         // 6 becomes 7.

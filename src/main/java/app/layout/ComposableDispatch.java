@@ -1,5 +1,6 @@
 package app.layout;
 
+import androidx.compose.runtime.Composer;
 import app.pellebex.help.Age;
 import app.shared.util.AppSupport;
 import app.support.AppSupportKt;
@@ -33,7 +34,7 @@ public final class ComposableDispatch implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 TextBlock item = (TextBlock) this.arg;
-                E.o_2 composer2 = (E.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // As in every branch, the incoming changed is ignored and the stored flags go on
                 // with bit 0 set.
@@ -43,7 +44,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 1 -> {
                 Age screenModel = (Age) this.arg;
-                E.o_2 composer2 = (E.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int changed2 = E.v_2.o(this.changedFlags | 1);
                 AppSupport.AgeSection(screenModel, composer2, changed2);
@@ -51,7 +52,7 @@ public final class ComposableDispatch implements Function2 {
             }
             default -> {
                 Function2 content = (Function2) this.arg;
-                E.o_2 composer2 = (E.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int changed2 = E.v_2.o(this.changedFlags | 1);
                 AppSupportKt.ThemedContent(content, composer2, changed2);

@@ -1,7 +1,7 @@
 package app.layout;
 
 import C.y0_2;
-
+import androidx.compose.runtime.Composer;
 import app.resources.Drawables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.o_2 composer2 = (E.o_2) composer;
+        Composer composer2 = (Composer) composer;
         // When the low two bits of changed equal 2 and composerImpl.A() is true, it calls P() and
         // returns without drawing the icon.
         if ((((Number) changed).intValue() & 3) == 2) {

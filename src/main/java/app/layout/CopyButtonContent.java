@@ -4,7 +4,7 @@ import C.S0_2;
 import C.w0_2;
 
 import X.O_2;
-
+import androidx.compose.runtime.Composer;
 import content.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class CopyButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.o_2 composer2 = (E.o_2) composer;
+        Composer composer2 = (Composer) composer;
         // When the low two bits of changed equal 2 and A() is true, the whole button is skipped.
         if ((((Number) changed).intValue() & 3) == 2) {
             E.t_2 composerImpl = (E.t_2) composer2;

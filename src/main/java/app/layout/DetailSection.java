@@ -7,7 +7,7 @@ import E.v1_2;
 
 import X.N_2;
 import X.O_2;
-
+import androidx.compose.runtime.Composer;
 import app.elvoza.PellebexViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class DetailSection extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // Skip path: only when flags & 11 equals 2 and A() is true does it call P() and return.
         // The tracker write and the reference rebuild below then do not happen.

@@ -8,7 +8,7 @@ import E.u1_2;
 import E.x1_2;
 
 import X.O_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d itemScope = (v.d) obj;
         int index = ((Number) obj2).intValue();
-        E.t_2 composerImpl = (E.t_2) ((E.o_2) obj3);
+        E.t_2 composerImpl = (E.t_2) ((Composer) obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits under mask 6 describe the item scope. When they are 0 the scope is compared: 4

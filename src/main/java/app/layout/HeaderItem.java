@@ -3,7 +3,7 @@ package app.layout;
 import E.p0_2;
 import E.q0_2;
 import E.x1_2;
-
+import androidx.compose.runtime.Composer;
 import app.ui.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class HeaderItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0_2 contentTracker;
         v.d item = (v.d) obj;
-        E.o_2 composer = (E.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // If neither bit 2 nor 4 is set, ORs in 4 when g(item) is true and 2 otherwise; e.g. 0

@@ -5,6 +5,7 @@ import A5.P_2;
 
 import E.p0_2;
 import E.x1_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -37,22 +38,22 @@ public final class ItemRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((v.d) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((v.d) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((v.d) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((v.d) obj, (E.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((v.d) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // kind selects the row: 0 adrenalin, 1 defibrillation, 2 intubation, otherwise finish.
-    public final void renderItem(v.d item, E.o_2 composer, int flags) {
+    public final void renderItem(v.d item, Composer composer, int flags) {
         A.f_2 emptyMarker = E.n_2.t;
         String str = null;
         int i = this.kind;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import actions.TextBlockActions;
-
+import androidx.compose.runtime.Composer;
 import content.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class PaddedButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         L_2 boxScope2 = (L_2) boxScope;
-        E.o_2 composer2 = (E.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope2, "it");
         // The mask 0x11 tests two bits. Only a result of 16 combined with A() being true returns

@@ -1,5 +1,6 @@
 package app.layout;
 
+import androidx.compose.runtime.Composer;
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ToolbarSection implements Function2 {
         Function1 function1 = this.$viewModel;
         PellebexViewState pellebexViewState = this.$viewState;
         int i2 = this.$changed;
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

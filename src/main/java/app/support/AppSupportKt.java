@@ -22,6 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.*;
 import j$.time.Clock;
 import j$.time.Instant;
@@ -479,7 +480,7 @@ public abstract class AppSupportKt {
         return result;
     }
 
-    public static final void InfoCard(AboutAppViewState state, Function1 onAction, E.o_2 $composer, int changed) {
+    public static final void InfoCard(AboutAppViewState state, Function1 onAction, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1908400188);
         int dirty;
@@ -653,7 +654,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ViewModelScreen(E.o_2 $composer, int changed) {
+    public static final void ViewModelScreen(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(62345751);
         if (changed == 0 && composer.A()) {
@@ -761,7 +762,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ThemedContent(Function2 content, E.o_2 $composer, int changed) {
+    public static final void ThemedContent(Function2 content, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1369697295);
@@ -776,7 +777,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ItemList(ChooseAgeViewState state, Function1 onAction, E.o_2 $composer, int changed) {
+    public static final void ItemList(ChooseAgeViewState state, Function1 onAction, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-2119064706);
         int dirty;
@@ -1008,7 +1009,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ViewModelListScreen(E.o_2 $composer, int changed) {
+    public static final void ViewModelListScreen(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-265436869);
         if (changed == 0 && composer.A()) {
@@ -1128,7 +1129,7 @@ public abstract class AppSupportKt {
         return new H_2(keySerializer, valueSerializer, 1);
     }
 
-    public static final void BackHandler(int changed, int defaults, E.o_2 $composer, Function2 onBack, boolean enabled) {
+    public static final void BackHandler(int changed, int defaults, Composer $composer, Function2 onBack, boolean enabled) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-569860079);
@@ -1236,7 +1237,7 @@ public abstract class AppSupportKt {
         return new m0_2(serialName, kind);
     }
 
-    public static final void ContextEffect(E.o_2 $composer, int changed) {
+    public static final void ContextEffect(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1808910335);
         if (changed == 0 && composer.A()) {
@@ -1261,7 +1262,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ConditionalContent(boolean showLogo, Function2 content, E.o_2 $composer, int changed) {
+    public static final void ConditionalContent(boolean showLogo, Function2 content, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1652057340);

@@ -1,7 +1,7 @@
 package app.sync;
 
 import anchors.AnchorsBuilder;
-
+import androidx.compose.runtime.Composer;
 import app.animation.ScrollFlingDefaults;
 
 import boxlayout.BoxConstraintsScope;
@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;

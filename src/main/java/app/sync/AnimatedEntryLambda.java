@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import compose.ComposeSupport;
-
+import androidx.compose.runtime.Composer;
 import app.di.ModuleInitializer;
 
 import content.EntryContent;
@@ -12,7 +12,6 @@ import content.EntryContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 

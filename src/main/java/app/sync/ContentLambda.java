@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 
 import boxlayout.BoxSupport;
@@ -29,7 +30,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ResourceScope;

@@ -1,8 +1,8 @@
 package app.sync;
 
-import E.Composer;
 import E.v_2;
 import Q.o_2;
+import androidx.compose.runtime.Composer;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 package app.sync;
 
-import E.Composer;
 import E.v_2;
 import app.shared.util.AppSupport;
 import app.shared.util.p_2;
 import app.support.AppSupportKt;
+import androidx.compose.runtime.Composer;
 import app.about.AboutAppViewState;
 import app.animation.s_2;
 import ageselect.ChooseAgeViewState;

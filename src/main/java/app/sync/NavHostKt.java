@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavHostKt {
 
-    public static final void NavHost(SyncHolder navigator, String initialRoute, Function1 builder, E.o_2 $composer, int changed) {
+    public static final void NavHost(SyncHolder navigator, String initialRoute, Function1 builder, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1380540342);
         A.f_2 empty = E.n_2.t;

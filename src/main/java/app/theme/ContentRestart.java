@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import app.support.AppSupportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppSupportKt.ConditionalContent(this.showLogo, this.content, (E.o_2) composer, E.v_2.o(this.changedFlags | 1));
+        AppSupportKt.ConditionalContent(this.showLogo, this.content, (Composer) composer, E.v_2.o(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

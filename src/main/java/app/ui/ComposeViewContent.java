@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public final class ComposeViewContent extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public final void render(E.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The skip is possible only when the low two bits of changed equal 2. For example,
@@ -109,10 +110,10 @@ public final class ComposeViewContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((E.o_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                render((E.o_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import runtime.ViewModelStoreOwnerLocal;
@@ -9,7 +8,7 @@ import sequences.SequenceUtils;
 import sequences.ViewTreeSequences;
 
 import android.view.View;
-
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLookup;
 

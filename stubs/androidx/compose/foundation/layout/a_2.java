@@ -2,10 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 
-    public static void b(Q.o_2 modifier, E.o_2 composer) {
+    public static void b(Q.o_2 modifier, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         modifier.applyTo(c.emit(new View(c.getContext())));
     }

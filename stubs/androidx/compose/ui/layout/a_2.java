@@ -1,11 +1,12 @@
 // Stand-in for Compose's LayoutKt under its shrunk name: a is Layout(modifier, content, measurePolicy); a custom policy (ConstraintLayout) shows as a plain column.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 
-    public static void a(Q.o_2 modifier, Function2 content, l0.I_2 measurePolicy, E.o_2 composer, int changed, int defaults) {
+    public static void a(Q.o_2 modifier, Function2 content, l0.I_2 measurePolicy, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.Y();
         c.h0();

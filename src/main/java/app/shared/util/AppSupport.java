@@ -2,6 +2,7 @@ package app.shared.util;
 
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.pellebex.help.Age;
 import app.resources.StringItemProvider;
@@ -81,7 +82,7 @@ public final class AppSupport
      * which pops the top scene, else back at Start. The drag is settled when it ends, so the views
      * (rebuilt on each pass) stay in place while the finger moves.
      */
-    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, Function2 content, E.o_2 $composer, int changed, int defaults) {
+    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, Function2 content, Composer $composer, int changed, int defaults) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1447003516);
         Q.o_2 boxModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
@@ -120,13 +121,13 @@ public final class AppSupport
      * PreCompose's NavHostContent: the entry's scene (p_2.a, its ComposeContent), with the entry's UI
      * state in a group of its own (the state holder's SaveableStateProvider keyed by the entry's name).
      */
-    public static final void NavBarContent(animation.AnimatedContentScope scope, content.EntryContent stateHolder, app.sync.NavEntry entry, E.o_2 $composer, int changed) {
+    public static final void NavBarContent(animation.AnimatedContentScope scope, content.EntryContent stateHolder, app.sync.NavEntry entry, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1579360880);
         composer.U(entry.name.hashCode());
         // The entry owns its screen's view models: they live while it is on the back stack.
         p2.a_2.d(new E.E0_2[]{app.viewmodel.ViewModelStoreProvider.LocalViewModelStoreOwner.c(entry)}, (Function2) (entryComposer, entryChanged) -> {
-            p_2.a(changed, scope, (E.o_2) entryComposer, entry);
+            p_2.a(changed, scope, (Composer) entryComposer, entry);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.r(false);
@@ -146,7 +147,7 @@ public final class AppSupport
      * Until its first state (Init) the screen is empty; with Data(settings, viewState) it shows
      * the timer cards, as tall as the card size asks, over the action list.
      */
-    public static final void AgeSection(Age age, E.o_2 $composer, int changed) {
+    public static final void AgeSection(Age age, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1012683227);
         A.f_2 empty = E.n_2.t;
@@ -217,7 +218,7 @@ public final class AppSupport
      * defibrillation cards, the two rows sharing the box's height, each card with its title, its
      * time as mm:ss and its colour.
      */
-    public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, Function1 onAction, E.o_2 $composer, int changed) {
+    public static final void MenuItemContent(app.elvoza.PellebexViewState viewState, Function1 onAction, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1437594131);
         A.f_2 empty = E.n_2.t;
@@ -273,7 +274,7 @@ public final class AppSupport
      * The action list: the additional-data card, inject adrenalin, do defibrillation with its
      * count, intubation and finish (LazyListContent), each row sending its event.
      */
-    public static final void PellebexDetails(app.elvoza.PellebexViewState viewState, Function1 onAction, E.o_2 $composer, int changed) {
+    public static final void PellebexDetails(app.elvoza.PellebexViewState viewState, Function1 onAction, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1707005310);
         composer.U(1707007734);
@@ -298,7 +299,7 @@ public final class AppSupport
      * An action row of the list: a rounded card of the row's colour, the whole width, with its
      * title and, when there is one, its subtitle; a tap runs onClick.
      */
-    public static final void SettingsItem(v.d item, String title, String subtitle, long color, Function0 onClick, E.o_2 $composer, int changed, int defaults) {
+    public static final void SettingsItem(v.d item, String title, String subtitle, long color, Function0 onClick, Composer $composer, int changed, int defaults) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1152934004);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
@@ -325,7 +326,7 @@ public final class AppSupport
      */
     public static final void SurfaceContent(v.y_2 scope) {
         v.c_2.b(scope, null, new M.a_2(-1850286478, (Function3) (itemScope, $composer, changed) -> {
-            androidx.compose.foundation.layout.a_2.b(p2.a_2.u(androidx.compose.foundation.layout.c_2.a, new u.f0_2(0)), (E.o_2) $composer);
+            androidx.compose.foundation.layout.a_2.b(p2.a_2.u(androidx.compose.foundation.layout.c_2.a, new u.f0_2(0)), (Composer) $composer);
             return Unit.INSTANCE;
         }, true), 3);
     }
@@ -377,7 +378,7 @@ public final class AppSupport
      * The help list (`help list/{parameters}`): the records of the session that started at
      * startPellebexTime (HelpListViewModel, built with that time) in ContentCard.
      */
-    public static final void ViewModelScreen(long startPellebexTime, E.o_2 $composer, int changed) {
+    public static final void ViewModelScreen(long startPellebexTime, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1165245126);
         if ((changed & 3) == 2 && composer.A()) {
@@ -433,7 +434,7 @@ public final class AppSupport
      * (CopyButtonContent), which puts them on the clipboard and shows COPIED_MESSAGE in the
      * snackbar. Restarted by ComposableDispatch kind 0 once that file is in the build.
      */
-    public static final void ContentCard(content.TextBlock text, E.o_2 $composer, int changed) {
+    public static final void ContentCard(content.TextBlock text, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1019466437);
         if ((changed & 3) == 2 && composer.A()) {
@@ -459,7 +460,7 @@ public final class AppSupport
             C.S0_2 state = (C.S0_2) snackbarState;
             app.layout.CopyButtonContent copyButton = new app.layout.CopyButtonContent(clipboardManager, text, (CoroutineScope) scope, state, COPIED_MESSAGE);
             C.ScaffoldKt.a(Q.l_2.b, (Function2) (c, flags) -> {
-                C.SnackbarHostKt.a(state, (E.o_2) c);
+                C.SnackbarHostKt.a(state, (Composer) c);
                 return Unit.INSTANCE;
             }, copyButton, new app.layout.PaddedButtonLambda(text), composer);
         }
@@ -474,7 +475,7 @@ public final class AppSupport
      * LoadHistory is sent when the screen opens. Restarted by ContentDispatcher kind 3 once that
      * file is in the build.
      */
-    public static final void HistoryScreenRoot(E.o_2 $composer, int changed) {
+    public static final void HistoryScreenRoot(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-532154741);
         if (changed == 0 && composer.A()) {
@@ -541,7 +542,7 @@ public final class AppSupport
      * opens its help list (OpenHistoryItem), a click on its delete button deletes it
      * (DeleteHistoryItem). Restarted by app.sync.DispatchLambda (kind 3).
      */
-    public static final void HistoryList(t6.HistoryItem item, Function1 onEvent, E.o_2 $composer, int changed) {
+    public static final void HistoryList(t6.HistoryItem item, Function1 onEvent, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1563347203);
         if ((changed & 3) == 2 && composer.A()) {
@@ -582,7 +583,7 @@ public final class AppSupport
      * The app's content (ContentDispatcher kind 0): the theme around the NavHost of the app's
      * routes, starting at choose_age, with the navigator that DI keeps for the app.
      */
-    public static final void ContentScreen(E.o_2 $composer, int changed) {
+    public static final void ContentScreen(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1895318722);
         Object remembered = composer.K();
@@ -593,7 +594,7 @@ public final class AppSupport
         app.navigation.NavHostBuilder routes = (app.navigation.NavHostBuilder) remembered;
         app.sync.SyncHolder navigator = (app.sync.SyncHolder) F5.a_2.a(composer).a(G3.x_2.a.b(sync.Repository.class), null, null);
         app.support.AppSupportKt.ThemedContent((Function2) (themed, themedChanged) -> {
-            app.sync.NavHostKt.NavHost(navigator, "choose_age", routes, (E.o_2) themed, 0);
+            app.sync.NavHostKt.NavHost(navigator, "choose_age", routes, (Composer) themed, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         E.G0_2 restartScope = composer.t();
@@ -603,7 +604,7 @@ public final class AppSupport
     }
 
     // ContentDispatcher's default kind; no caller shows what it holds, so it shows nothing.
-    public static final void vibrateDevice(E.o_2 $composer, int changed) {
+    public static final void vibrateDevice(Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1003612537);
         E.G0_2 restartScope = composer.t();
@@ -613,7 +614,7 @@ public final class AppSupport
     }
 
     // Restarted by ToggleContent, shown by ContentEmptyLambda (LoadingScreen(false)); no caller shows more, so it shows nothing.
-    public static final void LoadingScreen(boolean loading, E.o_2 $composer, int changed) {
+    public static final void LoadingScreen(boolean loading, Composer $composer, int changed) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(1410164383);
         E.G0_2 restartScope = composer.t();

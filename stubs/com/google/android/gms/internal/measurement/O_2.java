@@ -1,6 +1,8 @@
 // Stand-in for helpers the shrinker merged into this class name: kotlin-stdlib's setOf(element) (q), Compose's outlined key-hash update of a new node (s), outlined string joins (l, o, p) and RowScope's Modifier.weight(1f) (E).
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -11,7 +13,7 @@ public final class O_2 {
     }
 
     // Compose's SetCompositeKeyHash step: remember the key hash and set it on the current node.
-    public static void s(int keyHash, E.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void s(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         E.t_2 c = (E.t_2) composer;
         c.e0(keyHash);
         c.apply(value, setter);

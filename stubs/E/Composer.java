@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer interface under the readable name E.Composer: an E.o_2, and every E.t_2 is one.
-package E;
-
-public interface Composer extends E.o_2 {
-}
