@@ -2,12 +2,13 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class w0_2 {
 
-    public static void a(Function0 onClick, Q.o_2 modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         boolean clickable = (defaults & 4) != 0 || enabled;
         c.Y();

@@ -6,10 +6,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class x1_2 {
 
-    public static void b(String text, Q.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, E0.f_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.F_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, E0.f_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.F_2 style, Composer composer, int changed, int changed1, int defaults) {
         E.t_2 c = (E.t_2) composer;
         TextView view = new TextView(c.getContext());
         view.setText(text);

@@ -3,10 +3,11 @@ package C;
 
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class y0_2 {
 
-    public static void a(c0.b_2 painter, String contentDescription, Q.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(c0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         ImageView image = new ImageView(c.getContext());
         image.setImageDrawable(painter.drawable);

@@ -2,8 +2,9 @@
 package Q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public class ComposedModifier implements o_2 {
+public class ComposedModifier implements Modifier {
 
     protected final kotlin.jvm.functions.Function3 factory;
 
@@ -12,8 +13,8 @@ public class ComposedModifier implements o_2 {
     }
 
     @Override
-    public o_2 materialize(Composer composer) {
-        return ((o_2) factory.invoke(l_2.b, composer, 0)).materialize(composer);
+    public Modifier materialize(Composer composer) {
+        return ((Modifier) factory.invoke(l_2.b, composer, 0)).materialize(composer);
     }
 
     // Not materialized (a leaf's modifier): nothing to set.

@@ -2,30 +2,31 @@
 package Q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.function.Consumer;
 
-public final class ViewModifier implements o_2 {
+public final class ViewModifier implements Modifier {
 
-    private final o_2 outer;
-    private final o_2 inner;
+    private final Modifier outer;
+    private final Modifier inner;
     private final Consumer<n0.ViewNode> setting;
 
-    public ViewModifier(o_2 outer, o_2 inner, Consumer<n0.ViewNode> setting) {
+    public ViewModifier(Modifier outer, Modifier inner, Consumer<n0.ViewNode> setting) {
         this.outer = outer;
         this.inner = inner;
         this.setting = setting;
     }
 
     // The given modifier followed by one setting.
-    public static o_2 then(o_2 modifier, Consumer<n0.ViewNode> setting) {
-        return modifier.d(new ViewModifier(null, null, setting));
+    public static Modifier then(Modifier modifier, Consumer<n0.ViewNode> setting) {
+        return modifier.then(new ViewModifier(null, null, setting));
     }
 
     @Override
-    public o_2 materialize(Composer composer) {
-        o_2 materializedOuter = outer == null ? null : outer.materialize(composer);
-        o_2 materializedInner = inner == null ? null : inner.materialize(composer);
+    public Modifier materialize(Composer composer) {
+        Modifier materializedOuter = outer == null ? null : outer.materialize(composer);
+        Modifier materializedInner = inner == null ? null : inner.materialize(composer);
         if (materializedOuter == outer && materializedInner == inner) {
             return this;
         }

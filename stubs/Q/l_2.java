@@ -1,12 +1,14 @@
 // Stand-in for Compose's Modifier.Companion under its shrunk name: b is the empty modifier.
 package Q;
 
-public final class l_2 implements o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class l_2 implements Modifier {
 
     public static final l_2 b = new l_2();
 
     @Override
-    public o_2 d(o_2 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

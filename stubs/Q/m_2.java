@@ -1,5 +1,7 @@
-// Stand-in for Compose's Modifier.Element under its shrunk name; a Q.o_2.
+// Stand-in for Compose's Modifier.Element under its shrunk name; a Modifier.
 package Q;
 
-public interface m_2 extends o_2 {
+import androidx.compose.ui.Modifier;
+
+public interface m_2 extends Modifier {
 }

@@ -2,6 +2,7 @@
 package X4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class C_2 {
 
@@ -11,7 +12,7 @@ public final class C_2 {
         return state;
     }
 
-    public static void a(q.u0_2 transition, kotlin.jvm.functions.Function1 visible, Q.o_2 modifier, app.animation.EnterAnimation enter, app.animation.ExitAnimation exit,
+    public static void a(q.u0_2 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, app.animation.EnterAnimation enter, app.animation.ExitAnimation exit,
             kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.U(-1967270694);

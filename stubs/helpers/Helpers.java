@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import descriptors.TypeParameterDescriptor;
 
 import types.TypeProjection;
@@ -9,7 +10,7 @@ import types.TypeProjection;
 public final class Helpers {
 
     // Compose's ComposedModifierKt.materializeModifier, merged under this name: the stand-in's modifiers need no materializing.
-    public static modifier.Modifier materializeModifier(Composer composer, modifier.Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 

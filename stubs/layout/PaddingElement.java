@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's InsetsPaddingModifierElement (Modifier.windowInsetsPadding) under the name layout.PaddingElement: the stand-in's windows have no insets, so it adds no padding.
 package layout;
 
-public final class PaddingElement implements Q.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier {
 
     public PaddingElement(PaddingSpec insets) {
     }

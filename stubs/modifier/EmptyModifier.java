@@ -1,7 +1,9 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under the name modifier.EmptyModifier: it sets nothing on a node.
 package modifier;
 
-public final class EmptyModifier implements Q.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

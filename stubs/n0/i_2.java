@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters under their shrunk type name, applied to a node as (node, value): 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package n0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function2 {
@@ -16,7 +17,7 @@ public final class i_2 implements Function2 {
         ViewNode target = (ViewNode) node;
         switch (kind) {
             case 0:
-                ((Q.o_2) value).applyTo(target);
+                ((Modifier) value).applyTo(target);
                 break;
             case 2:
                 target.policy = value;

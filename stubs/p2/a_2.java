@@ -2,6 +2,7 @@
 package p2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +20,13 @@ public class a_2 {
     }
 
     // Compose's materializeModifier(composer, modifier): the composed parts made with the composer
-    public static Q.o_2 C0(Composer composer, Q.o_2 modifier) {
+    public static Modifier C0(Composer composer, Modifier modifier) {
         return modifier.materialize(composer);
     }
 
     // Modifier.composed(factory): factory (modifier, composer, changed) runs when a node's modifier is materialized
-    public static Q.o_2 u(Q.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.d(new Q.ComposedModifier(factory));
+    public static Modifier u(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new Q.ComposedModifier(factory));
     }
 
     // CompositionLocalProvider(values, content, composer, changed): content sees the values provided
@@ -46,8 +47,8 @@ public class a_2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    public static androidx.compose.ui.Modifier B0(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return C0(composer, (Q.o_2) modifier);
+    public static Modifier B0(Composer composer, Modifier modifier) {
+        return C0(composer, modifier);
     }
 
     // Offset(x, y): x's float bits high, y's low
@@ -66,12 +67,12 @@ public class a_2 {
     }
 
     // Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): the items content adds (v.j_2), all shown in a scrolling column; a u.M_2 content padding pads it
-    public static void e(Q.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static void e(Modifier modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.W(-740714857);
         v.j_2 scope = new v.j_2();
         content.invoke(scope);
-        Q.o_2 padded = modifier == null ? Q.l_2.b : modifier;
+        Modifier padded = modifier == null ? Q.l_2.b : modifier;
         if (contentPadding instanceof u.M_2) {
             u.M_2 padding = (u.M_2) contentPadding;
             padded = androidx.compose.foundation.layout.a_2.i(padded, padding.a, padding.b, padding.c, padding.d);

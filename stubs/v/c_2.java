@@ -1,9 +1,11 @@
 // Stand-in for Compose's LazyListScope helpers under a shrunk name: a(scope, m) is LazyItemScope.animateItem (no animation: the modifier as it is); b(scope, key, content, defaults) is LazyListScope.item.
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
 
-    public static Q.o_2 a(d itemScope, Q.o_2 modifier) {
+    public static Modifier a(d itemScope, Modifier modifier) {
         return modifier;
     }
 

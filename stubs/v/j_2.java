@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 implements y_2 {
@@ -9,7 +10,7 @@ public final class j_2 implements y_2 {
     public final IntervalList b = new IntervalList();
 
     // LazyColumn: every item composed into a vertical LinearLayout in a ScrollView, each in a group keyed by its key.
-    public void compose(Q.o_2 modifier, Composer composer) {
+    public void compose(Modifier modifier, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         d itemScope = new d();
         c.Y();

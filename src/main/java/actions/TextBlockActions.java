@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.ui.Modifier;
 import content.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class TextBlockActions implements Function1 {
         Function4 line = (itemScope, index, composer, changed) -> {
             E.t_2 composerImpl = (E.t_2) composer;
             String text = (String) lines.get(((Number) index).intValue());
-            Q.o_2 modifier = androidx.compose.foundation.layout.a_2.h(Q.l_2.b, 0.0f, 4, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(Q.l_2.b, 0.0f, 4, 1);
             C.x1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
             return Unit.INSTANCE;
         };

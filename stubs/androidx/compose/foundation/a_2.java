@@ -3,12 +3,13 @@ package androidx.compose.foundation;
 
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
-    public static void b(c0.b_2 painter, String contentDescription, Q.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void b(c0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         ImageView image = new ImageView(c.getContext());
         image.setImageDrawable(painter.drawable);
@@ -16,7 +17,7 @@ public final class a_2 {
         (modifier == null ? Q.l_2.b : modifier).applyTo(c.emit(image));
     }
 
-    public static Q.o_2 c(Q.o_2 modifier, long color, X.N_2 shape) {
+    public static Modifier c(Modifier modifier, long color, X.N_2 shape) {
         return Q.ViewModifier.then(modifier, node -> {
             node.background = X.t_2.argb(color);
             if (shape.corner > 0) {
@@ -25,7 +26,7 @@ public final class a_2 {
         });
     }
 
-    public static Q.o_2 f(Q.o_2 modifier, Function0 onClick) {
+    public static Modifier f(Modifier modifier, Function0 onClick) {
         return Q.ViewModifier.then(modifier, node -> node.onClick = onClick);
     }
 }

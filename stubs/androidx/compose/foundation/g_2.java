@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Modifier.scroll factory under its shrunk name (verticalScroll as Modifier.composed): (state, reverseScrolling, flingBehavior, isVertical); the node shows in a ScrollView.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 implements Function3 {
@@ -20,6 +21,6 @@ public final class g_2 implements Function3 {
     // (modifier, composer, changed)
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return Q.ViewModifier.then((Q.o_2) modifier, node -> node.scroll = true);
+        return Q.ViewModifier.then((Modifier) modifier, node -> node.scroll = true);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for Compose's Modifier under its own name (what the Kotlin files import); the same type as Q.o_2, and then is Q.o_2's d.
+// Stand-in for Compose's Modifier: then chains two modifiers; applyTo sets the modifier's view properties on a node; materialize runs the composed parts.
 package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
 
 public interface Modifier {
 
     default Modifier then(Modifier other) {
-        return ((Q.o_2) this).d((Q.o_2) other);
+        return other == Q.l_2.b ? this : new Q.ViewModifier(this, other, null);
+    }
+
+    void applyTo(n0.ViewNode node);
+
+    // Compose's materializeModifier: composed modifiers (Q.ComposedModifier) run their factories with the composer.
+    default Modifier materialize(Composer composer) {
+        return this;
     }
 }

@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransitionBlockLambda extends Lambda implements Function2 {
     public final Object value;
-    public final uicore.UiModifier state;
+    public final Modifier state;
     public final Function1 spec;
     public final uicore.ContentAlignment modifier;
     public final String label;
@@ -24,7 +25,7 @@ public final class TransitionBlockLambda extends Lambda implements Function2 {
 
     public TransitionBlockLambda(
         Object value,
-        uicore.UiModifier state,
+        Modifier state,
         Function1 spec,
         uicore.ContentAlignment modifier,
         String label,

@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import q.u0_2;
 public final class TransitionLayoutBlock extends Lambda implements Function2 {
     public final u0_2 transition;
     public final Function1 visible;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final EnterAnimation enter;
     public final ExitAnimation exit;
     public final Function2 shouldDispose;
@@ -23,7 +24,7 @@ public final class TransitionLayoutBlock extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TransitionLayoutBlock(u0_2 transition, Function1 visible, Q.o_2 modifier, EnterAnimation enter, ExitAnimation exit,
+    public TransitionLayoutBlock(u0_2 transition, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
             Function2 shouldDispose, Function3 content, int changed, int defaults) {
         super(2);
         this.transition = transition;

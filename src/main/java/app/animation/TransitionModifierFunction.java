@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class TransitionModifierFunction extends Lambda implements Function
      * when the payload instance changes or the slot still holds EMPTY. Each kind opens its own
      * group, so the two kinds keep separate slots.
      */
-    public final uicore.UiModifier measureCompose(Composer composer) {
+    public final Modifier measureCompose(Composer composer) {
         support.SlotMarker empty = runtime.Slots.EMPTY;
         int kind = this.id;
         Object value = this.payload;
@@ -104,13 +105,13 @@ public final class TransitionModifierFunction extends Lambda implements Function
             case 1:
                 return measure((placement.MeasureContext) first, (placement.MeasureTarget) second, ((units.SizeConstraints) third).value);
             case 2: {
-                uicore.UiModifier modifierArg = (uicore.UiModifier) first;
+                Modifier modifierArg = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return measureCompose(composer);
             }
             default: {
-                uicore.UiModifier modifierArg = (uicore.UiModifier) first;
+                Modifier modifierArg = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return measureCompose(composer);

@@ -2,6 +2,7 @@ package app.layout;
 
 import C.y0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.resources.Drawables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Q.o_2 modifier =
+        Modifier modifier =
                 androidx.compose.foundation.layout.c_2.c(
                         Q.l_2.b, 24);
         A5.g_2 icon = Drawables.copyIcon.getValue();

@@ -5,6 +5,7 @@ import C.w0_2;
 
 import X.O_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import content.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +52,13 @@ public final class CopyButtonContent implements Function2 {
         }
         f0_2 scrollState = new f0_2(0);
 
-        Q.o_2 baseModifier =
+        Modifier baseModifier =
                 androidx.compose.foundation.layout.c_2.c(
                         new Q.j_2(
                                 scrollState),
                         56
                 );
-        Q.o_2 modifier =
+        Modifier modifier =
                 androidx.compose.ui.draw.a_2.a(
                         baseModifier,
                         y.f_2.a

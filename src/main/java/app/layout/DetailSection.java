@@ -8,6 +8,7 @@ import E.v1_2;
 import X.N_2;
 import X.O_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.elvoza.PellebexViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,19 +84,19 @@ public final class DetailSection extends Lambda implements Function2 {
         }
         Function1 titleConstraints = (Function1) remembered;
         composerImpl2.r(false);
-        Q.o_2 titleModifier = I0.k_2.a(companion, titleRef, titleConstraints);
+        Modifier titleModifier = I0.k_2.a(companion, titleRef, titleConstraints);
         float f = 16;
-        Q.o_2 titlePadded = androidx.compose.foundation.layout.a_2.h(titleModifier, f, 0.0f, 2);
+        Modifier titlePadded = androidx.compose.foundation.layout.a_2.h(titleModifier, f, 0.0f, 2);
         E0.f_2 textAlign = new E0.f_2(3);
         v1_2 scopeLocal = ScopeFactory.LOCAL;
         // The title is padded 16 horizontally and uses E0.f_2(3) with titleStyle from
         // ScopeFactory.LOCAL; both buttons reuse 16 for their corner shape.
         x1_2.b(title, titlePadded, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl2.l(scopeLocal)).title, composerImpl2, 0, 0, 65020);
         String firstButtonText = A5.B_2.n(pellebexViewState.additionalDataCard1Text, composerImpl2);
-        Q.o_2 firstButtonShape = androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f));
+        Modifier firstButtonShape = androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f));
         long firstButtonColor = androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCard1Color.argb);
         N_2 brush = O_2.a;
-        Q.o_2 firstButtonBackground = androidx.compose.foundation.a_2.c(firstButtonShape, firstButtonColor, brush);
+        Modifier firstButtonBackground = androidx.compose.foundation.a_2.c(firstButtonShape, firstButtonColor, brush);
         composerImpl2.U(-1088134484);
         Function1 onAction = this.$onAction;
         // The click lambda is rebuilt when g(onAction) reports a change, so clicks never reach an
@@ -108,9 +109,9 @@ public final class DetailSection extends Lambda implements Function2 {
         }
         Function0 firstButtonClick = (Function0) remembered2;
         composerImpl2.r(false);
-        Q.o_2 firstButtonClickable = androidx.compose.foundation.a_2.f(firstButtonBackground, firstButtonClick);
+        Modifier firstButtonClickable = androidx.compose.foundation.a_2.f(firstButtonBackground, firstButtonClick);
         float f2 = 8;
-        Q.o_2 firstButtonPadded = androidx.compose.foundation.layout.a_2.h(firstButtonClickable, 0.0f, f2, 1);
+        Modifier firstButtonPadded = androidx.compose.foundation.layout.a_2.h(firstButtonClickable, 0.0f, f2, 1);
         composerImpl2.U(-1088128722);
         // Uses | rather than || so both g() calls always run. Short-circuiting would skip the
         // second check whenever the first is true.
@@ -124,11 +125,11 @@ public final class DetailSection extends Lambda implements Function2 {
         }
         Function1 firstButtonConstraints = (Function1) remembered3;
         composerImpl2.r(false);
-        Q.o_2 firstButtonModifier = I0.k_2.a(firstButtonPadded, firstButtonRef, firstButtonConstraints);
+        Modifier firstButtonModifier = I0.k_2.a(firstButtonPadded, firstButtonRef, firstButtonConstraints);
         u0.F_2 textStyle = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
         x1_2.b(firstButtonText, firstButtonModifier, 0L, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65020);
         String secondButtonText = A5.B_2.n(pellebexViewState.additionalDataCard2Text, composerImpl2);
-        Q.o_2 secondButtonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f)), androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCard2Color.argb), brush);
+        Modifier secondButtonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(companion, y.f_2.a(f)), androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCard2Color.argb), brush);
         composerImpl2.U(-1088100980);
         boolean onActionChanged2 = composerImpl2.g(onAction);
         Object remembered4 = composerImpl2.K();
@@ -139,7 +140,7 @@ public final class DetailSection extends Lambda implements Function2 {
         Function0 secondButtonClick = (Function0) remembered4;
         composerImpl2.r(false);
         float f3 = 8;
-        Q.o_2 secondButtonPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(secondButtonBackground, secondButtonClick), 0.0f, f3, 1);
+        Modifier secondButtonPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(secondButtonBackground, secondButtonClick), 0.0f, f3, 1);
         composerImpl2.U(-1088095244);
         // The second button's constraints depend only on firstButtonRef.
         boolean firstRefChanged = composerImpl2.g(firstButtonRef);
@@ -150,7 +151,7 @@ public final class DetailSection extends Lambda implements Function2 {
         }
         Function1 secondButtonConstraints = (Function1) remembered5;
         composerImpl2.r(false);
-        Q.o_2 secondButtonModifier = I0.k_2.a(secondButtonPadded, secondButtonRef, secondButtonConstraints);
+        Modifier secondButtonModifier = I0.k_2.a(secondButtonPadded, secondButtonRef, secondButtonConstraints);
         u0.F_2 textStyle2 = ((ScopeDefault) composerImpl2.l(scopeLocal)).subtitle;
         x1_2.b(secondButtonText, secondButtonModifier, 0L, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 65020);
         // Closes U(626827754); every U above is matched by one r(false). Adding a U without its

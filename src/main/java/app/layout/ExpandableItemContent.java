@@ -9,6 +9,7 @@ import E.x1_2;
 
 import X.O_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
@@ -165,7 +166,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
             composerImpl.r(false);
             E.v_2.c(sourceKey, function2, composerImpl);
             Q.l_2 baseModifier = Q.l_2.b;
-            Q.o_2 itemModifier = v.c_2.a(itemScope, baseModifier);
+            Modifier itemModifier = v.c_2.a(itemScope, baseModifier);
             composerImpl.U(-1871217049);
             // The handler is rebuilt when minHeight or the item changes, so it never keeps an old
             // height or item.
@@ -180,7 +181,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
             i0.j_2 unusedKey = i0.A_2.a;
             // unit is the same object on every pass, so this element's first argument never
             // changes.
-            Q.o_2 pointerModifier = itemModifier.d(new SuspendPointerInputElement(unit, null, function22, 6));
+            Modifier pointerModifier = itemModifier.then(new SuspendPointerInputElement(unit, null, function22, 6));
             composerImpl.V(-2033384074);
             q.f_2.m(0, 0, null, 7);
             composerImpl.V(212080189);
@@ -240,7 +241,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
             // Every item except the last one gets a divider below it.
             if (index != G2.b_2.k0(this.state.entries)) {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(v.c_2.a(itemScope,
-                        baseModifier), 1).d(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2), ((scope.ScopeImpl) composerImpl.l(scope.ScopeHolder.local)).divider,
+                        baseModifier), 1).then(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2), ((scope.ScopeImpl) composerImpl.l(scope.ScopeHolder.local)).divider,
                         O_2.a), composerImpl);
             }
             // Each U or V call in this branch has one matching r(false), 13 of each. These last

@@ -4,6 +4,7 @@ import E.p0_2;
 import E.q0_2;
 import E.x1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class HeaderItem implements Function3 {
         PellebexViewState pellebexViewState = this.$uiState;
         // When the header is hidden, nothing is emitted for this item.
         if (pellebexViewState.isAdditionalDataCardVisible) {
-            Q.o_2 modifier = v.c_2.a(item, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCardColor.argb), y.f_2.a(16)));
+            Modifier modifier = v.c_2.a(item, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(pellebexViewState.additionalDataCardColor.argb), y.f_2.a(16)));
             E.t_2 composerImpl2 = (E.t_2) composer;
             composerImpl2.V(-2033384074);
             q.f_2.m(0, 0, null, 7);

@@ -2,7 +2,7 @@ package app.layout;
 
 import E.p0_2;
 import E.u1_2;
-
+import androidx.compose.ui.Modifier;
 import entries.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class SwipeRowContent extends Lambda implements Function2 {
             composerImpl.e0(onDelete);
         }
         composerImpl.r(false);
-        Q.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.c(0xFFE53935L), X.O_2.a), (Function0) onDelete), padding, padding);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.c(0xFFE53935L), X.O_2.a), (Function0) onDelete), padding, padding);
         C.y0_2.a(materialicons.Delete.a(composerImpl), null, buttonModifier, X.t_2.c, composerImpl, 0, 0);
         // The surface with the title.
         composerImpl.U(-1349245012);
@@ -68,7 +68,7 @@ public final class SwipeRowContent extends Lambda implements Function2 {
             composerImpl.e0(onOpen);
         }
         composerImpl.r(false);
-        Q.o_2 surface = androidx.compose.foundation.layout.OffsetKt.a(companion, new OffsetProvider(this.offset, 0)).d(androidx.compose.foundation.layout.c_2.a);
+        Modifier surface = androidx.compose.foundation.layout.OffsetKt.a(companion, new OffsetProvider(this.offset, 0)).then(androidx.compose.foundation.layout.c_2.a);
         surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(surface, ((ScopeImpl) composerImpl.l(ScopeHolder.local)).background, X.O_2.a), (Function0) onOpen);
         C.x1_2.b(this.item.title, androidx.compose.foundation.layout.a_2.g(surface, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScopeDefault) composerImpl.l(ScopeFactory.LOCAL)).subtitle, composerImpl, 0, 0, 65532);
         return Unit.INSTANCE;

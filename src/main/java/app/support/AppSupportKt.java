@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.*;
 import j$.time.Clock;
 import j$.time.Instant;
@@ -505,7 +506,7 @@ public abstract class AppSupportKt {
             v1_2 colorsLocal = ScopeHolder.local;
             long background = ((ScopeImpl) composer.l(colorsLocal)).background;
             N_2 rectangleShape = O_2.a;
-            Q.o_2 backgroundModifier = p2.a_2.u(androidx.compose.foundation.a_2.c(fillMaxSize, background, rectangleShape), new f0_2(0));
+            Modifier backgroundModifier = p2.a_2.u(androidx.compose.foundation.a_2.c(fillMaxSize, background, rectangleShape), new f0_2(0));
             Object[] inputs = new Object[0];
             N.q_2 saver = x0_2.i;
             boolean changedInitial = composer.e(0);
@@ -518,13 +519,13 @@ public abstract class AppSupportKt {
                 composer.e0(remembered);
             }
             x0_2 scrollState = (x0_2) i2.d.t0(inputs, saver, (Function0) remembered, composer, 0);
-            Q.o_2 scrollModifier = p2.a_2.u(backgroundModifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
+            Modifier scrollModifier = p2.a_2.u(backgroundModifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
             u.d top = u.i_2.b;
             Q.e_2 start = Q.a_2.E;
             u.v_2 columnPolicy = u.u_2.a(top, composer, 0);
             int keyHash = composer.P_3;
             A0_2 localMap = composer.n();
-            Q.o_2 columnModifier = p2.a_2.C0(composer, scrollModifier);
+            Modifier columnModifier = p2.a_2.C0(composer, scrollModifier);
             n0.l_2.q_3.getClass();
             n0.j_2 nodeConstructor = n0.k_2.b;
             // Layout nodes can only be emitted into an E.f_2 applier; any other applier stops
@@ -557,7 +558,7 @@ public abstract class AppSupportKt {
             I_2 boxPolicy = u.n_2.e(Q.a_2.t, false);
             int boxKeyHash = composer.P_3;
             A0_2 boxLocalMap = composer.n();
-            Q.o_2 boxModifier = p2.a_2.C0(composer, modifier);
+            Modifier boxModifier = p2.a_2.C0(composer, modifier);
             if (!hasApplier) {
                 M5.c_2.i0();
                 throw null;
@@ -580,7 +581,7 @@ public abstract class AppSupportKt {
             androidx.compose.foundation.a_2.b(logo, null, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 200), null, null, 0.0F, null, composer, 432, 120);
             // The fixed text " 1.6" is appended after the localized version label.
             String version = com.google.android.gms.internal.measurement.O_2.l(A5.B_2.n(state.version, composer), " 1.6");
-            Q.o_2 versionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 90, 0.0F, 0.0F, 13), Q.a_2.x);
+            Modifier versionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 90, 0.0F, 0.0F, 13), Q.a_2.x);
             u0.F_2 versionStyle = G2.b_2.m0(composer).g;
             x1_2.b(version, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65532);
             // Closes the box node opened above; the node opens and closes must stay balanced with
@@ -588,9 +589,9 @@ public abstract class AppSupportKt {
             composer.r(true);
             String description = A5.B_2.n(state.appDescription, composer);
             float padding = 16;
-            Q.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
             Q.e_2 centerHorizontally = Q.a_2.F;
-            x1_2.b(description, descriptionModifier.d(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).f, composer, 0, 0, 65532);
+            x1_2.b(description, descriptionModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).f, composer, 0, 0, 65532);
             String newAndInteresting = A5.B_2.n(state.newAndInteresting, composer);
             // Each menu entry's click lambda lives in its own group and is rebuilt only when
             // onAction changed (bits 112 equal to 32). The index given to MenuActionDispatcher
@@ -605,9 +606,9 @@ public abstract class AppSupportKt {
             }
             Function0 newsClick = (Function0) onNews;
             composer.r(false);
-            x1_2.b(newAndInteresting, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, newsClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
+            x1_2.b(newAndInteresting, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, newsClick), padding, padding).then(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
             float dividerHeight = 1;
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).d(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).then(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
             String videoInstruction = A5.B_2.n(state.videoInstruction, composer);
             composer.U(-2029156980);
             changedAction = onActionBits == 32;
@@ -618,8 +619,8 @@ public abstract class AppSupportKt {
             }
             Function0 videoClick = (Function0) onVideo;
             composer.r(false);
-            x1_2.b(videoInstruction, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, videoClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).d(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
+            x1_2.b(videoInstruction, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, videoClick), padding, padding).then(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).then(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
             String ratingApp = A5.B_2.n(state.ratingApp, composer);
             composer.U(-2029138173);
             changedAction = onActionBits == 32;
@@ -630,8 +631,8 @@ public abstract class AppSupportKt {
             }
             Function0 ratingClick = (Function0) onRating;
             composer.r(false);
-            x1_2.b(ratingApp, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, ratingClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).d(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
+            x1_2.b(ratingApp, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, ratingClick), padding, padding).then(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, dividerHeight).then(fillMaxWidth), padding, 0.0F, 2), ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
             String donate = A5.B_2.n(state.donate, composer);
             composer.U(-2029119740);
             changedAction = onActionBits == 32;
@@ -642,8 +643,8 @@ public abstract class AppSupportKt {
             }
             Function0 donateClick = (Function0) onDonate;
             composer.r(false);
-            x1_2.b(donate, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, donateClick), padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
-            x1_2.b(A5.B_2.n(state.warning, composer), androidx.compose.foundation.layout.a_2.g(modifier, padding, padding).d(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).h, composer, 0, 0, 65532);
+            x1_2.b(donate, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(fillMaxWidth, donateClick), padding, padding).then(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).e, composer, 0, 0, 65532);
+            x1_2.b(A5.B_2.n(state.warning, composer), androidx.compose.foundation.layout.a_2.g(modifier, padding, padding).then(new HorizontalAlignElement(start)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G2.b_2.m0(composer).h, composer, 0, 0, 65532);
             composer.r(true);
         }
         // Registered after the body so this function can later be rerun alone with the same state,
@@ -792,7 +793,7 @@ public abstract class AppSupportKt {
             u.v_2 columnPolicy = u.u_2.a(u.i_2.b, composer, 0);
             int keyHash = composer.P_3;
             A0_2 localMap = composer.n();
-            Q.o_2 columnModifier = p2.a_2.C0(composer, modifier);
+            Modifier columnModifier = p2.a_2.C0(composer, modifier);
             n0.l_2.q_3.getClass();
             n0.j_2 columnConstructor = n0.k_2.b;
             boolean hasApplier = composer.a instanceof E.f_2;
@@ -834,11 +835,11 @@ public abstract class AppSupportKt {
                 // The first card gets 16 on top and the last card gets 16 on the bottom; every
                 // other edge gets 8. Two neighbouring cards are therefore 8 + 8 = 16 apart.
                 // Example with three cards: top 16, 8, 8 and bottom 8, 8, 16.
-                Q.o_2 cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, index == 0 ? padding : 8, padding, index == G2.b_2.k0(screenModel.cardAges) ? padding : 8), y.f_2.a(padding)).d(androidx.compose.foundation.layout.c_2.b).d(androidx.compose.foundation.layout.c_2.a);
+                Modifier cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, index == 0 ? padding : 8, padding, index == G2.b_2.k0(screenModel.cardAges) ? padding : 8), y.f_2.a(padding)).then(androidx.compose.foundation.layout.c_2.b).then(androidx.compose.foundation.layout.c_2.a);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Q.o_2 weighted = androidx.compose.foundation.a_2.c(cardModifier.d(new LayoutWeightElement(G2.b_2.N(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.graphics.a_2.c(cardAge.cardColor.argb), rectangleShape);
+                Modifier weighted = androidx.compose.foundation.a_2.c(cardModifier.then(new LayoutWeightElement(G2.b_2.N(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.graphics.a_2.c(cardAge.cardColor.argb), rectangleShape);
                 composer.U(1142988312);
                 // A card's click lambda is rebuilt when onAction changed or when that card
                 // changed.
@@ -850,11 +851,11 @@ public abstract class AppSupportKt {
                 }
                 Function0 cardClick = (Function0) onClick;
                 composer.r(false);
-                Q.o_2 clickable = androidx.compose.foundation.a_2.f(weighted, cardClick);
+                Modifier clickable = androidx.compose.foundation.a_2.f(weighted, cardClick);
                 u.v_2 cardPolicy = u.u_2.a(u.i_2.d, composer, 6);
                 int cardKeyHash = composer.P_3;
                 A0_2 cardLocalMap = composer.n();
-                Q.o_2 cardMaterialized = p2.a_2.C0(composer, clickable);
+                Modifier cardMaterialized = p2.a_2.C0(composer, clickable);
                 n0.l_2.q_3.getClass();
                 n0.j_2 cardConstructor = n0.k_2.b;
                 if (!hasApplier) {
@@ -888,16 +889,16 @@ public abstract class AppSupportKt {
                 index = nextIndex;
             }
             composer.r(false);
-            Q.o_2 dividerSize = androidx.compose.foundation.layout.c_2.b(modifier, 1);
+            Modifier dividerSize = androidx.compose.foundation.layout.c_2.b(modifier, 1);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Q.o_2 dividerModifier = dividerSize.d(fillMaxWidth);
+            Modifier dividerModifier = dividerSize.then(fillMaxWidth);
             v1_2 colorsLocal = ScopeHolder.local;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(dividerModifier, ((ScopeImpl) composer.l(colorsLocal)).divider, rectangleShape), composer);
-            Q.o_2 barModifier = p2.a_2.u(androidx.compose.foundation.a_2.c(modifier, ((ScopeImpl) composer.l(colorsLocal)).bottomBar, rectangleShape), new f0_2(0));
+            Modifier barModifier = p2.a_2.u(androidx.compose.foundation.a_2.c(modifier, ((ScopeImpl) composer.l(colorsLocal)).bottomBar, rectangleShape), new f0_2(0));
             T_2 rowPolicy = Q_2.a(u.i_2.a, Q.a_2.C, composer, 0);
             int rowKeyHash = composer.P_3;
             A0_2 rowLocalMap = composer.n();
-            Q.o_2 rowModifier = p2.a_2.C0(composer, barModifier);
+            Modifier rowModifier = p2.a_2.C0(composer, barModifier);
             n0.l_2.q_3.getClass();
             n0.j_2 nodeConstructor = n0.k_2.b;
             if (!hasApplier) {
@@ -921,7 +922,7 @@ public abstract class AppSupportKt {
             n0.i_2 setModifier = n0.k_2.c;
             F_2.L0(composer, rowModifier, setModifier);
             float tabHeight = 48;
-            Q.o_2 historyTabSize = androidx.compose.foundation.layout.c_2.b(modifier, tabHeight).d(fillMaxWidth);
+            Modifier historyTabSize = androidx.compose.foundation.layout.c_2.b(modifier, tabHeight).then(fillMaxWidth);
             composer.U(1143025198);
             int onActionBits = dirty2 & 112;
             boolean changedHistory = onActionBits == 32;
@@ -934,12 +935,12 @@ public abstract class AppSupportKt {
             }
             Function0 historyClick = (Function0) onHistory;
             composer.r(false);
-            Q.o_2 historyTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(historyTabSize, historyClick));
+            Modifier historyTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(historyTabSize, historyClick));
             u.d top = u.i_2.b;
             u.v_2 historyPolicy = u.u_2.a(top, composer, 0);
             int historyKeyHash = composer.P_3;
             A0_2 historyLocalMap = composer.n();
-            Q.o_2 historyModifier = p2.a_2.C0(composer, historyTab);
+            Modifier historyModifier = p2.a_2.C0(composer, historyTab);
             if (!hasApplier) {
                 M5.c_2.i0();
                 throw null;
@@ -957,13 +958,13 @@ public abstract class AppSupportKt {
             }
             F_2.L0(composer, historyModifier, setModifier);
             float iconSize = 24;
-            Q.o_2 historyIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).d(new HorizontalAlignElement(centerHorizontally));
+            Modifier historyIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).then(new HorizontalAlignElement(centerHorizontally));
             c0.b_2 historyIcon = A5.q_2.a(Drawables.historyIcon.getValue(), composer);
             long tint = X.t_2.d;
             y0_2.a(historyIcon, null, historyIconModifier, tint, composer, 3120, 0);
             x1_2.b(A5.B_2.n(screenModel.historyBottomTab, composer), new HorizontalAlignElement(centerHorizontally), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.r(true);
-            Q.o_2 aboutTabSize = androidx.compose.foundation.layout.c_2.b(modifier, tabHeight).d(fillMaxWidth);
+            Modifier aboutTabSize = androidx.compose.foundation.layout.c_2.b(modifier, tabHeight).then(fillMaxWidth);
             composer.U(1143051247);
             boolean changedAbout = onActionBits == 32;
             Object onAbout = composer.K();
@@ -973,11 +974,11 @@ public abstract class AppSupportKt {
             }
             Function0 aboutClick = (Function0) onAbout;
             composer.r(false);
-            Q.o_2 aboutTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(aboutTabSize, aboutClick));
+            Modifier aboutTab = com.google.android.gms.internal.measurement.O_2.E(androidx.compose.foundation.a_2.f(aboutTabSize, aboutClick));
             u.v_2 aboutPolicy = u.u_2.a(top, composer, 0);
             int aboutKeyHash = composer.P_3;
             A0_2 aboutLocalMap = composer.n();
-            Q.o_2 aboutModifier = p2.a_2.C0(composer, aboutTab);
+            Modifier aboutModifier = p2.a_2.C0(composer, aboutTab);
             if (!hasApplier) {
                 M5.c_2.i0();
                 throw null;
@@ -994,7 +995,7 @@ public abstract class AppSupportKt {
                 com.google.android.gms.internal.measurement.O_2.s(aboutKeyHash, composer, aboutKeyHash, setKeyHash);
             }
             F_2.L0(composer, aboutModifier, setModifier);
-            Q.o_2 aboutIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).d(new HorizontalAlignElement(centerHorizontally));
+            Modifier aboutIconModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize).then(new HorizontalAlignElement(centerHorizontally));
             y0_2.a(A5.q_2.a(Drawables.aboutIcon.getValue(), composer), null, aboutIconModifier, tint, composer, 3120, 0);
             x1_2.b(A5.B_2.n(screenModel.aboutAppBottomTab, composer), new HorizontalAlignElement(centerHorizontally), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.r(true);
@@ -1283,15 +1284,15 @@ public abstract class AppSupportKt {
             // subtree instead of reusing the nodes.
             if (showLogo) {
                 composer.U(2025480404);
-                Q.o_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((ScopeImpl) composer.l(ScopeHolder.local)).background, O_2.a);
+                Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((ScopeImpl) composer.l(ScopeHolder.local)).background, O_2.a);
                 WeakHashMap insetsCache = c0_2.u_3;
                 c0_2 insets = u.w_2.c(composer);
                 m0.i_2 insetsLocal = e0_2.a;
-                Q.o_2 padded = p2.a_2.u(background, new TransitionModifierFunction(3, insets.f));
+                Modifier padded = p2.a_2.u(background, new TransitionModifierFunction(3, insets.f));
                 I_2 boxPolicy = u.n_2.e(topStart, false);
                 int keyHash = composer.P_3;
                 A0_2 localMap = composer.n();
-                Q.o_2 boxModifier = p2.a_2.C0(composer, padded);
+                Modifier boxModifier = p2.a_2.C0(composer, padded);
                 n0.l_2.q_3.getClass();
                 n0.j_2 nodeConstructor = n0.k_2.b;
                 if (!(applier instanceof E.f_2)) {
@@ -1311,7 +1312,7 @@ public abstract class AppSupportKt {
                     com.google.android.gms.internal.measurement.O_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 F_2.L0(composer, boxModifier, n0.k_2.c);
-                Q.o_2 logoModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 360), Q.a_2.A);
+                Modifier logoModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 360), Q.a_2.A);
                 androidx.compose.foundation.a_2.b(A5.q_2.a(Drawables.logo.getValue(), composer), null, logoModifier, null, l0.m_2.a, 0.0F, null, composer, 24624, 104);
                 // Shifting dirty2 right by 3 moves content's change bits into the first parameter
                 // slot for its own call. Example: 32 >> 3 & 14 = 4.
@@ -1323,11 +1324,11 @@ public abstract class AppSupportKt {
                 WeakHashMap insetsCache = c0_2.u_3;
                 c0_2 insets = u.w_2.c(composer);
                 m0.i_2 insetsLocal = e0_2.a;
-                Q.o_2 padded = p2.a_2.u(fillMaxSize, new TransitionModifierFunction(3, insets.f));
+                Modifier padded = p2.a_2.u(fillMaxSize, new TransitionModifierFunction(3, insets.f));
                 I_2 boxPolicy = u.n_2.e(topStart, false);
                 int keyHash = composer.P_3;
                 A0_2 localMap = composer.n();
-                Q.o_2 boxModifier = p2.a_2.C0(composer, padded);
+                Modifier boxModifier = p2.a_2.C0(composer, padded);
                 n0.l_2.q_3.getClass();
                 n0.j_2 nodeConstructor = n0.k_2.b;
                 if (!(applier instanceof E.f_2)) {

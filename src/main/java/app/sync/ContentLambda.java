@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedContentScope;
 
 import boxlayout.BoxSupport;
@@ -23,7 +24,6 @@ import measure.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
 
 import node.KeyHashSetter;
 import node.NodeFactory;

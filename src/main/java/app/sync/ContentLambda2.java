@@ -1,8 +1,8 @@
 package app.sync;
 
 import E.v_2;
-import Q.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.shared.util.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import animation.y_2;
 public final class ContentLambda2 implements Function2 {
     public final y_2 settings;
     public final boolean enabled;
-    public final o_2 state;
+    public final Modifier state;
     public final Function2 onChange;
     public final int index;
     public final int count;
 
-    public ContentLambda2(y_2 settings, boolean enabled, o_2 state, Function2 listener, int position, int count) {
+    public ContentLambda2(y_2 settings, boolean enabled, Modifier state, Function2 listener, int position, int count) {
         this.settings = settings;
         this.enabled = enabled;
         this.state = state;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement: fillMaxWidth / fillMaxHeight / fillMaxSize as MATCH_PARENT.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements Q.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 
     public final boolean width;
     public final boolean height;

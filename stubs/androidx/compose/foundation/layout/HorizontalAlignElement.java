@@ -1,7 +1,9 @@
 // Stand-in for Compose's HorizontalAlignElement (ColumnScope.align): the child's gravity in its column.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements Q.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalAlignElement implements Modifier {
 
     public final Q.e_2 alignment;
 

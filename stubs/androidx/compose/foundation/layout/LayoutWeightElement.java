@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the child's LinearLayout weight.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements Q.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
 
     public final float weight;
     public final boolean fill;

@@ -3,23 +3,24 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
 
-    public static void b(Q.o_2 modifier, Composer composer) {
+    public static void b(Modifier modifier, Composer composer) {
         E.t_2 c = (E.t_2) composer;
         modifier.applyTo(c.emit(new View(c.getContext())));
     }
 
-    public static Q.o_2 g(Q.o_2 modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return i(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Q.o_2 h(Q.o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
         return g(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static Q.o_2 i(Q.o_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         return Q.ViewModifier.then(modifier, node -> {
             node.paddingStart += start;
             node.paddingTop += top;
@@ -28,7 +29,7 @@ public final class a_2 {
         });
     }
 
-    public static Q.o_2 j(Q.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return i(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -2,11 +2,12 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 
-    public static void a(Q.o_2 modifier, Function2 content, l0.I_2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Function2 content, l0.I_2 measurePolicy, Composer composer, int changed, int defaults) {
         E.t_2 c = (E.t_2) composer;
         c.Y();
         c.h0();

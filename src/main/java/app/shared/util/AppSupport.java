@@ -3,6 +3,7 @@ package app.shared.util;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.pellebex.help.Age;
 import app.resources.StringItemProvider;
@@ -82,10 +83,10 @@ public final class AppSupport
      * which pops the top scene, else back at Start. The drag is settled when it ends, so the views
      * (rebuilt on each pass) stay in place while the finger moves.
      */
-    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Q.o_2 modifier, Function2 content, Composer $composer, int changed, int defaults) {
+    public static final void ScrollableContent(animation.y_2 state, boolean enabled, Modifier modifier, Function2 content, Composer $composer, int changed, int defaults) {
         E.t_2 composer = (E.t_2) $composer;
         composer.W(-1447003516);
-        Q.o_2 boxModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
+        Modifier boxModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.n_2.e(Q.a_2.t, false), n0.k_2.e);
@@ -197,10 +198,10 @@ public final class AppSupport
             float timersHeight = cardSize instanceof app.elvoza.SmallSize ? 160 : cardSize instanceof app.elvoza.LargeSize ? 240 : 200;
             Q.l_2 modifier = Q.l_2.b;
             openResusColumn(composer, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a));
-            openResusBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, timersHeight).d(androidx.compose.foundation.layout.c_2.a));
+            openResusBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, timersHeight).then(androidx.compose.foundation.layout.c_2.a));
             MenuItemContent(data.viewState, onActionFunction, composer, 0);
             composer.r(true);
-            openResusBox(composer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a));
+            openResusBox(composer, modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).then(androidx.compose.foundation.layout.c_2.a));
             PellebexDetails(data.viewState, onActionFunction, composer, 0);
             composer.r(true);
             composer.r(true);
@@ -234,12 +235,12 @@ public final class AppSupport
         }
         Function0 soundClick = (Function0) remembered;
         composer.r(false);
-        Q.o_2 soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
+        Modifier soundCard = androidx.compose.foundation.a_2.f(timerCardModifier(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).then(androidx.compose.foundation.layout.c_2.a), viewState.zmsCardTimerColor), soundClick);
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.Q_2.a(u.i_2.a, Q.a_2.C, composer, 0), n0.k_2.e);
         L3.F_2.L0(composer, p2.a_2.C0(composer, soundCard), n0.k_2.c);
-        TimerCardTexts(viewState.zmsCardTimerTitle, viewState.zmsCardTimer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), composer);
+        TimerCardTexts(viewState.zmsCardTimerTitle, viewState.zmsCardTimer, modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), composer);
         composer.U(-1437581707);
         if (viewState.isSoundIconVisible) {
             android.content.Context context = composer.getContext();
@@ -251,13 +252,13 @@ public final class AppSupport
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.Q_2.a(u.i_2.a, Q.a_2.C, composer, 0), n0.k_2.e);
-        L3.F_2.L0(composer, p2.a_2.C0(composer, modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).d(androidx.compose.foundation.layout.c_2.a)), n0.k_2.c);
-        openResusColumn(composer, timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.adrenalinCardTimerColor));
+        L3.F_2.L0(composer, p2.a_2.C0(composer, modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)).then(androidx.compose.foundation.layout.c_2.a)), n0.k_2.c);
+        openResusColumn(composer, timerCardModifier(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.adrenalinCardTimerColor));
         TimerCardTexts(viewState.adrenalinCardTimerTitle, viewState.adrenalinCardTimer, modifier, composer);
         composer.r(true);
         composer.U(-1437570135);
         if (viewState.isDefibrillationVisible) {
-            openResusColumn(composer, timerCardModifier(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.defibrillationCardTimerColor));
+            openResusColumn(composer, timerCardModifier(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), viewState.defibrillationCardTimerColor));
             TimerCardTexts(viewState.defibrillationCardTimerTitle, viewState.defibrillationCardTimer, modifier, composer);
             composer.r(true);
         }
@@ -304,8 +305,8 @@ public final class AppSupport
         composer.W(-1152934004);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
         float padding = 16;
-        Q.o_2 card = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.g(v.c_2.a(item, androidx.compose.foundation.layout.c_2.a), padding, 4), y.f_2.a(padding));
-        Q.o_2 clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(card, color, y.f_2.a(padding)), onClick), padding, 12);
+        Modifier card = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.g(v.c_2.a(item, androidx.compose.foundation.layout.c_2.a), padding, 4), y.f_2.a(padding));
+        Modifier clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(card, color, y.f_2.a(padding)), onClick), padding, 12);
         openResusColumn(composer, clickable);
         C.x1_2.b(title, Q.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).title, composer, 0, 0, 65532);
         composer.U(-1152927133);
@@ -337,14 +338,14 @@ public final class AppSupport
     }
 
     // A timer card's background: a rounded card of the state's colour, 4 around it and 8 inside.
-    private static Q.o_2 timerCardModifier(Q.o_2 modifier, app.pellebex.help.ColorValue color) {
+    private static Modifier timerCardModifier(Modifier modifier, app.pellebex.help.ColorValue color) {
         float corner = 16;
-        Q.o_2 outer = androidx.compose.foundation.layout.a_2.g(modifier.d(androidx.compose.foundation.layout.c_2.b), 4, 4);
+        Modifier outer = androidx.compose.foundation.layout.a_2.g(modifier.then(androidx.compose.foundation.layout.c_2.b), 4, 4);
         return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(outer, androidx.compose.ui.graphics.a_2.c(color.argb), y.f_2.a(corner)), 8, 8);
     }
 
     // A timer card's texts, centred: its title and its time (mm:ss).
-    private static void TimerCardTexts(StringResourceItem title, String time, Q.o_2 modifier, E.t_2 composer) {
+    private static void TimerCardTexts(StringResourceItem title, String time, Modifier modifier, E.t_2 composer) {
         openResusColumn(composer, modifier);
         E0.f_2 center = new E0.f_2(3);
         C.x1_2.b(A5.B_2.n(title, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, ((scope.ScopeDefault) composer.l(scope.ScopeFactory.LOCAL)).subtitle, composer, 0, 0, 65020);
@@ -353,7 +354,7 @@ public final class AppSupport
     }
 
     // Column(modifier) { ... }: opens the node; the caller closes it with r(true).
-    private static void openResusColumn(E.t_2 composer, Q.o_2 modifier) {
+    private static void openResusColumn(E.t_2 composer, Modifier modifier) {
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.u_2.a(u.i_2.b, composer, 0), n0.k_2.e);
@@ -361,7 +362,7 @@ public final class AppSupport
     }
 
     // Box(modifier) { ... }: opens the node; the caller closes it with r(true).
-    private static void openResusBox(E.t_2 composer, Q.o_2 modifier) {
+    private static void openResusBox(E.t_2 composer, Modifier modifier) {
         composer.Y();
         composer.h0();
         L3.F_2.L0(composer, u.n_2.e(Q.a_2.t, false), n0.k_2.e);
@@ -570,7 +571,7 @@ public final class AppSupport
                 int id = ((entries.EntrySecondaryAction) action).id;
                 return onEvent.invoke(new app.history.DeleteHistoryItem(((reanimationdb.PellebexHelp) sessions.get(id)).startPellebexTime));
             };
-            Q.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a);
+            Modifier modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ((scope.ScopeImpl) composer.l(scope.ScopeHolder.local)).background, X.O_2.a);
             p2.a_2.e(modifier, null, null, false, null, null, null, false, new app.layout.LazyListBuilder(new entries.EntryList(rows), 80, (E.n0_2) opened, onAction), composer, 0, 254);
         }
         E.G0_2 restartScope = composer.t();

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
 import java.util.Set;
@@ -24,8 +25,8 @@ public final class O_2 {
     }
 
     // RowScope.weight(1f, fill = true)
-    public static Q.o_2 E(Q.o_2 modifier) {
-        return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    public static Modifier E(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     public static String o(String first, String second, String third) {
