@@ -1,14 +1,14 @@
 // Stand-in for the loader lambda of Compose resources' stringResource(resource, formatArgs) under its shrunk name: (environment) -> the resource's text for the environment with each %n$d / %n$s replaced by the n-th argument, as Compose resources' replaceWithArgs does.
 package A5;
 
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class P_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -4,10 +4,11 @@ package A5;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import androidx.compose.runtime.Composer;
 
 import java.io.IOException;
 import java.io.InputStream;
+
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
 

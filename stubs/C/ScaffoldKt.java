@@ -2,8 +2,10 @@
 package C;
 
 import android.view.Gravity;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -2,6 +2,7 @@
 package C;
 
 import android.widget.TextView;
+
 import androidx.compose.runtime.Composer;
 
 public final class SnackbarHostKt {

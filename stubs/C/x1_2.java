@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

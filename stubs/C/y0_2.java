@@ -2,6 +2,7 @@
 package C;
 
 import android.widget.ImageView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -4,7 +4,6 @@ package E;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
-import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -16,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.jvm.functions.Function2;
 
 /*
  * Host API: new E.A_2(viewGroup, providedValues...).h(content) composes content into viewGroup,

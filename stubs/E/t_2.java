@@ -2,8 +2,6 @@
 package E;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,6 +9,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 /*
  * Members: W startRestartGroup, t endRestartGroup, U startReplaceGroup, V startReplaceableGroup,

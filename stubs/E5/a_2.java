@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowManager;
+
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1 {

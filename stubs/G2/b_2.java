@@ -3,8 +3,9 @@ package G2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import kotlin.collections.ArraysKt;
+
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
 

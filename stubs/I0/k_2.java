@@ -2,6 +2,7 @@
 package I0;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 extends h_2 {

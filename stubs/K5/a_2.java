@@ -1,10 +1,10 @@
 // Stand-in for Koin's BeanDefinition under its shrunk name: a scope qualifier, b primary type, c qualifier, d body (scope, parameters) -> instance, e kind, f secondary (bound) types.
 package K5;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 

@@ -7,7 +7,9 @@ import E.t_2;
 import E.u1_2;
 import E.w0_2;
 import E.x1_2;
+
 import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class F_2 {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's CombinedModifier and the modifier elements that become view properties: outer, then inner, then its own setting.
 package Q;
 
+import java.util.function.Consumer;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import java.util.function.Consumer;
 
 public final class ViewModifier implements Modifier {
 

@@ -2,6 +2,7 @@
 package R1;
 
 import android.database.sqlite.SQLiteDatabase;
+
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 extends sqlite.SqliteDriver {

@@ -4,6 +4,7 @@ package a5;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import sqldriver.PreparedStatement;
 
 public final class j_2 implements Function1 {

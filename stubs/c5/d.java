@@ -2,6 +2,7 @@
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d implements CoroutineScope, app.di.TaskScope {

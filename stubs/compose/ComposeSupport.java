@@ -1,10 +1,11 @@
 // Stand-in for Compose functions merged under the name compose.ComposeSupport: derivedStateOf, mutableStateOf, AnimatedContent over a Transition (animatedContent) and over a target state (animatedEntryContent), and Updater.set (updateNode). AnimatedContent shows its target at once, in a group keyed by contentKey(target).
 package compose;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposeSupport {
 

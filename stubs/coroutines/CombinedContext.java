@@ -2,6 +2,7 @@
 package coroutines;
 
 import common.CoroutineOps;
+
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {

@@ -1,11 +1,12 @@
 // Stand-in for kotlin-reflect's CapturedTypeConstructorKt.createCapturedIfNeeded (and Compose's materializeModifier) merged under the name helpers.Helpers; kotlin-reflect's type capturing is not in this build.
 package helpers;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import descriptors.TypeParameterDescriptor;
 
 import types.TypeProjection;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Helpers {
 

@@ -2,6 +2,7 @@
 package i2;
 
 import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 

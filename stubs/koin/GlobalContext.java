@@ -3,9 +3,10 @@ package koin;
 
 import android.app.Application;
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalContext {
 

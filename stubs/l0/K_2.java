@@ -1,9 +1,9 @@
 // Stand-in for Compose's MeasureScope under its shrunk name: z is layout(width, height, alignmentLines, placementBlock); o isLookingAhead (the stand-in never measures ahead).
 package l0;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public interface K_2 {
 

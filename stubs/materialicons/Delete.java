@@ -2,6 +2,7 @@
 package materialicons;
 
 import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 
 public final class Delete {

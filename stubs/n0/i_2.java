@@ -2,6 +2,7 @@
 package n0;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function2 {

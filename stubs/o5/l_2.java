@@ -1,9 +1,9 @@
 // Stand-in for kotlinx-serialization's "{ typeArguments[0].classifier }" lambdas under their shrunk merged name (kinds 0, 1, 2 have the same body): the classifier of the first type argument.
 package o5;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 implements Function0 {
 

@@ -1,9 +1,10 @@
 // Stand-in for animateValueAsState's SideEffect body under its shrunk name: sends the target value to the animation's channel.
 package q;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt;
 
 public final class g_2 implements Function0 {
 

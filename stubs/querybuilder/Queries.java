@@ -1,9 +1,10 @@
 // Stand-in for SQLDelight's Query(identifier, queryKeys, driver, label, query, mapper) factory function under a readable name.
 package querybuilder;
 
-import kotlin.jvm.functions.Function1;
 import sqldriver.Driver;
 import sqlquery.Query;
+
+import kotlin.jvm.functions.Function1;
 
 public final class Queries {
 

@@ -3,6 +3,7 @@ package r;
 
 import app.ui.ComposeViewContent;
 import app.ui.LifecycleAwareComposition;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

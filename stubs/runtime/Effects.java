@@ -3,9 +3,10 @@ package runtime;
 
 import java.util.Arrays;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 public final class Effects {
 

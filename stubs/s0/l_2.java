@@ -2,6 +2,7 @@
 package s0;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx-serialization-json's JsonElementSerializer descriptor lambdas under their shrunk merged name: kind 0..4 gives the JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray descriptor, read from the real JsonElementSerializer's elements in that order.
 package s5;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementSerializer;
+
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 implements Function0 {
 

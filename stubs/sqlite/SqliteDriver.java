@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
-import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -15,6 +14,8 @@ import java.util.Set;
 
 import sqldriver.Cursor;
 import sqldriver.PreparedStatement;
+
+import kotlin.jvm.functions.Function1;
 
 public class SqliteDriver implements Q1.e_2 {
 

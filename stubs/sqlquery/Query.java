@@ -4,9 +4,10 @@ package sqlquery;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import sqldriver.Cursor;
 import sqldriver.Driver;
+
+import kotlin.jvm.functions.Function1;
 
 public class Query {
 

@@ -3,6 +3,7 @@ package v;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 implements y_2 {

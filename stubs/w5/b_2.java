@@ -2,6 +2,7 @@
 package w5;
 
 import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {

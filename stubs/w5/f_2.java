@@ -3,11 +3,12 @@ package w5;
 
 import java.util.Map;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.sync.RouteResult;
 
 import x5.RouteKey;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class f_2 implements ViewModelStoreOwner {
 

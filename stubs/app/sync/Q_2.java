@@ -1,9 +1,9 @@
 // Stand-in for PreCompose's RouteBuilder under its shrunk name: routeName is the initial route, entries the routes added; a(builder, route, content) is scene(route, content) with the other parameters left at their defaults.
 package app.sync;
 
-import kotlin.jvm.functions.Function4;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function4;
 
 public class Q_2 {
 

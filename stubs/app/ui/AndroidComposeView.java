@@ -2,6 +2,7 @@
 package app.ui;
 
 import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 public class AndroidComposeView extends y_2 {

@@ -1,16 +1,18 @@
 package actions;
 
-import androidx.compose.ui.Modifier;
 import content.TextBlock;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import scope.ScopeDefault;
 import scope.ScopeFactory;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The help list's LazyColumn content (kind 10): an item per line of the text, each a Text in the

@@ -2,9 +2,9 @@ package ageselect;
 
 import A5.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content: the ordered list of age cards plus the labels of the two bottom tabs.

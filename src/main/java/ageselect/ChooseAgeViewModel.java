@@ -1,7 +1,5 @@
 package ageselect;
 
-import B6.DispatcherProvider;
-
 import app.events.EventRepository;
 import app.events.SoundEvent;
 import app.mvi.BaseViewModel;
@@ -9,17 +7,21 @@ import app.navigation.AppNavigator;
 import app.pellebex.help.Age;
 import app.pellebex.help.ChooseAgeSound;
 import app.sync.Router;
+
+import B6.DispatcherProvider;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Turns screen events into routes, sounds and a background job for the age selection screen.

@@ -7,8 +7,9 @@ import app.pellebex.help.OrangeColor;
 import app.pellebex.help.RedColor;
 import app.pellebex.help.YellowColor;
 import app.resources.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import G2.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default screen state, built entirely from fixed cards and string resources.

@@ -1,6 +1,7 @@
 package ageselect;
 
 import app.pellebex.help.Age;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

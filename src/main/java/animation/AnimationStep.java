@@ -5,8 +5,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Per-frame scroll step. variant selects which case runs and how state, transform, channel and

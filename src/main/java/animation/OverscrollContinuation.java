@@ -1,9 +1,10 @@
 package animation;
 
+import v3.e_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import v3.e_2;
 
 /**
  * Holds the state of a suspended FrameAnimator.animate call, keeping value, provider, parent and

@@ -1,9 +1,10 @@
 package animation;
 
 import X4.g_2;
-import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 /**
  * Pending scroll requests, starting with room for 16.

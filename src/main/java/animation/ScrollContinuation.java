@@ -2,6 +2,7 @@ package animation;
 
 import i0.G_2;
 import i0.k_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,7 @@
 package animation;
 
 import X4.g_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,11 @@
 package animation;
 
 import i2.d;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import Q.a_2;
 import Q.r_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that always reports 1.0.

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+
 import app.shared.util.AppSupport;
+
 import kotlin.Unit;
 
 /**

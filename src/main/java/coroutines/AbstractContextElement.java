@@ -1,6 +1,7 @@
 package coroutines;
 
 import common.CoroutineOps;
+
 import kotlin.jvm.functions.Function2;
 
 /**

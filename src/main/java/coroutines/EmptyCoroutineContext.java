@@ -1,9 +1,9 @@
 package coroutines;
 
+import java.io.Serializable;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.io.Serializable;
 
 /**
  * Context with no elements: the identity for plus, and fold returns the initial value untouched.

@@ -13,8 +13,6 @@ import database.Database;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
 import logging.DefaultLogger;
@@ -32,6 +30,9 @@ import reanimationdata.PellebexModel;
 import reanimationdata.PellebexRepositoryImpl;
 import settings.SettingsStorage;
 import tracking.Tracker;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The definition bodies of ModuleInitializer 25: the index picks what j builds from the scope, and

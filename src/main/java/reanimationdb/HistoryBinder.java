@@ -2,8 +2,9 @@ package reanimationdb;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 import sqldriver.PreparedStatement;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a session to the INSERT of PellebexHelp: start time, end time, records as text.

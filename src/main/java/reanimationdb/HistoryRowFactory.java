@@ -1,9 +1,9 @@
 package reanimationdb;
 
+import java.util.Map;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
-
-import java.util.Map;
 
 /**
  * The default row type of the PellebexHelp SELECT (kind 1): start time, end time and records make

@@ -1,9 +1,10 @@
 package reanimationdb;
 
+import sqldriver.Cursor;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import sqldriver.Cursor;
 
 /**
  * Reads a PellebexHelp row from the cursor (kind 1): the two times, and the records through the

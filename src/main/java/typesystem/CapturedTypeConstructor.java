@@ -5,7 +5,6 @@ import builtins.BuiltIns;
 import descriptors.ClassifierDescriptor;
 
 import inference.NewCapturedTypeConstructor;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +14,9 @@ import types.TypeProjection;
 import types.Variance;
 
 import util.StdlibFunctions;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor of a type captured from a projection. It has no declaration, no type parameters and

@@ -6,11 +6,12 @@ import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameterDescriptor;
 
 import helpers.Helpers;
-import kotlin.jvm.internal.Intrinsics;
 import types.KotlinType;
 import types.TypeProjection;
 import types.TypeSubstitution;
 import types.Variance;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards everything to the delegate except the contravariant approximation flag, and wraps each

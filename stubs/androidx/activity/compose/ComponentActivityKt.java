@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {

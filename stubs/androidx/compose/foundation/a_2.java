@@ -2,8 +2,10 @@
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {

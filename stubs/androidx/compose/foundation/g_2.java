@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 implements Function3 {

@@ -3,6 +3,7 @@ package activity.result;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {

@@ -4,10 +4,11 @@ import app.core.ViewModelArgs;
 import app.viewmodel.StateViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AboutAppViewModel extends StateViewModel {
     public final AboutAppParams params;

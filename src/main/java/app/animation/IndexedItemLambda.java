@@ -1,8 +1,8 @@
 package app.animation;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content type lambda (kind 4, itemsIndexed with the default content type): every

@@ -3,8 +3,10 @@ package app.animation;
 import runtime.LocalKey;
 
 import android.view.ViewConfiguration;
-import androidx.compose.runtime.Composer;
+
 import app.ui.Locals;
+
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollFlingDefaults {
     /**

@@ -1,9 +1,9 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData2 {
   public final FadeSpec fade;

@@ -2,9 +2,11 @@ package app.animation;
 
 import java.util.Map;
 
+import app.di.TaskScope;
+
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.di.TaskScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**

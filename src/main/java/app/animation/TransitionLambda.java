@@ -2,12 +2,6 @@ package app.animation;
 
 import drawer.DrawerStateHolder;
 import drawer.DrawerValue;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
 
 import java.util.Map;
@@ -19,6 +13,13 @@ import app.di.TaskScope;
 
 import app.ui.AndroidComposeView;
 import app.ui.DragAndDropListener;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carries many small lambdas. kind picks the branch, and the types of arg0 to arg2

@@ -16,11 +16,6 @@ import database.Tagged;
 import app.pellebex.help.Device;
 import dispatch.Dispatcher;
 import helpers.Helper;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.pellebex.PellebexStore;
 import app.pellebex.help.Age;
@@ -37,6 +32,12 @@ import timer.SecondaryPlaybackController;
 import app.playback.TimerBase;
 import app.playback.TimerViewModel;
 import tracking.Tracker;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several two-argument callbacks. The index picks which body invoke runs, so each

@@ -16,9 +16,6 @@ import definitions.Factory;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import helpers.Helper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import logdata.LogModel;
 import logdata.LogRepositoryImpl;
 import logging.DefaultLogger;
@@ -47,8 +44,12 @@ import tracking.Tracker;
 import app.history.HistoryViewModel;
 import ageselect.ChooseAgeViewModel;
 import sync.Repository;
-import kotlin.text.StringsKt;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is the one-argument counterpart of DefinitionFactory, where the index selects the body of

@@ -1,6 +1,7 @@
 package app.elvoza;
 
 import app.pellebex.help.LocalizedAudio;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

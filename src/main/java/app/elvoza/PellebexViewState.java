@@ -6,9 +6,10 @@ import app.pellebex.help.OrangeColor;
 import app.pellebex.help.RedColor;
 import app.pellebex.help.YellowColor;
 import app.resources.ResourceProvider;
-import kotlin.jvm.internal.Intrinsics;
 import resources.StringResourceItem;
 import app.shared.util.AppSupport;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for the pellebex screen: three timer cards, the action cards and the

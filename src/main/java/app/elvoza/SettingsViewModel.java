@@ -4,24 +4,26 @@ import B6.DispatcherProvider;
 import effects.EffectPlayer;
 import k6.SettingsSource;
 import k6.SettingsSourceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import l6.SettingsBundle;
 import m6.PreferencesStore;
 import p6.BaseViewModel;
 import app.playback.TimerBase;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts all of its loops from the constructor. uiState begins as Init and is replaced by

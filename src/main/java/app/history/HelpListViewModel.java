@@ -1,6 +1,5 @@
 package app.history;
 
-import B6.DispatcherProvider;
 import app.pellebex.PellebexRepository;
 import app.viewmodel.ScreenViewModel;
 
@@ -18,6 +17,9 @@ import java.util.TreeMap;
 import kotlin.Unit;
 
 import reanimationdb.PellebexHelp;
+
+import B6.DispatcherProvider;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -1,12 +1,14 @@
 package app.history;
 
-import B6.DispatcherProvider;
 import app.navigation.AppNavigator;
 import app.pellebex.PellebexRepository;
 import app.viewmodel.ScreenViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
+
+import B6.DispatcherProvider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**

@@ -2,6 +2,7 @@ package app.layout;
 
 import app.elvoza.OnAdditionalData1Click;
 import app.elvoza.OnAdditionalData2Click;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package app.layout;
 import entries.Entry;
 import entries.EntryPrimaryAction;
 import entries.EntrySecondaryAction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

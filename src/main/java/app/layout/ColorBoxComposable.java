@@ -1,7 +1,9 @@
 package app.layout;
 
-import androidx.compose.runtime.Composer;
 import app.shared.util.AppSupport;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,13 @@
 package app.layout;
 
-import androidx.compose.runtime.Composer;
 import app.pellebex.help.Age;
 import app.shared.util.AppSupport;
 import app.support.AppSupportKt;
 
 import content.TextBlock;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

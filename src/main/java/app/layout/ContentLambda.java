@@ -1,9 +1,11 @@
 package app.layout;
 
 import C.y0_2;
+import app.resources.Drawables;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.resources.Drawables;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

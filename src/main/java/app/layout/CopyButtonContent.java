@@ -4,16 +4,19 @@ import C.S0_2;
 import C.w0_2;
 
 import X.O_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import content.TextBlock;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import app.ui.o0_2;
 
 import u.f0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Copy button whose click is remembered as a {@link CopyToClipboardAction}. */
 public final class CopyButtonContent implements Function2 {

@@ -11,18 +11,20 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import content.TextBlock;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import app.ui.o0_2;
 import app.ui.ParcelWriter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the joined lines to the clipboard, keeping span styles as encoded

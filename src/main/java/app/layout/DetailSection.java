@@ -7,18 +7,20 @@ import E.v1_2;
 
 import X.N_2;
 import X.O_2;
+import app.elvoza.PellebexViewState;
+import scope.ScopeDefault;
+import scope.ScopeFactory;
+
+import v4.ConstraintBlock;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.elvoza.PellebexViewState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import scope.ScopeDefault;
-import scope.ScopeFactory;
-
-import v4.ConstraintBlock;
 
 /**
  * Header content: a title and two colored, clickable text buttons, positioned against each other

@@ -2,9 +2,10 @@ package app.layout;
 
 import E.U_2;
 import E.V_2;
+import resource.DisposableResource;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import resource.DisposableResource;
 
 /** DisposableEffect body that returns a handler disposing the owner. */
 public final class DisposableEffectFactory implements Function1 {

@@ -3,6 +3,7 @@ package app.layout;
 import E.p0_2;
 
 import app.shared.util.AppSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

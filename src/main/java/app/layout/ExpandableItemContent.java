@@ -8,6 +8,7 @@ import E.u1_2;
 import E.x1_2;
 
 import X.O_2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -15,6 +16,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 import app.ui.r0_2;
+import q.D0_2;
+import q.E0_2;
+import q.b0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q.D0_2;
-import q.E0_2;
-import q.b0_2;
 
 /**
  * Content for one row of a lazy list, called with the item scope, the row index, the composer and

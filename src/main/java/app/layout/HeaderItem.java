@@ -3,14 +3,16 @@ package app.layout;
 import E.p0_2;
 import E.q0_2;
 import E.x1_2;
+import app.ui.r0_2;
+import app.elvoza.PellebexViewState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.r0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.elvoza.PellebexViewState;
 
 /**
  * Header list item, emitted only when headerVisible is true. It hosts DetailSection in a layout

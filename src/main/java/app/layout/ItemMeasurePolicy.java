@@ -1,11 +1,12 @@
 package app.layout;
 
 import E.p0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import l0.K_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for one expandable row. variant only chooses which index the placement block

@@ -4,6 +4,7 @@ import E.n0_2;
 import E.p0_2;
 
 import entries.Entry;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,12 +5,14 @@ import A5.P_2;
 
 import E.p0_2;
 import E.x1_2;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,11 +2,12 @@ package app.layout;
 
 import java.util.List;
 
+import l0.P_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.P_2;
 
 /**
  * Placement block for ItemMeasurePolicy.

@@ -10,6 +10,7 @@ import app.layout2.KeyedItemLambda;
 import app.shared.util.AppSupport;
 
 import entries.EntryList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,6 +4,7 @@ import E.p0_2;
 
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,6 +3,7 @@ package app.layout;
 import java.util.Arrays;
 
 import app.shared.util.AppSupport;
+
 import kotlin.jvm.functions.Function0;
 
 /** Builds a list from a copy of the captured items. */

@@ -7,6 +7,7 @@ import app.about.OnVideoInstructionClick;
 import ageselect.OnAboutAppClick;
 import ageselect.OnHistoryClick;
 import app.elvoza.OnMenuItemClick;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

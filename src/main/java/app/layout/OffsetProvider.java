@@ -3,6 +3,7 @@ package app.layout;
 import E.u1_2;
 
 import U2.v0_2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;

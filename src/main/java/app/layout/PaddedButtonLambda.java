@@ -1,14 +1,16 @@
 package app.layout;
 
 import actions.TextBlockActions;
-import androidx.compose.runtime.Composer;
 import content.TextBlock;
+import u.L_2;
+import u.M_2;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u.L_2;
-import u.M_2;
 
 /** Content with horizontal padding whose callback is remembered per text. */
 public final class PaddedButtonLambda implements Function3 {

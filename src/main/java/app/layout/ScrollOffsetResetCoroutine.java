@@ -5,10 +5,12 @@ import E.n0_2;
 import E.p0_2;
 
 import entries.Entry;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** Resets the offset to zero when the state no longer points at the target entry. */

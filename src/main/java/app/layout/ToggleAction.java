@@ -1,6 +1,7 @@
 package app.layout;
 
 import E.p0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -6,6 +6,7 @@ import app.elvoza.OnDoDefibrillationClick;
 import app.elvoza.OnDoIntubationClick;
 import app.elvoza.OnInjectAdrenalinClick;
 import app.elvoza.OnPellebexFinishClick;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

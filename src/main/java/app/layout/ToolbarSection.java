@@ -1,8 +1,10 @@
 package app.layout;
 
-import androidx.compose.runtime.Composer;
 import app.elvoza.PellebexViewState;
 import app.shared.util.AppSupport;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,9 @@
 package app.layout2;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import java.util.List;
 
 /**
  * A lazy list's key lambda (kind 29, itemsIndexed): the key of the item at an index is what the

@@ -12,13 +12,13 @@ import G3.y_2;
 
 import java.util.Collections;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.support.AppSupportKt;
-import kotlin.text.StringsKt;
-import kotlin.NotImplementedError;
 
 /**
  * Renders one destination. Kinds 0 to 3 follow the NavHostBuilder order, and any other kind

@@ -7,7 +7,6 @@ import app.di.ModuleInitializer;
 import flowops.ListFlow;
 
 import flows.MappingFlow;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -27,6 +26,8 @@ import sqldriver.Driver;
 import sqlite.SqliteDriver;
 
 import sqlquery.Query;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class PellebexStore implements PellebexRepository {
     public final PellebexDataSource database;

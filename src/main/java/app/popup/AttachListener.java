@@ -10,13 +10,14 @@ import composeview.ComposeHostView;
 import app.ui.LifecycleAwareComposition;
 
 import coroutines.CancellableTask;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import sequences.SequenceBuilders;
 
 import viewtree.ParentGetter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: cascading popup, 1: standard popup, 2: accessibility listeners,
 // 3: compose host view, any other: a task cancelled on detach

@@ -27,7 +27,6 @@ import com.google.android.gms.internal.measurement.y0_2;
 import i0.z_2;
 
 import j$.util.DesugarCollections;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +47,8 @@ import x2.P_2;
 import x2.h0_2;
 import x2.j0_2;
 import x2.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts delegate to the type it needs, so an instance only works for the methods that

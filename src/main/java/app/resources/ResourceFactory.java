@@ -1,7 +1,5 @@
 package app.resources;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
@@ -20,6 +18,9 @@ import scope.ScopeImpl;
 import scope.ScopeDefault;
 import scope.ScopeHolder;
 import scope.ScopeFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns, per index, a string descriptor, an audio object, a scope object or Unit.

@@ -1,6 +1,5 @@
 package app.resources;
 
-import kotlin.jvm.functions.Function0;
 import resources.ResourceFileEntry;
 import resources.StringResourceItem;
 
@@ -8,6 +7,8 @@ import com.google.android.gms.internal.measurement.O_2;
 
 import util.ArraySets;
 import util.EmptyValues;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource descriptor. Each call to get() builds a new

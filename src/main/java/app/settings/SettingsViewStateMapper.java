@@ -1,10 +1,11 @@
 package app.settings;
 
 import app.resources.SettingsStrings;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 import preferences.SettingsItems;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewStateMapper {
 

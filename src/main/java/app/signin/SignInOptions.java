@@ -2,9 +2,9 @@ package app.signin;
 
 import common.ApiOptions;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options with no fields of their own; the hash is a constant, so all instances hash alike.

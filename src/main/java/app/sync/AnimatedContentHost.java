@@ -1,7 +1,6 @@
 package app.sync;
 
 import anchors.AnchorsBuilder;
-import androidx.compose.runtime.Composer;
 import app.animation.ScrollFlingDefaults;
 
 import boxlayout.BoxConstraintsScope;
@@ -24,11 +23,6 @@ import drag.AnchoredDragState;
 import drag.DraggableAnchors;
 
 import handlers.TransitionHandler;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
@@ -59,6 +53,14 @@ import unit.ConstraintsSupport;
 import unit.Density;
 
 import util.StdlibFunctions;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of BoxWithConstraints. It builds the swipe state for the current entry, picks a seekable or

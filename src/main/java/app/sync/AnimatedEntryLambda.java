@@ -4,18 +4,20 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import compose.ComposeSupport;
-import androidx.compose.runtime.Composer;
 import app.di.ModuleInitializer;
 
 import content.EntryContent;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 
 import transition.Transition;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that hosts the animated content for the given transition. Each entry is rendered

@@ -1,7 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import animation.AnimatedContentScope;
 
 import boxlayout.BoxSupport;
@@ -13,9 +11,6 @@ import content.EntryContent;
 import errors.ComposeErrors;
 
 import helpers.Helpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import lists.ItemList;
@@ -42,6 +37,13 @@ import scope.ScopeDefault;
 import scope.ScopeFactory;
 
 import util.StdlibFunctions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas, chosen by id. Ids 0 to 2 render navigation entry

@@ -1,12 +1,14 @@
 package app.sync;
 
 import E.v_2;
+import app.shared.util.AppSupport;
+import animation.y_2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.shared.util.AppSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import animation.y_2;
 
 /**
  * Callback that re-invokes p_2.v with the captured arguments. The incoming flag integer is unboxed

@@ -4,6 +4,7 @@ import E.b1_2;
 import E.m0_2;
 import E.p0_2;
 import E.u1_2;
+
 import kotlin.jvm.functions.Function0;
 
 /**

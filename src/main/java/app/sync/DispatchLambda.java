@@ -4,14 +4,15 @@ import E.v_2;
 import app.shared.util.AppSupport;
 import app.shared.util.p_2;
 import app.support.AppSupportKt;
-import androidx.compose.runtime.Composer;
 import app.about.AboutAppViewState;
 import app.animation.s_2;
 import ageselect.ChooseAgeViewState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import t6.HistoryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four call sites: kind picks the renderer, and first and second are cast to the

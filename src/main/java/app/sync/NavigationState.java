@@ -1,13 +1,15 @@
 package app.sync;
 
 import androidx.lifecycle.LifecycleObserver;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The back stack of routes the NavHost shows (PreCompose's BackStackManager). routesState holds the

@@ -2,15 +2,17 @@ package app.sync;
 
 import E.u1_2;
 import N.e_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import x5.RouteData;
+import x5.RouteKey;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import x5.RouteData;
-import x5.RouteKey;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Records an ErrorRoute toward the destination on the current entry, but only when that entry's

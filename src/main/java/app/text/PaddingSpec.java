@@ -1,7 +1,7 @@
 package app.text;
 
-
 import fieldformat.NumericFieldDirective;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingSpec extends NumericFieldDirective {

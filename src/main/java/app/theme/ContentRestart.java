@@ -1,7 +1,9 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
 import app.support.AppSupportKt;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,11 +2,13 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewParent;
-import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
 import app.R;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -35,17 +35,19 @@ import app.pellebex.help.Language;
 import app.pellebex.help.PhoneDevice;
 import app.pellebex.help.RuLanguage;
 import app.pellebex.help.WatchDevice;
+import app.elvoza.SettingsViewModel;
+import app.elvoza.ViewEvent;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.elvoza.SettingsViewModel;
-import app.elvoza.ViewEvent;
+
 import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One function-reference class for seventeen targets. kind picks the owner, name and signature

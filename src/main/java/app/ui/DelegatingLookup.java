@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every method forwards unchanged to the wrapped registry, so lookups and registrations behave

@@ -1,10 +1,12 @@
 package app.ui;
 
+import app.R;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.R;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LifecycleAwareComposition implements E.w_2, LifecycleEventObserver {

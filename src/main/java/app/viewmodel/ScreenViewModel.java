@@ -1,10 +1,12 @@
 package app.viewmodel;
 
-import B6.DispatcherProvider;
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import resource.DisposableResource;
+
+import B6.DispatcherProvider;
+
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base of the screens' view models: work runs in the scope it is built with, and dispose()

@@ -8,13 +8,14 @@ import sequences.SequenceUtils;
 import sequences.ViewTreeSequences;
 
 import android.view.View;
+
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLookup;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import platform.AndroidCompositionLocals;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelStoreProvider {
     /**

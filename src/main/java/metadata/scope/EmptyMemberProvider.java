@@ -5,8 +5,8 @@ import H4.t_2;
 
 import java.util.Collection;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports no members for any class and accepts every member as visible, so a lookup through it

@@ -1,6 +1,7 @@
 package util.uuid;
 
 import java.io.Serializable;
+
 import kotlin.text.StringsKt;
 
 public final class Uuid implements Serializable {

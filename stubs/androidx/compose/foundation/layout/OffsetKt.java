@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetKt {

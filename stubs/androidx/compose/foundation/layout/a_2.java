@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -2,6 +2,7 @@ package app.pellebex.help;
 
 import A.g_2;
 import A5.D_2;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,7 @@ package app.shared.util;
 
 import android.view.MotionEvent;
 import android.view.View;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.pellebex.help.Age;
 import app.resources.StringItemProvider;
 import app.resources.StringResourceProvider;
@@ -16,8 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
+
 import resources.StringResourceItem;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's own helpers. The get*Style() methods return the resuscitation screen's shared string

@@ -2,6 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendPointerInputElement implements Modifier {

@@ -1,11 +1,11 @@
 // Stand-in for helpers the shrinker merged into this class name: kotlin-stdlib's setOf(element) (q), Compose's outlined key-hash update of a new node (s), outlined string joins (l, o, p) and RowScope's Modifier.weight(1f) (E).
 package com.google.android.gms.internal.measurement;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import java.util.Collections;
 import java.util.Set;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class O_2 {
 
